@@ -1,0 +1,44 @@
+package com.pelsarel.app.database.room.dao;
+
+import com.pelsarel.app.database.room.entity.SubsCriptionEntity;
+import com.pelsarel.app.database.room.entity.SubsCriptionsEntity;
+
+import io.reactivex.Completable;
+import io.reactivex.Maybe;
+
+import java.util.List;
+
+/**
+ * Subscription persistence contract. All operations are RxJava types and run only when subscribed.
+ */
+public interface SubsCriptionsDAO {
+
+    Completable insertAllSubscriptions(List<SubsCriptionsEntity> subsCriptionsEntities);
+
+    Completable insertSubscription(SubsCriptionEntity subsCriptionEntity);
+
+    Maybe<SubsCriptionEntity> getSubscription(String id_Cuenta);
+
+    Completable updateSuscription(SubsCriptionEntity subsCriptionEntity);
+
+    Completable deleteSubscription(String id_Cuenta);
+
+    /**
+     * The no-argument overloads of deleteSubscription and deleteSubscriptions act on all rows
+     * rather than a single account.
+     */
+    Completable deleteSubscription();
+
+    Completable deleteSubscriptions();
+
+    /**
+     * Status is boxed here, so callers may pass null, while updateSubscriptionStatusBlackList
+     * takes a primitive int.
+     */
+    Maybe<List<SubsCriptionsEntity>> getActiveSubscriptions(String id_Cuenta, Integer status);
+
+    Completable updateSubscriptionStatusBlackList(int status, String id_Cuenta);
+
+    Maybe<List<SubsCriptionsEntity>> getStatusBlackList(String id_Cuenta, Integer status);
+
+}

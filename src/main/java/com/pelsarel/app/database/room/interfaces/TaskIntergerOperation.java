@@ -1,0 +1,10 @@
+package com.pelsarel.app.database.room.interfaces;
+
+/**
+ * Callback for an Integer result, or an error message on failure.
+ */
+public interface TaskIntergerOperation {
+    void onSuccess(Integer intString);
+
+    void onError(String error);
+}

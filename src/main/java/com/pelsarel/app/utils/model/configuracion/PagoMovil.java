@@ -1,0 +1,46 @@
+package com.pelsarel.app.utils.model.configuracion;
+
+import java.io.Serializable;
+
+/**
+ * This class has no annotations, so the JSON keys are the field names url, urlSuccess and
+ * urlError. Renaming any field breaks its mapping.
+ */
+public class PagoMovil implements Serializable {
+    private String url;
+    private String urlSuccess;
+    private String urlError;
+
+    public void setUrl(String url) {
+        this.url = url;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public void setUrlSuccess(String urlSuccess) {
+        this.urlSuccess = urlSuccess;
+    }
+
+    public String getUrlSuccess() {
+        return urlSuccess;
+    }
+
+    public void setUrlError(String urlError) {
+        this.urlError = urlError;
+    }
+
+    public String getUrlError() {
+        return urlError;
+    }
+
+    @Override
+    public String toString() {
+        return "PagoMovil{" +
+                "url='" + url + '\'' +
+                ", urlSuccess='" + urlSuccess + '\'' +
+                ", urlError='" + urlError + '\'' +
+                '}';
+    }
+}

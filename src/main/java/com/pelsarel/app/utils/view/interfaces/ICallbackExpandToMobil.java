@@ -1,0 +1,8 @@
+package com.pelsarel.app.utils.view.interfaces;
+
+/**
+ * Callback asking the implementer to move the view down.
+ */
+public interface ICallbackExpandToMobil {
+    void goDown();
+}

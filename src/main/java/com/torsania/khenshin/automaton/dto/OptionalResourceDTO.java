@@ -1,0 +1,18 @@
+package com.torsania.khenshin.automaton.dto;
+
+/**
+ * Holds one string value.
+ */
+public class OptionalResourceDTO {
+
+	String value;
+
+	public String getValue() {
+		return value;
+	}
+
+	public void setValue(String value) {
+		this.value = value;
+	}
+	
+}
