@@ -25,7 +25,7 @@ def split_pieces():
     return out
 
 def main():
-    left = read()
+    left = set(x for x in read() if os.path.exists(SRC + x))
     if "--retry" in sys.argv:
         left = split_pieces() & left
     else:
