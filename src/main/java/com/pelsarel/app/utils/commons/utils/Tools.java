@@ -1927,7 +1927,7 @@ public class Tools {
             callback.onConfirmButton();
             return;
         }
-        Dexter.withContext(activity).withPermission(Manifest.permission.RECEIVE_SMS).withListener(new PermissionListener() {
+        Dexter.withActivity(activity).withPermission(Manifest.permission.RECEIVE_SMS).withListener(new PermissionListener() {
             @Override
             public void onPermissionGranted(PermissionGrantedResponse response) {
                 callback.onConfirmButton();
