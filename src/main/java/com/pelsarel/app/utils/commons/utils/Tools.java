@@ -468,7 +468,6 @@ public class Tools {
                     globalConfigFile = new Gson().fromJson(json, GlobalConfigFile.class);
             }
         }
-        serializarObjeto("objeto_switches_ac", mcaEnabledConfigurations, activity);
         return globalConfigFile != null;
     }
 
