@@ -1,0 +1,20 @@
+/*
+ * Stand-in for Huawei's HMS Map Kit, which the registry does not serve: what a new marker shows.
+ */
+package com.huawei.hms.maps.model;
+
+public final class MarkerOptions {
+
+    LatLng position;
+    String title;
+
+    public MarkerOptions position(LatLng value) {
+        position = value;
+        return this;
+    }
+
+    public MarkerOptions title(String value) {
+        title = value;
+        return this;
+    }
+}
