@@ -1,0 +1,4 @@
+package com.pelsarel.app.utils.domain.modelo.FrequentNumber.DeleteFrequentNumber.request;
+
+public class FrequentNumbers {
+}

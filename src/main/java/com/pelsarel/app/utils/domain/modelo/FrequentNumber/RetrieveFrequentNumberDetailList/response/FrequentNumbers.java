@@ -1,0 +1,4 @@
+package com.pelsarel.app.utils.domain.modelo.FrequentNumber.RetrieveFrequentNumberDetailList.response;
+
+public class FrequentNumbers {
+}

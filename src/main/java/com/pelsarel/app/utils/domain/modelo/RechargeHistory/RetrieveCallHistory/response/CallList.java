@@ -1,0 +1,4 @@
+package com.pelsarel.app.utils.domain.modelo.RechargeHistory.RetrieveCallHistory.response;
+
+public class CallList {
+}

@@ -1,0 +1,4 @@
+package com.pelsarel.app.utils.domain.modelo.altaBoletaElectronica.getPaperless.request;
+
+public class GetPaperlessBody {
+}

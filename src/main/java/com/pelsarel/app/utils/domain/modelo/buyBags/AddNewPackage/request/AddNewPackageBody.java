@@ -1,0 +1,4 @@
+package com.pelsarel.app.utils.domain.modelo.buyBags.AddNewPackage.request;
+
+public class AddNewPackageBody {
+}

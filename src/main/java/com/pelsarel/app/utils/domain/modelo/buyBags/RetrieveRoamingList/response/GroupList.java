@@ -1,0 +1,4 @@
+package com.pelsarel.app.utils.domain.modelo.buyBags.RetrieveRoamingList.response;
+
+public class GroupList {
+}

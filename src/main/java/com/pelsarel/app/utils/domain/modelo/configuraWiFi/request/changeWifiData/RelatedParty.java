@@ -1,0 +1,4 @@
+package com.pelsarel.app.utils.domain.modelo.configuraWiFi.request.changeWifiData;
+
+public class RelatedParty {
+}

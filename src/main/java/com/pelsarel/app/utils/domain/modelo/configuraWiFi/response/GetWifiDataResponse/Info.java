@@ -1,0 +1,4 @@
+package com.pelsarel.app.utils.domain.modelo.configuraWiFi.response.GetWifiDataResponse;
+
+public class Info {
+}

@@ -1,0 +1,4 @@
+package com.pelsarel.app.utils.domain.modelo.login.Authorize.request;
+
+public class AuthorizeRequestBody {
+}

@@ -1,0 +1,4 @@
+package com.pelsarel.app.utils.domain.modelo.login.Token;
+
+public class TokenResponse {
+}

@@ -1,0 +1,4 @@
+package com.pelsarel.app.utils.domain.modelo.main.request.RetrieveRolesInfo;
+
+public class RetrieveRolesInfoRequestBody {
+}

@@ -1,0 +1,4 @@
+package com.pelsarel.app.utils.domain.modelo.miPerfil.Modify.response;
+
+public class Parameters {
+}

@@ -1,0 +1,4 @@
+package com.pelsarel.app.utils.domain.modelo.miPerfil.updatePasswordEditProfile.request;
+
+public class UpdatePasswordEditProfile {
+}

@@ -1,0 +1,4 @@
+package com.pelsarel.app.utils.domain.modelo.premiumChannels.retrieveChannelsOffer.response;
+
+public class TypeList {
+}

@@ -1,0 +1,4 @@
+package com.pelsarel.app.utils.domain.modelo.registro.add.request;
+
+public class AddParametersRequest {
+}

@@ -1,0 +1,4 @@
+package com.pelsarel.app.utils.domain.modelo.registro.validatePersonalVerificationQuestions.request;
+
+public class SecurityQuestionsValidatePersonal {
+}

@@ -1,0 +1,4 @@
+package com.pelsarel.app.utils.domain.modelo.reporter.response;
+
+public class ReporterResponse {
+}

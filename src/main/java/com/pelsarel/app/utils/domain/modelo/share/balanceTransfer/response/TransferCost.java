@@ -1,0 +1,4 @@
+package com.pelsarel.app.utils.domain.modelo.share.balanceTransfer.response;
+
+public class TransferCost {
+}

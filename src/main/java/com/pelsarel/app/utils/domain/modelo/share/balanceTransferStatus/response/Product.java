@@ -1,0 +1,4 @@
+package com.pelsarel.app.utils.domain.modelo.share.balanceTransferStatus.response;
+
+public class Product {
+}

@@ -1,0 +1,4 @@
+package com.pelsarel.app.utils.domain.modelo.share.usageConsumptionReport.request;
+
+public class PartyAccount {
+}

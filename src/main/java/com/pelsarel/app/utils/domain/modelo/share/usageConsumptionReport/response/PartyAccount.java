@@ -1,0 +1,4 @@
+package com.pelsarel.app.utils.domain.modelo.share.usageConsumptionReport.response;
+
+public class PartyAccount {
+}

@@ -1,0 +1,4 @@
+package com.pelsarel.app.utils.model;
+
+public class UserDTO {
+}

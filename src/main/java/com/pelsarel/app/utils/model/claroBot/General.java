@@ -1,0 +1,4 @@
+package com.pelsarel.app.utils.model.claroBot;
+
+public class General {
+}
