@@ -1,4 +1,13 @@
 package com.pelsarel.app.utils.domain.modelo.benefits;
 
-public class RetrieveGamePrizes {
+import com.pelsarel.app.utils.domain.modelo.BaseGeneric;
+
+/**
+ * Prizes query of the benefits roulette.
+ */
+public class RetrieveGamePrizes extends BaseGeneric {
+
+    public RetrieveGamePrizes(String countryCode, String userProfileId, String lineOfBusiness, String version, String token) {
+        super(countryCode, userProfileId, lineOfBusiness, version, token);
+    }
 }

@@ -1,4 +1,16 @@
 package com.pelsarel.app.utils.domain.modelo.main.request.LookUp;
 
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Looks a user up by login name.
+ */
 public class LookupRequest {
+
+    @SerializedName("loginname")
+    private String loginName;
+
+    public LookupRequest(String loginName) {
+        this.loginName = loginName;
+    }
 }
