@@ -40,8 +40,16 @@ public class BaseGeneric implements Serializable {
         return userProfileId;
     }
 
+    public void setUserProfileId(String userProfileId) {
+        this.userProfileId = userProfileId;
+    }
+
     public String getLineOfBusiness() {
         return lineOfBusiness;
+    }
+
+    public void setLineOfBusiness(String lineOfBusiness) {
+        this.lineOfBusiness = lineOfBusiness;
     }
 
     public String getVersion() {

@@ -1,4 +1,27 @@
 package com.pelsarel.app.utils.domain.modelo;
 
+/**
+ * A filter of the subscriptions list: its id and label.
+ */
 public class SuscripcionesFilter {
+
+    private int idFilter;
+
+    private String textFilter;
+
+    public int getIdFilter() {
+        return idFilter;
+    }
+
+    public void setIdFilter(int idFilter) {
+        this.idFilter = idFilter;
+    }
+
+    public String getTextFilter() {
+        return textFilter;
+    }
+
+    public void setTextFilter(String textFilter) {
+        this.textFilter = textFilter;
+    }
 }

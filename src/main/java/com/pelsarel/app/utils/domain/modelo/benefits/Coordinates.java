@@ -1,4 +1,16 @@
 package com.pelsarel.app.utils.domain.modelo.benefits;
 
-public class Coordinates {
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * Latitude and longitude of a branch, in that order.
+ */
+public class Coordinates implements Serializable {
+
+    private List<String> Coordinate;
+
+    public List<String> getCoordinate() {
+        return Coordinate;
+    }
 }

@@ -1,4 +1,9 @@
 package com.pelsarel.app.utils.domain.modelo.OrderTicket.response;
 
-public class channel {
+import java.io.Serializable;
+
+/**
+ * The channel of a trouble ticket (no value is read by the app).
+ */
+public class channel implements Serializable {
 }

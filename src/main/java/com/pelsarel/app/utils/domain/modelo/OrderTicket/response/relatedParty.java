@@ -1,4 +1,9 @@
 package com.pelsarel.app.utils.domain.modelo.OrderTicket.response;
 
-public class relatedParty {
+import java.io.Serializable;
+
+/**
+ * A party of a trouble ticket (no value is read by the app).
+ */
+public class relatedParty implements Serializable {
 }

@@ -1,4 +1,9 @@
 package com.pelsarel.app.utils.domain.modelo.OrderTicket.response;
 
-public class ticketRelationship {
+import java.io.Serializable;
+
+/**
+ * A related ticket (no value is read by the app).
+ */
+public class ticketRelationship implements Serializable {
 }

@@ -1,4 +1,25 @@
 package com.pelsarel.app.utils.domain.modelo.UsageConsumptions.response;
 
-public class ValidFor {
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+
+/**
+ * Validity of a balance.
+ */
+public class ValidFor implements Serializable {
+
+    @SerializedName("startDateTime")
+    private String startDateTime;
+
+    @SerializedName("endDateTime")
+    private String endDateTime;
+
+    public String getStartDateTime() {
+        return startDateTime;
+    }
+
+    public String getEndDateTime() {
+        return endDateTime;
+    }
 }

@@ -1,4 +1,18 @@
 package com.pelsarel.app.utils.domain.modelo.altaBoletaElectronica.productInfo;
 
-public class Category {
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+
+/**
+ * A category of a product, such as paperless.
+ */
+public class Category implements Serializable {
+
+    @SerializedName("name")
+    private String name;
+
+    public String getName() {
+        return name;
+    }
 }

@@ -1,4 +1,9 @@
 package com.pelsarel.app.utils.domain.modelo.main.response.RetrieveAccountDetails;
 
-public class AccountStatus {
+import java.io.Serializable;
+
+/**
+ * Status of the account (no value is read by the app).
+ */
+public class AccountStatus implements Serializable {
 }

@@ -1,4 +1,25 @@
 package com.pelsarel.app.utils.domain.modelo.main.response.RetrieveRolesInfo;
 
-public class Function {
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+
+/**
+ * A function that a privilege allows.
+ */
+public class Function implements Serializable {
+
+    @SerializedName("id")
+    private String id;
+
+    @SerializedName("name")
+    private String name;
+
+    public String getId() {
+        return id;
+    }
+
+    public String getName() {
+        return name;
+    }
 }

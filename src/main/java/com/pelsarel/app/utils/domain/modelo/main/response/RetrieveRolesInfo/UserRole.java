@@ -1,4 +1,25 @@
 package com.pelsarel.app.utils.domain.modelo.main.response.RetrieveRolesInfo;
 
-public class UserRole {
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+
+/**
+ * A role of the user on an asset.
+ */
+public class UserRole implements Serializable {
+
+    @SerializedName("id")
+    private String id;
+
+    @SerializedName("name")
+    private String name;
+
+    public String getId() {
+        return id;
+    }
+
+    public String getName() {
+        return name;
+    }
 }

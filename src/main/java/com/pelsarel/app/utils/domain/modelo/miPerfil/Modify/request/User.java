@@ -4,6 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Serializable so it can go through Java serialization along with its list of login names.
@@ -12,12 +13,12 @@ public class User implements Serializable {
     @SerializedName("id")
     private String id;
     @SerializedName("loginname")
-    private ArrayList<String> loginname;
+    private List<String> loginname;
 
     /**
      * The list is kept by reference, not copied. Later changes to it change what gets sent.
      */
-    public User(String id, ArrayList<String> loginname){
+    public User(String id, List<String> loginname){
         this.id = id;
         this.loginname = loginname;
     }
@@ -30,7 +31,7 @@ public class User implements Serializable {
         this.id = id;
     }
 
-    public ArrayList<String> getLoginname() {
+    public List<String> getLoginname() {
         return loginname;
     }
 
