@@ -4292,4 +4292,15 @@ public final class R2 {
         public static final int zOrderOnTop = 1280;
     }
 
+    public static final class id {
+        public static final int btnClosetAC = 7987;
+        public static final int btnNextAC = 7988;
+        public static final int btnSend = 7989;
+        public static final int imgAlertAC = 7990;
+        public static final int item_image = 7991;
+        public static final int item_text = 7992;
+        public static final int toolbar = 7993;
+        public static final int txvDescriptionAC = 7994;
+        public static final int txvTittleAC = 7995;
+    }
 }

@@ -220,7 +220,7 @@ public class BenefitSelectorCategoriesDialog extends DialogFragment implements V
     }
 
     @Override
-    protected void onStop() {
+    public void onStop() {
         InstrumentationCallbacks.onStopCalled(this);
 
         super.onStop();
