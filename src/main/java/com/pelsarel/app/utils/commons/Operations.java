@@ -198,5 +198,6 @@ public enum Operations {
      */
     InitWelcome,
     InitHome,
-    InitLogin
+    InitLogin,
+    UnidentifiedUserApp
 }

@@ -1,9 +1,19 @@
 package com.pelsarel.app.utils.model.configuracion;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
+import java.util.List;
 
 /**
- * Online help options (no value is read by the app).
+ * The options of the online help screen.
  */
 public class HelpOnlineDynamicOptions implements Serializable {
+
+    @SerializedName("options")
+    private List<Options> options;
+
+    public List<Options> getOptions() {
+        return options;
+    }
 }

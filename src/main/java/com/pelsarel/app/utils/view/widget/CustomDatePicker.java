@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.widget.DatePicker;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.pelsarel.app.utils.commons.AnalyticsAdobe;
 
@@ -38,6 +39,13 @@ public class CustomDatePicker extends DialogFragment implements DatePickerDialog
         this.minDate = minDate;
         this.maxDate = maxDate;
         this.updateListener = listener;
+    }
+
+    /**
+     * The activity that the dialog is attached to; null before it is attached.
+     */
+    private FragmentActivity getLifecycleActivity() {
+        return getActivity();
     }
 
     @Override

@@ -18,6 +18,7 @@ import androidx.appcompat.widget.AppCompatRadioButton;
 import androidx.core.content.ContextCompat;
 import androidx.core.view.ViewCompat;
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -406,6 +407,13 @@ public class CustomDialogSpinner extends DialogFragment implements View.OnClickL
      * Removes the title bar and makes the window background transparent so only the inflated
      * layout shows.
      */
+    /**
+     * The activity that the dialog is attached to; null before it is attached.
+     */
+    private FragmentActivity getLifecycleActivity() {
+        return getActivity();
+    }
+
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
 

@@ -3,6 +3,7 @@ package com.pelsarel.app.utils.domain.modelo.registro.add.request;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Top-level request for adding a user. The JSON has "source", a nested "user" object and a
@@ -16,13 +17,13 @@ public class AddRequest {
     private AddUserRequest addUserRequest;
 
     @SerializedName("parameters")
-    private ArrayList<AddParametersRequest> addParametersRequest;
+    private List<AddParametersRequest> addParametersRequest;
 
     /**
      * The list is stored by reference, so entries added to it afterwards are included when the
      * request is serialized.
      */
-    public AddRequest(String source, AddUserRequest addUserRequest, ArrayList<AddParametersRequest> addParametersRequest) {
+    public AddRequest(String source, AddUserRequest addUserRequest, List<AddParametersRequest> addParametersRequest) {
         this.source = source;
         this.addUserRequest = addUserRequest;
         this.addParametersRequest = addParametersRequest;
@@ -44,7 +45,7 @@ public class AddRequest {
         this.addUserRequest = addUserRequest;
     }
 
-    public ArrayList<AddParametersRequest> getAddParametersRequest() {
+    public List<AddParametersRequest> getAddParametersRequest() {
         return addParametersRequest;
     }
 

@@ -3,6 +3,7 @@ package com.pelsarel.app.utils.domain.modelo.registro.add.request;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * User section of an add request. The JSON keys are all lowercase, and the Java names match them
@@ -40,7 +41,7 @@ public class AddUserRequest {
      * A list, so a single user can carry several login names under one "loginname" array.
      */
     @SerializedName("loginname")
-    private ArrayList<String> loginname;
+    private List<String> loginname;
 
     @SerializedName("emailone")
     private String emailone;
@@ -53,7 +54,7 @@ public class AddUserRequest {
      * called, and Gson omits null fields by default. Note that usergivenname comes second, after
      * password.
      */
-    public AddUserRequest(String password, String usergivenname, String userpreferredlanguage, String locale, String timezone, String active, String creationsource, ArrayList<String> loginname, String emailone, String phonenumberone) {
+    public AddUserRequest(String password, String usergivenname, String userpreferredlanguage, String locale, String timezone, String active, String creationsource, List<String> loginname, String emailone, String phonenumberone) {
         // The password is held as plain String text in this object for as long as it lives.
         this.password = password;
         this.usergivenname = usergivenname;
@@ -133,7 +134,7 @@ public class AddUserRequest {
         this.creationsource = creationsource;
     }
 
-    public ArrayList<String> getLoginname() {
+    public List<String> getLoginname() {
         return loginname;
     }
 
