@@ -1,6 +1,7 @@
 package com.pelsarel.app.utils.domain.modelo.UsageConsumptions.response;
 
 import com.google.gson.annotations.SerializedName;
+import com.pelsarel.app.utils.domain.modelo.share.usageConsumptionReport.response.ValidFor;
 
 import java.io.Serializable;
 
