@@ -15,6 +15,7 @@ import com.pelsarel.app.database.room.interfaces.TaskAssociatedAccount;
 import com.pelsarel.app.database.room.interfaces.TaskAssociatedAccounts;
 import com.pelsarel.app.database.room.interfaces.TaskAssociatedServices;
 import com.pelsarel.app.database.room.interfaces.TaskBooleanOperation;
+import com.pelsarel.app.database.room.interfaces.TaskExistsOrNotObtainValue;
 import com.pelsarel.app.database.room.interfaces.TaskCountriesListServicesInterfaces;
 import com.pelsarel.app.database.room.interfaces.TaskCountryValidationServicesInterfaces;
 import com.pelsarel.app.database.room.interfaces.TaskOnInsertServicesInterfaces;
@@ -1147,8 +1148,8 @@ public class DatabaseHelper extends MultiThreadSQLiteOpenHelper {
     }
 
     /**
-     * Succeeds only when the verifyCards count is positive. A zero, null or failed count is
-     * reported through onError.
+     * Answers true only when the verifyCards count is positive. A zero, null or failed count
+     * answers false.
      */
     public void verifyCards(Activity act, final TaskBooleanOperation result) {
         DataBaseRoom.getInstance(act).getAssociatedServicesDAO().verifyCards()
@@ -1164,18 +1165,18 @@ public class DatabaseHelper extends MultiThreadSQLiteOpenHelper {
                     public void onSuccess(Integer integer) {
                         if (integer != null) {
                             if (integer > 0) {
-                                result.onSuccess();
+                                result.onSucces(true);
                             } else {
-                                result.onError();
+                                result.onSucces(false);
                             }
                         } else {
-                            result.onError();
+                            result.onSucces(false);
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        result.onError();
+                        result.onSucces(false);
                     }
 
                     @Override
@@ -1183,6 +1184,26 @@ public class DatabaseHelper extends MultiThreadSQLiteOpenHelper {
 
                     }
                 });
+    }
+
+    /**
+     * Tells whether the services have cards; when they do, the value "ALL" has every tab of the
+     * list built.
+     */
+    public void verifyCards(Activity act, final TaskExistsOrNotObtainValue result) {
+        verifyCards(act, new TaskBooleanOperation() {
+            @Override
+            public void onSucces(boolean value) {
+                result.onResult(value, value ? "ALL" : "");
+            }
+        });
+    }
+
+    /**
+     * Answers true when at least one associated account is stored.
+     */
+    public void verifyAccounts(Activity act, final TaskBooleanOperation result) {
+        getAccountsNumber(false, act, count -> result.onSucces(count != null && count > 0));
     }
 
     /**
