@@ -86,7 +86,7 @@ public class User {
     }
 
     public void on_click_error(Activity activity, String message) {
-        Tools.mensajeInformativoAlert(activity, message, false);
+        Tools.mensajeInformativoAlert(activity, message, true);
     }
 
     public String getIdUsuario() {
