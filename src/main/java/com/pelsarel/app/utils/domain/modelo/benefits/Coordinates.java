@@ -1,6 +1,7 @@
 package com.pelsarel.app.utils.domain.modelo.benefits;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -9,6 +10,12 @@ import java.util.List;
 public class Coordinates implements Serializable {
 
     private List<String> Coordinate;
+
+    public Coordinates(String lat, String lng) {
+        Coordinate = new ArrayList<>();
+        Coordinate.add(lat);
+        Coordinate.add(lng);
+    }
 
     public List<String> getCoordinate() {
         return Coordinate;
