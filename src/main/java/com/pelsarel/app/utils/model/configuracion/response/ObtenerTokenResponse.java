@@ -1,0 +1,27 @@
+package com.pelsarel.app.utils.model.configuracion.response;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Session token answered by the SpeedyMovil server; codigo 0 means success.
+ */
+public class ObtenerTokenResponse {
+    @SerializedName("codigo")
+    private int codigo;
+    @SerializedName("descripcion")
+    private String descripcion;
+    @SerializedName("token")
+    private String token;
+
+    public int getCodigo() {
+        return codigo;
+    }
+
+    public String getDescripcion() {
+        return descripcion;
+    }
+
+    public String getToken() {
+        return token;
+    }
+}
