@@ -1,22 +1,37 @@
 package com.pelsarel.app.utils.model.configuracion.request;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
- * Arguments of the push registration sent to the SpeedyMovil server (see Tools.createArguments).
+ * What the push registration sends: the user's country and id, the app version, the device model,
+ * the channel and the push id.
  */
 public class Argumentos {
+
+    @SerializedName("pais")
     private String pais;
+
+    @SerializedName("rut")
     private String rut;
+
+    @SerializedName("version")
     private String version;
+
+    @SerializedName("modelo")
     private String modelo;
-    private String idChannel;
+
+    @SerializedName("idCanal")
+    private String idCanal;
+
+    @SerializedName("idPush")
     private String idPush;
 
-    public Argumentos(String pais, String rut, String version, String modelo, String idChannel, String idPush) {
+    public Argumentos(String pais, String rut, String version, String modelo, String idCanal, String idPush) {
         this.pais = pais;
         this.rut = rut;
         this.version = version;
         this.modelo = modelo;
-        this.idChannel = idChannel;
+        this.idCanal = idCanal;
         this.idPush = idPush;
     }
 }

@@ -1,14 +1,20 @@
 package com.pelsarel.app.utils.model.configuracion.request;
 
 import android.app.Activity;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * Asks the SpeedyMovil server for a session token for this device and line, with the account
- * that the configuration constants name.
+ * Asks the configuration server for a token, with the device id, its number and the app account.
  */
 public class ObtenerTokenRequest {
+
+    @SerializedName("uuid")
     private String uuid;
+
+    @SerializedName("msisdn")
     private String msisdn;
+
+    @SerializedName("cuenta")
     private Cuenta cuenta;
 
     public ObtenerTokenRequest(String uuid, String msisdn, Activity activity) {

@@ -1,18 +1,21 @@
 package com.pelsarel.app.utils.model.configuracion.response;
 
-import com.pelsarel.app.utils.model.configuracion.request.Paises;
 import com.google.gson.annotations.SerializedName;
+import com.pelsarel.app.utils.model.configuracion.request.Paises;
 
 import java.util.List;
 
 /**
- * Countries answered by the SpeedyMovil server; codigo 0 means success.
+ * Result code and description, and the countries.
  */
 public class ObtenerPaisesResponse {
+
     @SerializedName("codigo")
     private int codigo;
+
     @SerializedName("descripcion")
     private String descripcion;
+
     @SerializedName("paises")
     private List<Paises> paises;
 

@@ -3,13 +3,16 @@ package com.pelsarel.app.utils.model.configuracion.response;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Session token answered by the SpeedyMovil server; codigo 0 means success.
+ * Result code and description, and the token.
  */
 public class ObtenerTokenResponse {
+
     @SerializedName("codigo")
     private int codigo;
+
     @SerializedName("descripcion")
     private String descripcion;
+
     @SerializedName("token")
     private String token;
 
