@@ -1,0 +1,351 @@
+package backend;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.security.MessageDigest;
+import java.util.Base64;
+import java.util.LinkedHashMap;
+import java.util.Locale;
+import java.util.Map;
+import java.util.UUID;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.SecretKeySpec;
+
+/**
+ * Stand-in for the operator's back end, which can't be had here: the SpeedyMovil configuration
+ * server, the MobileFirst adapters, the sign-on server, the error reporter, the help, chat bot,
+ * MSISDN enrichment and payment servers. A plain HTTP server on 127.0.0.1 that answers every
+ * endpoint that the app's Retrofit interfaces declare, from the small data set in
+ * stubs/backend/data.json (read from the project root on each start and then kept in memory), and
+ * changes that data on the calls that change it. The configuration assets point the app's base
+ * URLs at 127.0.0.1 and {@link #PORT}.
+ *
+ * Requests are told apart by the last segment of their path: the SpeedyMovil paths, "authorize"
+ * and "token" of the sign-on server, "registro" of the reporter, "mensajes" of the help server,
+ * "chatbot", "getInitialIDData" of the MSISDN server, "endpoint" of the payment server, a switches
+ * file under "velrenix/", and otherwise a MobileFirst procedure named by its configuration key
+ * (see {@link MobileFirst}).
+ */
+public final class BackendServer {
+
+    public static final int PORT = 18089;
+    static final String DATA = "stubs/backend/data.json";
+    static final String ASSETS = "src/main/assets/";
+
+    private final HttpServer server;
+    final JsonObject data;
+    final MobileFirst mobileFirst;
+    /** The user of the last sign-in, for the calls that name no user. */
+    JsonObject session;
+    private final Map<String, JsonObject> codes = new LinkedHashMap<>();
+
+    private BackendServer(int port, JsonObject data) throws IOException {
+        this.data = data;
+        this.mobileFirst = new MobileFirst(this);
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.createContext("/", this::handle);
+        server.start();
+    }
+
+    public static BackendServer start() throws IOException {
+        return start(PORT);
+    }
+
+    public static BackendServer start(int port) throws IOException {
+        String text = new String(Files.readAllBytes(Paths.get(DATA)), StandardCharsets.UTF_8);
+        return new BackendServer(port, JsonParser.parseString(text).getAsJsonObject());
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    public static void main(String[] args) throws IOException {
+        start();
+        System.out.println("backend stand-in on http://127.0.0.1:" + PORT + "/");
+    }
+
+    /** An answer: status, JSON or text body, and the Location of a redirect. */
+    static final class Reply {
+        final int status;
+        final String body;
+        String location;
+
+        Reply(int status, String body) {
+            this.status = status;
+            this.body = body;
+        }
+
+        static Reply json(JsonElement body) {
+            return new Reply(200, new Gson().toJson(body));
+        }
+    }
+
+    private void handle(HttpExchange ex) throws IOException {
+        Reply reply;
+        try {
+            String body = read(ex.getRequestBody());
+            Map<String, String> query = query(ex.getRequestURI().getRawQuery());
+            if (body.startsWith("params=")) query.putAll(query(body));
+            String path = ex.getRequestURI().getPath();
+            synchronized (this) {
+                reply = route(path, query, body, ex);
+            }
+        } catch (Exception e) {
+            reply = new Reply(500, "{\"error\":\"" + e + "\"}");
+        }
+        byte[] out = reply.body.getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        if (reply.location != null) ex.getResponseHeaders().set("Location", reply.location);
+        ex.sendResponseHeaders(reply.status, out.length == 0 ? -1 : out.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(out);
+        }
+    }
+
+    private Reply route(String path, Map<String, String> query, String body, HttpExchange ex) throws Exception {
+        String[] segments = path.split("/");
+        String last = segments.length == 0 ? "" : segments[segments.length - 1];
+        if (path.contains("/velrenix/") && last.endsWith(".json")) return switches(last);
+        switch (last) {
+            case "obtenerToken":
+                return speedyToken();
+            case "obtenerPaises":
+                return countries();
+            case "obtenerConfiguracion":
+                return configuration(object(body));
+            case "registrarPush":
+                list("pushRegistrations").add(object(body));
+                return Reply.json(new JsonPrimitive("ok"));
+            case "authorize":
+                return authorize(ex.getRequestHeaders().getFirst("USERNAME"),
+                        ex.getRequestHeaders().getFirst("PASSWORD"), query);
+            case "token":
+                return token(query.get("code"));
+            case "registro":
+                list("reports").add(object(body));
+                return Reply.json(object("{\"codigoRespuesta\":200,\"mensajeRespuesta\":\"Registro guardado\"}"));
+            case "mensajes":
+                return helpMessage(query, object(body));
+            case "chatbot":
+                return chatBot(object(body));
+            case "getInitialIDData":
+                return msisdn(object(body));
+            case "endpoint":
+                return Reply.json(new Payments(this).answer(object(body)));
+            default:
+                return Reply.json(mobileFirst.answer(last, params(query.get("params"))));
+        }
+    }
+
+    // ---- SpeedyMovil configuration server ----
+
+    private Reply speedyToken() {
+        return Reply.json(object("{\"codigo\":0,\"descripcion\":\"OK\",\"token\":\"" + UUID.randomUUID() + "\"}"));
+    }
+
+    private Reply countries() {
+        JsonObject reply = object("{\"codigo\":0,\"descripcion\":\"OK\"}");
+        reply.add("paises", data.getAsJsonArray("countries"));
+        return Reply.json(reply);
+    }
+
+    /**
+     * The configuration of the asked country, as the app's fallback asset holds it, travels as the
+     * "sub" claim of an unsigned token; a country with no configuration gets "CodigoInvalido".
+     */
+    private Reply configuration(JsonObject request) throws IOException {
+        String country = text(request, "pais").toLowerCase(Locale.ROOT);
+        Path file = Paths.get(ASSETS + "mcaConfigFileGlobalProd_" + country + ".json");
+        if (country.isEmpty() || !Files.exists(file)) {
+            return Reply.json(object("{\"codigo\":0,\"descripcion\":\"CodigoInvalido\"}"));
+        }
+        String json = JsonParser.parseString(new String(Files.readAllBytes(file), StandardCharsets.UTF_8)).toString();
+        Base64.Encoder b64 = Base64.getUrlEncoder().withoutPadding();
+        String token = b64.encodeToString("{\"alg\":\"none\"}".getBytes(StandardCharsets.UTF_8)) + "."
+                + b64.encodeToString(("{\"sub\":\"" + json + "\"}").getBytes(StandardCharsets.UTF_8)) + ".";
+        JsonObject reply = object("{\"codigo\":0,\"descripcion\":\"OK\"}");
+        reply.addProperty("configuracion", token);
+        return Reply.json(reply);
+    }
+
+    private Reply switches(String file) throws IOException {
+        Path path = Paths.get(ASSETS + file);
+        if (!Files.exists(path)) return new Reply(404, "");
+        JsonObject reply = new JsonObject();
+        reply.add("mcaEnabledConfigurations", JsonParser.parseString(new String(Files.readAllBytes(path), StandardCharsets.UTF_8)));
+        return Reply.json(reply);
+    }
+
+    // ---- sign-on server ----
+
+    /**
+     * Checks the user and password of the headers (the password as typed, or as the Base64 of its
+     * MD5 when the app encodes it) and redirects to redirect_uri with a one-time code, or with
+     * error_description when they don't match.
+     */
+    private Reply authorize(String userName, String password, Map<String, String> query) throws Exception {
+        JsonObject user = user(userName);
+        String target = decode(query.getOrDefault("redirect_uri", "http://127.0.0.1/"));
+        Reply reply = new Reply(302, "");
+        if (user == null || password == null || !passwordMatches(user, password)) {
+            reply.location = target + "?error_description=invalid_credentials";
+        } else {
+            String code = UUID.randomUUID().toString();
+            codes.put(code, user);
+            reply.location = target + "?code=" + code + "&state=" + query.getOrDefault("state", "");
+        }
+        return reply;
+    }
+
+    private Reply token(String code) {
+        JsonObject user = code == null ? null : codes.remove(code);
+        if (user == null) return new Reply(401, "{\"error\":\"invalid_grant\"}");
+        session = user;
+        String accessToken = UUID.randomUUID().toString();
+        user.addProperty("accessToken", accessToken);
+        return Reply.json(object("{\"access_token\":\"" + accessToken + "\",\"token_type\":\"Bearer\",\"expires_in\":3600}"));
+    }
+
+    boolean passwordMatches(JsonObject user, String password) throws Exception {
+        String stored = text(user, "password");
+        byte[] md5 = MessageDigest.getInstance("MD5").digest(stored.getBytes(StandardCharsets.UTF_8));
+        return stored.equals(password) || Base64.getEncoder().encodeToString(md5).equals(password.trim());
+    }
+
+    // ---- help, chat bot, MSISDN enrichment ----
+
+    private Reply helpMessage(Map<String, String> query, JsonObject report) {
+        if (query.get("mensaje") == null || query.get("mensaje").isEmpty()) {
+            return Reply.json(object("{\"response\":\"error\",\"message\":\"Falta el tipo de mensaje\"}"));
+        }
+        report.addProperty("mensaje", decode(query.get("mensaje")));
+        list("helpMessages").add(report);
+        return Reply.json(object("{\"response\":\"success\",\"message\":\"Mensaje recibido\"}"));
+    }
+
+    private Reply chatBot(JsonObject request) {
+        JsonObject url = new JsonObject();
+        url.addProperty("chatbot", "http://127.0.0.1:" + PORT + "/chat?session=" + UUID.randomUUID());
+        JsonObject reply = new JsonObject();
+        reply.add("url", url);
+        list("chats").add(request);
+        return Reply.json(reply);
+    }
+
+    /**
+     * Answers the line of the device's SIM, encrypted as the enrichment server does: AES (ECB,
+     * PKCS5) with the MD5 of the request's time stamp as key, in Base64.
+     */
+    private Reply msisdn(JsonObject request) throws Exception {
+        String stamp = "";
+        for (Map.Entry<String, JsonElement> e : request.entrySet()) {
+            String key = e.getKey().toLowerCase(Locale.ROOT);
+            if (key.contains("date") || key.contains("fecha")) stamp = e.getValue().getAsString();
+        }
+        byte[] key = MessageDigest.getInstance("MD5").digest(stamp.getBytes(StandardCharsets.UTF_8));
+        Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
+        cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(key, "AES"));
+        byte[] line = cipher.doFinal(text(data, "simMsisdn").getBytes(StandardCharsets.UTF_8));
+        JsonObject reply = new JsonObject();
+        reply.addProperty("data", Base64.getEncoder().encodeToString(line));
+        return Reply.json(reply);
+    }
+
+    // ---- data helpers ----
+
+    /** The user whose userProfileId is the given name, in any case. */
+    JsonObject user(String name) {
+        if (name == null) return null;
+        for (JsonElement u : data.getAsJsonArray("users")) {
+            if (text(u.getAsJsonObject(), "userProfileId").equalsIgnoreCase(name.trim())) return u.getAsJsonObject();
+        }
+        return null;
+    }
+
+    /** A list kept in the data, made on first use. */
+    JsonArray list(String name) {
+        if (!data.has(name)) data.add(name, new JsonArray());
+        return data.getAsJsonArray(name);
+    }
+
+    static String text(JsonObject o, String key) {
+        return o != null && o.has(key) && o.get(key).isJsonPrimitive() ? o.get(key).getAsString() : "";
+    }
+
+    static JsonObject object(String json) {
+        try {
+            JsonElement e = JsonParser.parseString(json);
+            return e.isJsonObject() ? e.getAsJsonObject() : new JsonObject();
+        } catch (RuntimeException e) {
+            return new JsonObject();
+        }
+    }
+
+    /** The MobileFirst params value: a JSON array whose first element is the request. */
+    static JsonElement params(String raw) {
+        if (raw == null) return new JsonObject();
+        String text = decode(raw);
+        try {
+            JsonElement e = JsonParser.parseString(text);
+            return e.isJsonArray() && e.getAsJsonArray().size() > 0 ? e.getAsJsonArray().get(0) : e;
+        } catch (RuntimeException e) {
+            return new JsonPrimitive(text);
+        }
+    }
+
+    private static Map<String, String> query(String raw) {
+        Map<String, String> map = new LinkedHashMap<>();
+        if (raw == null) return map;
+        for (String pair : raw.split("&")) {
+            int i = pair.indexOf('=');
+            if (i > 0) map.put(pair.substring(0, i), pair.substring(i + 1));
+        }
+        return map;
+    }
+
+    /** Percent-decoding only: a '+' stays, as the app sends the params value already encoded. */
+    static String decode(String s) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            if (c == '%' && isHex(s, i + 1) && isHex(s, i + 2)) {
+                out.write(Integer.parseInt(s.substring(i + 1, i + 3), 16));
+                i += 2;
+            } else {
+                byte[] b = String.valueOf(c).getBytes(StandardCharsets.UTF_8);
+                out.write(b, 0, b.length);
+            }
+        }
+        return new String(out.toByteArray(), StandardCharsets.UTF_8);
+    }
+
+    private static boolean isHex(String s, int i) {
+        return i < s.length() && Character.digit(s.charAt(i), 16) >= 0;
+    }
+
+    private static String read(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buffer = new byte[8192];
+        for (int n; (n = in.read(buffer)) > 0; ) out.write(buffer, 0, n);
+        return new String(out.toByteArray(), StandardCharsets.UTF_8);
+    }
+}
