@@ -124,7 +124,10 @@ public final class BackendServer {
     private Reply route(String path, Map<String, String> query, String body, HttpExchange ex) throws Exception {
         String[] segments = path.split("/");
         String last = segments.length == 0 ? "" : segments[segments.length - 1];
-        if (path.contains("/velrenix/") && last.endsWith(".json")) return switches(last);
+        if (path.contains("/velrenix/") && last.endsWith(".json")) {
+            String country = segments[segments.length - 2];
+            return switches("configuraciones".equals(country) ? segments[segments.length - 3] : country);
+        }
         switch (last) {
             case "obtenerToken":
                 return speedyToken();
@@ -187,12 +190,11 @@ public final class BackendServer {
         return Reply.json(reply);
     }
 
-    private Reply switches(String file) throws IOException {
-        Path path = Paths.get(ASSETS + file);
+    /** The module switches of a country, as the app's asset of that country holds them. */
+    private Reply switches(String country) throws IOException {
+        Path path = Paths.get(ASSETS + "mcaConfigFileSwitches_" + country.toLowerCase(Locale.ROOT) + ".json");
         if (!Files.exists(path)) return new Reply(404, "");
-        JsonObject reply = new JsonObject();
-        reply.add("mcaEnabledConfigurations", JsonParser.parseString(new String(Files.readAllBytes(path), StandardCharsets.UTF_8)));
-        return Reply.json(reply);
+        return new Reply(200, new String(Files.readAllBytes(path), StandardCharsets.UTF_8));
     }
 
     // ---- sign-on server ----
