@@ -3,32 +3,37 @@ package com.pelsarel.app.utils.model.claroBot;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Request body sent as the "general" object of ClaroBotRequest: the line and the device that ask
- * for the chat.
+ * The device and user data that the chat bot request starts with.
  */
 public class General {
+
     @SerializedName("PhoneNumber")
-    private String movil;
+    private String phoneNumber;
+
     @SerializedName("OS")
-    private String so;
+    private String os;
+
     @SerializedName("Device")
     private String device;
+
     @SerializedName("Model")
     private String model;
+
     @SerializedName("AppVersion")
-    private String version;
+    private String appVersion;
+
     @SerializedName("Region")
     private String region;
+
     @SerializedName("Country")
     private String country;
 
-    public General(String movil, String so, String device, String model, String version,
-                   String region, String country) {
-        this.movil = movil;
-        this.so = so;
+    public General(String phoneNumber, String os, String device, String model, String appVersion, String region, String country) {
+        this.phoneNumber = phoneNumber;
+        this.os = os;
         this.device = device;
         this.model = model;
-        this.version = version;
+        this.appVersion = appVersion;
         this.region = region;
         this.country = country;
     }

@@ -3,10 +3,10 @@ package com.pelsarel.app.utils.domain.modelo.MSISDNheader;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Reply of the MSISDN enrichment server: data is the line number, encrypted with the time stamp
- * that the request carried (see Encrypt.decode).
+ * The phone number that the network read, encrypted with the request time stamp.
  */
 public class MSISDNheaderResponse {
+
     @SerializedName("data")
     private String data;
 

@@ -3,12 +3,13 @@ package com.pelsarel.app.utils.domain.modelo.ayuda;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Reply of the failure and suggestion reports: response is "success" when the report was kept,
- * message says why not otherwise.
+ * Answer of the suggestions report.
  */
 public class ReporteSugerenciasResponse {
+
     @SerializedName("response")
     private String response;
+
     @SerializedName("message")
     private String message;
 

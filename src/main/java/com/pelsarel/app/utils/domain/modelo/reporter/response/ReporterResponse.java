@@ -3,15 +3,17 @@ package com.pelsarel.app.utils.domain.modelo.reporter.response;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Reply of the error reporter: a report counts as stored when codigoRespuesta is 200.
+ * Answer of the error reporting server.
  */
 public class ReporterResponse {
+
     @SerializedName("codigoRespuesta")
-    private int codigoRespuesta;
+    private Integer codigoRespuesta;
+
     @SerializedName("mensajeRespuesta")
     private String mensajeRespuesta;
 
-    public int getCodigoRespuesta() {
+    public Integer getCodigoRespuesta() {
         return codigoRespuesta;
     }
 

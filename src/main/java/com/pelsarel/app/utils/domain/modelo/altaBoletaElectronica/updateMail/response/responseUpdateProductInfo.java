@@ -3,9 +3,10 @@ package com.pelsarel.app.utils.domain.modelo.altaBoletaElectronica.updateMail.re
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Reply of the e-mail update of the electronic bill; success is null when the key is missing.
+ * Result of the bill mail change.
  */
 public class responseUpdateProductInfo {
+
     @SerializedName("success")
     private Boolean success;
 

@@ -3,13 +3,18 @@ package com.pelsarel.app.utils.domain.modelo.configuraWiFi.response.ChangeWifiDa
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Reply of the Wi-Fi name and key change: response tells whether it was applied, msgError why not.
+ * Result of the WiFi change.
  */
 public class ChangeWifiDataResponse {
+
     @SerializedName("response")
     private boolean response;
+
     @SerializedName("msgError")
     private String msgError;
+
+    @SerializedName("codError")
+    private String codError;
 
     public boolean isResponse() {
         return response;

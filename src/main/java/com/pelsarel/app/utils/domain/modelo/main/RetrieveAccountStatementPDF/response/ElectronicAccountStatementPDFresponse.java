@@ -3,15 +3,28 @@ package com.pelsarel.app.utils.domain.modelo.main.RetrieveAccountStatementPDF.re
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Envelope of the account statement PDF; the presenter checks its statusCode.
+ * Result of the account statement PDF request.
  */
 public class ElectronicAccountStatementPDFresponse {
+
     @SerializedName("statusCode")
     private int statusCode;
+
+    @SerializedName("isSuccessful")
+    private boolean isSuccessful;
+
     @SerializedName("RetrieveElectronicAccountStatementPDFResponse")
-    private RetrieveElectronicAccountStatementPDF retrieveElectronicAccountStatementPDF;
+    private RetrieveElectronicAccountStatementPDF retrieveElectronicAccountStatementPDFResponse;
 
     public int getStatusCode() {
         return statusCode;
+    }
+
+    public boolean isSuccessful() {
+        return isSuccessful;
+    }
+
+    public RetrieveElectronicAccountStatementPDF getRetrieveElectronicAccountStatementPDFResponse() {
+        return retrieveElectronicAccountStatementPDFResponse;
     }
 }

@@ -1,16 +1,17 @@
 package com.pelsarel.app.utils.domain.modelo.registro.associateAccount.response;
 
-import com.pelsarel.app.utils.domain.modelo.recuperarPassword.response.GenericPasswordResponse;
 import com.google.gson.annotations.SerializedName;
+import com.pelsarel.app.utils.domain.modelo.Response;
 
 /**
- * Envelope of the account association; the inner reply is null when the server sent none.
+ * Result of associating an account.
  */
-public class AssociateAccountRes extends GenericPasswordResponse {
-    @SerializedName("AssociateOrDisassociateAccountResponse")
-    private AssociateAccountResponse associateOrDisassociateAccountResponse;
+public class AssociateAccountRes {
 
-    public AssociateAccountResponse getAssociateOrDisassociateAccountResponse() {
+    @SerializedName("AssociateOrDisassociateAccountResponse")
+    private Response associateOrDisassociateAccountResponse;
+
+    public Response getAssociateOrDisassociateAccountResponse() {
         return associateOrDisassociateAccountResponse;
     }
 }

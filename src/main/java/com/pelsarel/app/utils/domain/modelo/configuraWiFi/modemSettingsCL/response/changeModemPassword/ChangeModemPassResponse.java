@@ -1,14 +1,28 @@
 package com.pelsarel.app.utils.domain.modelo.configuraWiFi.modemSettingsCL.response.changeModemPassword;
 
-import com.pelsarel.app.utils.domain.modelo.recuperarPassword.response.GenericPasswordResponse;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Reply of the modem password change; newPassword is set when the server chose the password.
+ * Result of the modem password change, with the new password when the service sets one.
  */
-public class ChangeModemPassResponse extends GenericPasswordResponse {
+public class ChangeModemPassResponse {
+
+    @SerializedName("isSuccessful")
+    private boolean isSuccessful;
+
+    @SerializedName("statusReason")
+    private String statusReason;
+
     @SerializedName("newPassword")
     private String newPassword;
+
+    public boolean isSuccessful() {
+        return isSuccessful;
+    }
+
+    public String getStatusReason() {
+        return statusReason;
+    }
 
     public String getNewPassword() {
         return newPassword;
