@@ -4,15 +4,12 @@ package com.torsania.khenshin.automaton.dto;
  * Holds one string value.
  */
 public class OptionalResourceDTO {
-
-	String value;
+	private String value;
 
 	public String getValue() {
 		return value;
 	}
-
 	public void setValue(String value) {
 		this.value = value;
 	}
-	
 }

@@ -1,0 +1,7 @@
+package com.torsania.khenshin;
+
+/**
+ * The automaton document could not be read into a task.
+ */
+public class TaskParserException extends Exception {
+}
