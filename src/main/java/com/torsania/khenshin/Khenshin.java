@@ -231,6 +231,7 @@ public class Khenshin extends ContextWrapper implements KhenshinInterface {
             success.doAction(params);
         } else {
             hardTimedout = true;
+            notify("failure", currentTask.notifyOperationFailureParams).enqueue(new DiscardableApiCallBack<ApiReponse>(this));
             uploadDump(false, actionId, null);
             createErrorAction(getString(R.string.automatonFailureTitle), getString(R.string.automatonFailureMessage),
                     R.drawable.ic_transfer_error, Activity.RESULT_CANCELED, currentTask.cancelUrl, automaton, params,

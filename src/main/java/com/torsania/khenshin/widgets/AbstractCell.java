@@ -8,6 +8,7 @@ import android.widget.ScrollView;
 
 import androidx.annotation.CallSuper;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.torsania.khenshin.Khenshin;
 import com.torsania.khenshin.KhenshinApplication;
@@ -226,5 +227,12 @@ public abstract class AbstractCell extends Fragment {
 
 	public void setScrollView(ScrollView scrollView) {
 		this.scrollView = scrollView;
+	}
+
+	/**
+	 * The activity that hosts this cell.
+	 */
+	public FragmentActivity getLifecycleActivity() {
+		return getActivity();
 	}
 }

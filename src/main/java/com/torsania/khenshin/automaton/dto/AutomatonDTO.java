@@ -1,5 +1,8 @@
 package com.torsania.khenshin.automaton.dto;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * One automaton of the list: its settings, its actions by name, its parameters and an optional Kikaiju script.
  */
