@@ -49,6 +49,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.Executor;
 import java.util.regex.Pattern;
 
 import okhttp3.MediaType;
@@ -119,6 +120,12 @@ public class Khenshin extends ContextWrapper implements KhenshinInterface {
         application.registerActivityLifecycleCallbacks(this);
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl(apiUrl)
+                .callbackExecutor(new Executor() {
+                    @Override
+                    public void execute(Runnable command) {
+                        handler.post(command);
+                    }
+                })
                 .addConverterFactory(ScalarsConverterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
