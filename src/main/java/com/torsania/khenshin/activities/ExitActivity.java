@@ -11,7 +11,8 @@ import com.torsania.khenshin.R;
 
 /**
  * The last screen of a payment: says how it ended and, when the user closes it, hands the
- * result to the app (RESULT_OK unless EXTRA_RESULT_CODE says otherwise).
+ * result to the app (RESULT_OK unless EXTRA_RESULT_CODE says otherwise, with the reason of a
+ * failure).
  */
 public class ExitActivity extends KhenshinActivity {
 
@@ -33,10 +34,13 @@ public class ExitActivity extends KhenshinActivity {
 
     private void finishPayment() {
         Intent intent = getIntent();
+        int resultCode = intent.getIntExtra(KhenshinConstants.EXTRA_RESULT_CODE, Activity.RESULT_OK);
         String reason = intent.getStringExtra(KhenshinConstants.EXTRA_FAILURE_REASON);
-        goToHostApp(intent.getStringExtra(KhenshinConstants.EXTRA_INTENT_URL),
-                intent.getIntExtra(KhenshinConstants.EXTRA_RESULT_CODE, Activity.RESULT_OK),
-                reason != null ? reason : KhenshinConstants.TASK_FINISHED);
+        if (reason == null) {
+            reason = resultCode == Activity.RESULT_OK ? KhenshinConstants.TASK_FINISHED
+                    : KhenshinConstants.TASK_EXECUTION_ERROR;
+        }
+        goToHostApp(intent.getStringExtra(KhenshinConstants.EXTRA_INTENT_URL), resultCode, reason);
     }
 
     @Override

@@ -1,0 +1,141 @@
+package com.torsania.khenshin;
+
+import static com.torsania.khenshin.PaymentJobTest.field;
+import static com.torsania.khenshin.PaymentJobTest.next;
+import static com.torsania.khenshin.PaymentJobTest.startPayment;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.os.Looper;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+
+import com.torsania.khenshin.activities.ExitActivity;
+import com.torsania.khenshin.activities.KabutoFormActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The rules and error paths of a payment: what the engine does when the server, the bank's script
+ * or the user says no, and how it remembers a user's values.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PaymentRulesTest {
+
+    PaymentServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new PaymentServer();
+        server.automatons.put("pay-1", PaymentServer.kikaijuAutomatons("pay-1", PaymentJobTest.LOGIN_SCRIPT));
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private static void assertFailure(ExitActivity exit, String title, String reason) {
+        assertEquals(title, text(exit, R.id.exitTitle));
+        exit.findViewById(R.id.exitButton).performClick();
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(exit).getResultCode());
+        assertEquals(reason, shadowOf(exit).getResultIntent().getStringExtra("EXTRA_FAILURE_REASON"));
+    }
+
+    private KabutoFormActivity submit(String rut, String pin) throws Exception {
+        KabutoFormActivity form = next(startPayment("pay-1"), KabutoFormActivity.class);
+        field(form, "rut").setText(rut);
+        field(form, "pin").setText(pin);
+        form.findViewById(R.id.lowerBarButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return form;
+    }
+
+    @Test
+    public void aPaymentThatCannotBeLoadedEndsInTheFailureScreen() throws Exception {
+        server.automatons.put("pay-bad", "<Automatons><Automaton><Id>seven</Id></Automaton></Automatons>");
+        for (String paymentId : new String[]{"pay-unknown", "pay-bad"}) {
+            ExitActivity exit = next(startPayment(paymentId), ExitActivity.class);
+            assertFailure(exit, "No se pudo completar el pago", KhenshinConstants.TASK_DOWNLOAD_ERROR);
+            assertEquals(paymentId, shadowOf(exit).getResultIntent().getStringExtra("EXTRA_PAYMENT_ID"));
+        }
+    }
+
+    @Test
+    public void wrongFieldsKeepTheFormOpen() throws Exception {
+        KabutoFormActivity form = submit("11.111.111-2", "1234");
+        assertEquals("El RUT no es válido.", ShadowToast.getTextOfLatestToast());
+        field(form, "rut").setText("11.111.111-1");
+        field(form, "pin").setText("12");
+        form.findViewById(R.id.lowerBarButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Clave debe tener al menos 4 caracteres.", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(form).getNextStartedActivity());
+        assertFalse(server.called("POST payments/pay-1/preAuthorization"));
+    }
+
+    @Test
+    public void aRefusedPreAuthorizationStopsBeforeTheBank() throws Exception {
+        server.refusedNotice = "preAuthorization";
+        ExitActivity exit = next(submit("11.111.111-1", "1234"), ExitActivity.class);
+        assertEquals("No pudimos procesar los datos del pago.", text(exit, R.id.exitMessage));
+        assertFalse(server.called("POST payments/pay-1/events type=kikaiju&name=login"));
+        assertFailure(exit, "Error", KhenshinConstants.TASK_EXECUTION_ERROR);
+    }
+
+    @Test
+    public void anAbortAfterPreAuthorizationCancelsItAndShowsTheBanksMessage() throws Exception {
+        ExitActivity exit = next(submit("11.111.111-1", "9999"), ExitActivity.class);
+        assertTrue(server.called("POST payments/pay-1/cancel params=op=cancel"));
+        assertEquals("Datos incorrectos", text(exit, R.id.exitMessage));
+        assertFailure(exit, "No se pudo completar el pago", KhenshinConstants.TASK_EXECUTION_ERROR);
+    }
+
+    @Test
+    public void stoppingFromTheFormReturnsCanceled() throws Exception {
+        KabutoFormActivity form = next(startPayment("pay-1"), KabutoFormActivity.class);
+        form.onBackPressed();
+        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(form).getResultCode());
+        assertEquals("USER_CANCELED", shadowOf(form).getResultIntent().getStringExtra("EXTRA_FAILURE_REASON"));
+        assertEquals("https://cancel", shadowOf(form).getResultIntent().getStringExtra("EXTRA_INTENT_URL"));
+    }
+
+    @Test
+    public void rememberedValuesFillTheNextForm() throws Exception {
+        server.automatons.put("pay-1", PaymentServer.kikaijuAutomatons("pay-1",
+                PaymentJobTest.LOGIN_SCRIPT.replace("form: {", "form: {rememberValues: true, ")));
+        KabutoFormActivity form = next(startPayment("pay-1"), KabutoFormActivity.class);
+        CheckBox remember = (CheckBox) form.findViewById(R.id.remeberValues);
+        assertTrue(remember.isShown());
+        remember.setChecked(true);
+        field(form, "rut").setText("11.111.111-1");
+        field(form, "pin").setText("1234");
+        form.findViewById(R.id.lowerBarButton).performClick();
+        next(form, ExitActivity.class);
+
+        Khenshin khenshin = (Khenshin) ((KhenshinApplication) RuntimeEnvironment.getApplication()).getKhenshin();
+        assertTrue(khenshin.hasStoredCredentials("bank-1"));
+        KabutoFormActivity again = next(startPayment("pay-1"), KabutoFormActivity.class);
+        assertEquals("11.111.111-1", field(again, "rut").getText().toString());
+        assertEquals("1234", field(again, "pin").getText().toString());
+    }
+}
