@@ -1547,7 +1547,7 @@ public class Tools {
     /** Loads a remote image into a view; an empty address leaves the view as it is. */
     public static void setImagePicasso(Context context, String url, ImageView imageView) {
         if (imageView == null || url == null || url.trim().isEmpty()) return;
-        Picasso.get().load(url).into(imageView);
+        Picasso.with(imageView.getContext()).load(url).into(imageView);
     }
 
     /** Loads a remote image with a placeholder, which also stays on error or without address. */
@@ -1557,7 +1557,7 @@ public class Tools {
             imageView.setImageResource(placeholder);
             return;
         }
-        Picasso.get().load(url).placeholder(placeholder).error(placeholder).into(imageView);
+        Picasso.with(imageView.getContext()).load(url).placeholder(placeholder).error(placeholder).into(imageView);
     }
 
     /** Loads a remote image with a placeholder and tells the callback how it went. */
@@ -1567,15 +1567,15 @@ public class Tools {
             if (callBack != null) callBack.onError();
             return;
         }
-        Picasso.get().load(url).placeholder(placeholder).into(imageView, new Callback() {
+        Picasso.with(imageView.getContext()).load(url).placeholder(placeholder).into(imageView, new Callback() {
             @Override
             public void onSuccess() {
                 if (callBack != null) callBack.onSuccess();
             }
 
             @Override
-            public void onError(Exception e) {
-                prettyLogger("Picasso " + url + ": " + e.getMessage(), "E");
+            public void onError() {
+                prettyLogger("Picasso " + url + ": not loaded", "E");
                 if (callBack != null) callBack.onError();
             }
         });
