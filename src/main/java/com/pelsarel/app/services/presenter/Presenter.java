@@ -1,5 +1,7 @@
 package com.pelsarel.app.services.presenter;
 
+import android.content.Context;
+
 /**
  * Base of the presenters: holds the view that the screen hands in with setView, which the
  * service callbacks read back with getView.
@@ -20,5 +22,6 @@ public abstract class Presenter<T extends Presenter.View> {
     }
 
     public interface View {
+        Context context();
     }
 }

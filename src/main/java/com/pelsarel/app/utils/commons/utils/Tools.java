@@ -2159,9 +2159,9 @@ public class Tools {
         return list != null && !list.isEmpty();
     }
 
-    /** True for null, empty or blank text. */
+    /** True for text that is neither null, empty nor blank. */
     public static boolean validateString(String value) {
-        return value == null || value.trim().isEmpty();
+        return value != null && !value.trim().isEmpty();
     }
 
     public static boolean isValidEmail(String email) {
