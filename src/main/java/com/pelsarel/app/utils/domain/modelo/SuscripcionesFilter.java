@@ -1,9 +1,11 @@
 package com.pelsarel.app.utils.domain.modelo;
 
+import java.io.Serializable;
+
 /**
  * A filter of the subscriptions list: its id and label.
  */
-public class SuscripcionesFilter {
+public class SuscripcionesFilter implements Serializable {
 
     private int idFilter;
 
