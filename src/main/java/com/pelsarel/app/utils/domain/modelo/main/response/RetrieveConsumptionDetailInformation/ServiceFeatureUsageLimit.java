@@ -1,4 +1,25 @@
 package com.pelsarel.app.utils.domain.modelo.main.response.RetrieveConsumptionDetailInformation;
 
-public class ServiceFeatureUsageLimit {
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+
+/**
+ * How much of a feature the plan includes, and its unit.
+ */
+public class ServiceFeatureUsageLimit implements Serializable {
+
+    @SerializedName("Quantity")
+    private Double quantity;
+
+    @SerializedName("Unit")
+    private String unit;
+
+    public Double getQuantity() {
+        return quantity;
+    }
+
+    public String getUnit() {
+        return unit;
+    }
 }
