@@ -16,6 +16,7 @@ import android.widget.CheckBox;
 import android.widget.TextView;
 
 
+import com.torsania.khenshin.activities.AutomataFormActivity;
 import com.torsania.khenshin.activities.ExitActivity;
 import com.torsania.khenshin.activities.KabutoFormActivity;
 
@@ -137,5 +138,35 @@ public class PaymentRulesTest {
         KabutoFormActivity again = next(startPayment("pay-1"), KabutoFormActivity.class);
         assertEquals("11.111.111-1", field(again, "rut").getText().toString());
         assertEquals("1234", field(again, "pin").getText().toString());
+    }
+
+    @Test
+    public void theWebAutomatonsFormHandsItsValuesToThePage() throws Exception {
+        String form = "<Form><Messages><Title>Ingresa a tu banco</Title><Progress><CurrentStep>1</CurrentStep>"
+                + "<TotalSteps>3</TotalSteps></Progress></Messages><Fields><Rut><Id>rut</Id><Label>RUT</Label></Rut>"
+                + "<Separator><Height>2</Height></Separator>"
+                + "<Text><Id>pin</Id><Label>Clave</Label><Number>true</Number><MinLength>4</MinLength></Text></Fields></Form>";
+        String start = "<Action><Name>start</Name><Label>Ingresando</Label><FormAction><Form><![CDATA[" + form
+                + "]]></Form><UseFormValuesCode>login(':rut:', ':pin:')</UseFormValuesCode></FormAction></Action>";
+        server.automatons.put("pay-3", PaymentServer.kikaijuAutomatons("pay-3", "")
+                .replace("<Enabled>true</Enabled>", "<Enabled>false</Enabled>").replace("<Kikaiju>", start + "<Kikaiju>"));
+
+        AutomataFormActivity page = next(startPayment("pay-3"), AutomataFormActivity.class);
+        assertTrue(server.called("POST payments/pay-3/events type=bank&name=start"));
+        assertEquals("1/3", text(page, R.id.progress_indicator));
+        field(page, "rut").setText("11.111.111-1");
+        field(page, "pin").setText("123");
+        page.findViewById(R.id.lowerBarButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Clave debe tener al menos 4 caracteres.", ShadowToast.getTextOfLatestToast());
+        field(page, "pin").setText("1234");
+        page.findViewById(R.id.lowerBarButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Khenshin khenshin = (Khenshin) ((KhenshinApplication) RuntimeEnvironment.getApplication()).getKhenshin();
+        assertEquals("11.111.111-1", khenshin.getRuntimeParameters().get("rut")[0]);
+        assertEquals("1234", khenshin.getRuntimeParameters().get("pin")[0]);
+        assertEquals("Ingresando", text(page, R.id.progress_status_message));
+        assertTrue(page.findViewById(R.id.progress_status).isShown());
     }
 }
