@@ -23,6 +23,7 @@ class FTopUpRefillVCKT : Fragment(), View.OnClickListener {
      * Valid only between onCreateView and onDestroyView; reading it outside that window throws.
      */
     private val binding get() = _binding!!
+    private val lifecycleActivity get() = activity
     fun newInstance(): FTopUpRefillVCKT {
         return FTopUpRefillVCKT()
     }
@@ -77,7 +78,7 @@ class FTopUpRefillVCKT : Fragment(), View.OnClickListener {
 
         // Reading this property is what records the screen state in analytics; the value itself is
         // unused.
-        AnalyticsAdobe.getInstance(lifecycleActivity).stateRecargasPaquetes
+        AnalyticsAdobe.getInstance(lifecycleActivity).getStateRecargasPaquetes()
 
         // Click listeners are attached only after the configuration loads, so taps before that do
         // nothing.
@@ -94,15 +95,15 @@ class FTopUpRefillVCKT : Fragment(), View.OnClickListener {
             binding.recargaLlTdctdd.id -> {
                 // Each branch logs the analytics action before opening the matching recharge web
                 // view.
-                AnalyticsAdobe.getInstance(lifecycleActivity).actionRecargasPaquetesTDCTDD
+                AnalyticsAdobe.getInstance(lifecycleActivity).getActionRecargasPaquetesTDCTDD()
                 WebViewConstruct(lifecycleActivity).recargaTC(TopUpRefillWebViewVCKT :: class.java)
             }
             binding.recargaLlFactura.id -> {
-                AnalyticsAdobe.getInstance(lifecycleActivity).actionRecargasPaquetesCargoFactura
+                AnalyticsAdobe.getInstance(lifecycleActivity).getActionRecargasPaquetesCargoFactura()
                 WebViewConstruct(lifecycleActivity).recargaFactura(TopUpRefillWebViewVCKT :: class.java)
             }
             binding.recargaLlSaldo.id -> {
-                AnalyticsAdobe.getInstance(lifecycleActivity).actionRecargasPaquetesCargoSaldo
+                AnalyticsAdobe.getInstance(lifecycleActivity).getActionRecargasPaquetesCargoSaldo()
                 WebViewConstruct(lifecycleActivity).recargaSaldo(TopUpRefillWebViewVCKT :: class.java)
             }
         }

@@ -102,7 +102,7 @@ class ConfirmationVCKT : ReturnBaseActivity() {
 
     private fun setViewEditMailBillSuccess(newMailUpdated: String?, planName: String?) {
         // The property is read only for its side effect of reporting this state to analytics.
-        AnalyticsAdobe.getInstance(this).stateActivarBoletaSucess
+        AnalyticsAdobe.getInstance(this).getStateActivarBoletaSucess()
         binding.lnlActivateBillSuccess.visibility = View.GONE
         binding.lnlActivateBillError.visibility = View.GONE
         binding.lnlEditMailBillSuccess.visibility = View.VISIBLE

@@ -189,7 +189,7 @@ class SendBillingVCKT : ReturnBaseActivity(), BillingPresenter.View {
                     )
                 ).run {
                     show()
-                    AnalyticsAdobe.getInstance(this@SendBillingVCKT).stateEnviarBoletaSucess
+                    AnalyticsAdobe.getInstance(this@SendBillingVCKT).getStateEnviarBoletaSucess()
                     // The screen closes only after the success alert is dismissed, not when it is
                     // shown.
                     setOnDismissListener {

@@ -33,6 +33,7 @@ class FBillingVCKT : Fragment() {
      * destroyed.
      */
     private val binding get() = initBinding!!
+    private val lifecycleActivity get() = activity
     private lateinit var cvContainerBoleta: CardView
     private lateinit var generalConfiguration: GeneralConfiguration
 
@@ -145,19 +146,19 @@ class FBillingVCKT : Fragment() {
         // action but still open the screen.
         when (view.tag as Int) {
             1 -> {
-                AnalyticsAdobe.getInstance(lifecycleActivity).actionBoletasMovil
+                AnalyticsAdobe.getInstance(lifecycleActivity).getActionBoletasMovil()
             }
             4 -> {
-                AnalyticsAdobe.getInstance(lifecycleActivity).actionBoletasTV
+                AnalyticsAdobe.getInstance(lifecycleActivity).getActionBoletasTV()
             }
             5 -> {
-                AnalyticsAdobe.getInstance(lifecycleActivity).actionBoletasInternet
+                AnalyticsAdobe.getInstance(lifecycleActivity).getActionBoletasInternet()
             }
             3 -> {
-                AnalyticsAdobe.getInstance(lifecycleActivity).actionBoletasTelefoniaFija
+                AnalyticsAdobe.getInstance(lifecycleActivity).getActionBoletasTelefoniaFija()
             }
             6 -> {
-                AnalyticsAdobe.getInstance(lifecycleActivity).actionBoletasTodoClaro
+                AnalyticsAdobe.getInstance(lifecycleActivity).getActionBoletasTodoClaro()
             }
         }
 
@@ -174,7 +175,7 @@ class FBillingVCKT : Fragment() {
 
     override fun onResume() {
         super.onResume()
-        AnalyticsAdobe.getInstance(lifecycleActivity).stateBoletas
+        AnalyticsAdobe.getInstance(lifecycleActivity).getStateBoletas()
     }
 
     override fun onDestroyView() {

@@ -49,6 +49,7 @@ class FCallHistoryVCKT : Fragment(), NativeDialogSpinner.UpdateListener,
      * throws.
      */
     private val binding get() = initBinding!!
+    private val lifecycleActivity get() = activity
 
     private var associatedServicesList: List<AssociatedServiceORM>? = null
     private var associatedService: AssociatedServiceORM? = null
@@ -230,14 +231,14 @@ class FCallHistoryVCKT : Fragment(), NativeDialogSpinner.UpdateListener,
      */
     private fun onSelectNumberFMovil(idService : String):Int {
         for (i in 0 until associatedServicesList!!.size) {
-           if (associatedServicesList!![i].Id_Servicio == idService)
+           if (associatedServicesList!![i].id_Servicio == idService)
                return i
         }
         return 0
     }
 
     private fun setDataSpinner() {
-        binding.txtNumeroCH.text = associatedService?.Id_Servicio
+        binding.txtNumeroCH.text = associatedService?.id_Servicio
 
         if (GeneralConfigurationAC.loadConfigurationCardsModule()
                 .isEnableCalendarPickersCallHistory
@@ -484,9 +485,9 @@ class FCallHistoryVCKT : Fragment(), NativeDialogSpinner.UpdateListener,
                 JSONRequestParser.ObtenerJSONRequestRechargeHistory(
                     Operations.RetrieveCallHistory,
                     lifecycleActivity as Activity,
-                    associatedService?.Linea_Negocio,
-                    associatedService?.Id_Servicio,
-                    associatedService?.Id_Servicio,
+                    associatedService?.linea_Negocio,
+                    associatedService?.id_Servicio,
+                    associatedService?.id_Servicio,
                     0,
                     selectedDateFrom,
                     selectedDateTo
