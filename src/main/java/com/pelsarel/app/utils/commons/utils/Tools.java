@@ -1823,10 +1823,13 @@ public class Tools {
 
     //region Navigation and other apps
 
-    /** Opens a screen with its data; with a request code the result comes back. */
+    /**
+     * Opens a screen with its data, which the screen reads as the extra "bundle"; with a request
+     * code the result comes back.
+     */
     public static void showScreen(Activity activity, Class<?> screen, Bundle bundle, int requestCode) {
         Intent intent = new Intent(activity, screen);
-        if (bundle != null) intent.putExtras(bundle);
+        if (bundle != null) intent.putExtra("bundle", bundle);
         if (requestCode != 0) activity.startActivityForResult(intent, requestCode);
         else activity.startActivity(intent);
     }
