@@ -46,4 +46,23 @@ public class TopUpTest {
         assertEquals(Tools.lstTextTranslate.get("khipuSuccess"),
                 ((TextView) result.findViewById(R.id.recarga_tv_tittle)).getText().toString());
     }
+
+    @Test
+    public void theResultPagesEndTheWebViewAndALeftPaymentShowsTheFailure() {
+        AppCompatActivity home = AppStart.configured();
+        new WebViewConstruct(home).recarga(TopUpRefillWebViewVCKT.class, null);
+        Intent intent = AppStart.nextIntent(home, TopUpRefillWebViewVCKT.class);
+        TopUpRefillWebViewVCKT web = Robolectric.buildActivity(TopUpRefillWebViewVCKT.class, intent).setup().get();
+        WebView page = web.findViewById(R.id.wbv_id);
+        WebViewClient client = shadowOf(page).getWebViewClient();
+        assertTrue(client.shouldOverrideUrlLoading(page, intent.getStringExtra("urlError")));
+        assertTrue(web.isFinishing());
+
+        client.shouldOverrideUrlLoading(page, "https://khipu.com/payment/show/pay-8");
+        Intent engine = AppStart.nextForResult(web, KhenshinActivity.class);
+        shadowOf(web).receiveResult(engine, Activity.RESULT_CANCELED, null);
+        TopUpRefillWebViewResultVCKT result = AppStart.next(web, TopUpRefillWebViewResultVCKT.class);
+        assertEquals(Tools.lstTextTranslate.get("khipuFail"),
+                ((TextView) result.findViewById(R.id.recarga_tv_tittle)).getText().toString());
+    }
 }
