@@ -2626,4 +2626,29 @@ public final class R2 {
         public static final int hideAnimationBehavior = 0x021d;
     }
 
+    public static final class id {
+        public static final int btnValid = 8019;
+        public static final int btnValidPassword = 8020;
+        public static final int btn_finish_recovery_password = 8021;
+        public static final int checkBox = 8022;
+        public static final int containerMain = 8023;
+        public static final int container_header = 8024;
+        public static final int container_step_1 = 8025;
+        public static final int container_step_3 = 8026;
+        public static final int container_step_4 = 8027;
+        public static final int edt_ingresa_email = 8028;
+        public static final int edt_password_1 = 8029;
+        public static final int edt_password_2 = 8030;
+        public static final int imageMain = 8031;
+        public static final int lblRecoveryPassMustHave = 8032;
+        public static final int lblRecoveryPassRule1 = 8033;
+        public static final int lblRecoveryPassRule2 = 8034;
+        public static final int lblRecoveryPassRule3 = 8035;
+        public static final int til_ingresa_email = 8036;
+        public static final int til_password_1 = 8037;
+        public static final int til_password_2 = 8038;
+        public static final int tv_subtitle = 8039;
+        public static final int tv_terminos = 8040;
+        public static final int tv_title = 8041;
+    }
 }

@@ -83,189 +83,189 @@ import java.util.Locale;
 public class RegisterVC extends BaseActivity implements RegisterPresenterSSO.View, View.OnClickListener,
         SmsHandlerInterface {
 
-    @BindView(R.id.llyRegister)
+    @BindView(R2.id.llyRegister)
     LinearLayout llyRegister;
-    @BindView(R.id.llyRegisterUserProfileID)
+    @BindView(R2.id.llyRegisterUserProfileID)
     LinearLayout llyRegisterUserProfileID;
-    @BindView(R.id.llyRegisterValidCode)
+    @BindView(R2.id.llyRegisterValidCode)
     LinearLayout llyRegisterValidCode;
-    @BindView(R.id.llyRegisterInputData)
+    @BindView(R2.id.llyRegisterInputData)
     LinearLayout llyRegisterInputData;
-    @BindView(R.id.llyRegisterWelcome)
+    @BindView(R2.id.llyRegisterWelcome)
     LinearLayout llyRegisterWelcome;
-    @BindView(R.id.llyRegisterPassword)
+    @BindView(R2.id.llyRegisterPassword)
     LinearLayout llyRegisterPassword;
-    @BindView(R.id.llyRegisterConfirmAssociate)
+    @BindView(R2.id.llyRegisterConfirmAssociate)
     LinearLayout llyRegisterConfirmAssociate;
-    @BindView(R.id.llyRegisterAssociateService)
+    @BindView(R2.id.llyRegisterAssociateService)
     LinearLayout llyRegisterAssociateService;
-    @BindView(R.id.tv_title)
+    @BindView(R2.id.tv_title)
     TextView tvTitle;
-    @BindView(R.id.tv_subtitle)
+    @BindView(R2.id.tv_subtitle)
     TextView tvSubtitle;
-    @BindView(R.id.imageMain)
+    @BindView(R2.id.imageMain)
     AppCompatImageView imageMain;
-    @BindView(R.id.tilRegisterInputUserProfileID)
+    @BindView(R2.id.tilRegisterInputUserProfileID)
     TextInputLayout tilRegisterInputUserProfileID;
-    @BindView(R.id.fldRegisterInputUserProfileID)
+    @BindView(R2.id.fldRegisterInputUserProfileID)
     EditText fldRegisterInputUserProfileID;
-    @BindView(R.id.lblRegisterTyC)
+    @BindView(R2.id.lblRegisterTyC)
     TextView lblRegisterTyC;
-    @BindView(R.id.btnRegisterConfirm)
+    @BindView(R2.id.btnRegisterConfirm)
     Button btnRegisterConfirm;
-    @BindView(R.id.btnRegisterTyC)
+    @BindView(R2.id.btnRegisterTyC)
     CheckBox btnRegisterTyC;
-    @BindView(R.id.imvTell)
+    @BindView(R2.id.imvTell)
     AppCompatImageView imvTell;
-    @BindView(R.id.containerNombre)
+    @BindView(R2.id.containerNombre)
     LinearLayout containerNombre;
-    @BindView(R.id.containerMovil)
+    @BindView(R2.id.containerMovil)
     LinearLayout containerMovil;
-    @BindView(R.id.conatinerEmail)
+    @BindView(R2.id.conatinerEmail)
     LinearLayout containerEmail;
-    @BindView(R.id.tilRegisterInputName)
+    @BindView(R2.id.tilRegisterInputName)
     TextInputLayout tilRegisterInputName;
-    @BindView(R.id.fldRegisterInputName)
+    @BindView(R2.id.fldRegisterInputName)
     EditText fldRegisterInputName;
-    @BindView(R.id.tilRegisterInputEmail)
+    @BindView(R2.id.tilRegisterInputEmail)
     TextInputLayout tilRegisterInputEmail;
-    @BindView(R.id.fldRegisterInputEmail)
+    @BindView(R2.id.fldRegisterInputEmail)
     EditText fldRegisterInputEmail;
-    @BindView(R.id.tilRegisterInputPhoneNumber)
+    @BindView(R2.id.tilRegisterInputPhoneNumber)
     TextInputLayout tilRegisterInputPhoneNumber;
-    @BindView(R.id.fldRegisterInputPhoneNumber)
+    @BindView(R2.id.fldRegisterInputPhoneNumber)
     EditText fldRegisterInputPhoneNumber;
-    @BindView(R.id.tilRegisterInputPass)
+    @BindView(R2.id.tilRegisterInputPass)
     TextInputLayout tilRegisterInputPass;
-    @BindView(R.id.fldRegisterInputPass)
+    @BindView(R2.id.fldRegisterInputPass)
     EditText fldRegisterInputPass;
-    @BindView(R.id.tilRegisterInputConfirmPass)
+    @BindView(R2.id.tilRegisterInputConfirmPass)
     TextInputLayout tilRegisterInputConfirmPass;
-    @BindView(R.id.fldRegisterInputConfirmPass)
+    @BindView(R2.id.fldRegisterInputConfirmPass)
     EditText fldRegisterInputConfirmPass;
-    @BindView(R.id.txv_password_rule_id)
+    @BindView(R2.id.txv_password_rule_id)
     TextView txvPasswordRuleId;
-    @BindView(R.id.txv_password_rule_1_id)
+    @BindView(R2.id.txv_password_rule_1_id)
     TextView txvPasswordRule1Id;
-    @BindView(R.id.txv_password_rule_2_id)
+    @BindView(R2.id.txv_password_rule_2_id)
     TextView txvPasswordRule2Id;
-    @BindView(R.id.txv_password_rule_3_id)
+    @BindView(R2.id.txv_password_rule_3_id)
     TextView txvPasswordRule3Id;
-    @BindView(R.id.btnRegisterConfirmData)
+    @BindView(R2.id.btnRegisterConfirmData)
     Button btnRegisterConfirmData;
-    @BindView(R.id.btnRegisterCancel)
+    @BindView(R2.id.btnRegisterCancel)
     Button btnRegisterCancel;
-    @BindView(R.id.tilRegisterPass)
+    @BindView(R2.id.tilRegisterPass)
     TextInputLayout tilRegisterPass;
-    @BindView(R.id.fldRegisterPassInputPass)
+    @BindView(R2.id.fldRegisterPassInputPass)
     EditText fldRegisterPassInputPass;
-    @BindView(R.id.tilRegisterPassConfirmPass)
+    @BindView(R2.id.tilRegisterPassConfirmPass)
     TextInputLayout tilRegisterPassConfirmPass;
-    @BindView(R.id.fldRegisterPassInputConfirmPass)
+    @BindView(R2.id.fldRegisterPassInputConfirmPass)
     EditText fldRegisterPassInputConfirmPass;
-    @BindView(R.id.btnRegisterContinue)
+    @BindView(R2.id.btnRegisterContinue)
     Button btnRegisterContinue;
-    @BindView(R.id.btnRegisterBack)
+    @BindView(R2.id.btnRegisterBack)
     Button btnRegisterBack;
-    @BindView(R.id.txv_password_rule_1_id_new)
+    @BindView(R2.id.txv_password_rule_1_id_new)
     TextView txvPasswordRule1IdNew;
-    @BindView(R.id.txv_password_rule_2_id_new)
+    @BindView(R2.id.txv_password_rule_2_id_new)
     TextView txvPasswordRule2IdNew;
-    @BindView(R.id.txv_password_rule_3_id_new)
+    @BindView(R2.id.txv_password_rule_3_id_new)
     TextView txvPasswordRule3IdNew;
-    @BindView(R.id.txv_password_rule_id_new)
+    @BindView(R2.id.txv_password_rule_id_new)
     TextView txvPasswordRuleIdNew;
-    @BindView(R.id.lblWelcomeRemenber)
+    @BindView(R2.id.lblWelcomeRemenber)
     TextView lblWelcomeRemenber;
-    @BindView(R.id.lblRegisterWelcomeTitle)
+    @BindView(R2.id.lblRegisterWelcomeTitle)
     TextView lblRegisterWelcomeTitle;
-    @BindView(R.id.lblRegisterWelcomeImage)
+    @BindView(R2.id.lblRegisterWelcomeImage)
     AppCompatImageView lblRegisterWelcomeImage;
-    @BindView(R.id.lblRegisterWelcomeDescription)
+    @BindView(R2.id.lblRegisterWelcomeDescription)
     TextView lblRegisterWelcomeDescription;
-    @BindView(R.id.llyRegisterWelcomeContainerBenefits)
+    @BindView(R2.id.llyRegisterWelcomeContainerBenefits)
     LinearLayout llyRegisterWelcomeContainerBenefits;
-    @BindView(R.id.btnRegisterWelcomeGoHome)
+    @BindView(R2.id.btnRegisterWelcomeGoHome)
     Button btnRegisterWelcomeGoHome;
-    @BindView(R.id.lblRegisterWelcomeDescriptionPass)
+    @BindView(R2.id.lblRegisterWelcomeDescriptionPass)
     TextView lblRegisterWelcomeDescriptionPass;
-    @BindView(R.id.rvRegisterWelcomeFooter)
+    @BindView(R2.id.rvRegisterWelcomeFooter)
     RecyclerView rvRegisterWelcomeFooter;
-    @BindView(R.id.registerWelcomePhoneService)
+    @BindView(R2.id.registerWelcomePhoneService)
     TextView registerWelcomePhoneService;
-    @BindView(R.id.lblRegisterWelcomeUser)
+    @BindView(R2.id.lblRegisterWelcomeUser)
     TextView lblRegisterWelcomeUser;
-    @BindView(R.id.lblRegisterWelcomePass)
+    @BindView(R2.id.lblRegisterWelcomePass)
     TextView lblRegisterWelcomePass;
-    @BindView(R.id.lblRegisterWelcomeDataPass)
+    @BindView(R2.id.lblRegisterWelcomeDataPass)
     TextView lblRegisterWelcomeDataPass;
-    @BindView(R.id.lblWelcomeCongratulations)
+    @BindView(R2.id.lblWelcomeCongratulations)
     TextView lblWelcomeCongratulations;
-    @BindView(R.id.lblRegisterWelcomePhoneDescription)
+    @BindView(R2.id.lblRegisterWelcomePhoneDescription)
     TextView lblRegisterWelcomePhoneDescription;
-    @BindView(R.id.registerWelcomePhoneServicetxt)
+    @BindView(R2.id.registerWelcomePhoneServicetxt)
     TextView registerWelcomePhoneServicetxt;
-    @BindView(R.id.registerPassWelcomeDataAccess)
+    @BindView(R2.id.registerPassWelcomeDataAccess)
     TextView registerPassWelcomeDataAccess;
-    @BindView(R.id.ivRegisterWelcomeService)
+    @BindView(R2.id.ivRegisterWelcomeService)
     AppCompatImageView ivRegisterWelcomeService;
-    @BindView(R.id.lblAddServiceTitle)
+    @BindView(R2.id.lblAddServiceTitle)
     TextView lblAddServiceTitle;
-    @BindView(R.id.lblAddServiceSubTitle)
+    @BindView(R2.id.lblAddServiceSubTitle)
     TextView lblAddServiceSubTitle;
-    @BindView(R.id.btnAddServicesMobile)
+    @BindView(R2.id.btnAddServicesMobile)
     RadioButton btnAddServicesMobile;
-    @BindView(R.id.llyAddServicesMobile)
+    @BindView(R2.id.llyAddServicesMobile)
     LinearLayout llyAddServicesMobile;
-    @BindView(R.id.lblAddServiceMobileDescription)
+    @BindView(R2.id.lblAddServiceMobileDescription)
     TextView lblAddServiceMobileDescription;
-    @BindView(R.id.tilAddServicesMobile)
+    @BindView(R2.id.tilAddServicesMobile)
     TextInputLayout tilAddServicesMobile;
-    @BindView(R.id.fldAddServicesMobile)
+    @BindView(R2.id.fldAddServicesMobile)
     EditText fldAddServicesMobile;
-    @BindView(R.id.rl_addService)
+    @BindView(R2.id.rl_addService)
     RelativeLayout rl_addService;
-    @BindView(R.id.btnAddServicesFixed)
+    @BindView(R2.id.btnAddServicesFixed)
     RadioButton btnAddServicesFixed;
-    @BindView(R.id.btnAddServicesConfirm)
+    @BindView(R2.id.btnAddServicesConfirm)
     Button btnAddServicesConfirm;
-    @BindView(R.id.btnAddServicesCancel)
+    @BindView(R2.id.btnAddServicesCancel)
     Button btnAddServicesCancel;
-    @BindView(R.id.llyAddServices)
+    @BindView(R2.id.llyAddServices)
     LinearLayout llyAddServices;
-    @BindView(R.id.llyAddServicesValidCode)
+    @BindView(R2.id.llyAddServicesValidCode)
     LinearLayout llyAddServicesValidCode;
-    @BindView(R.id.llyAsociateServicesFixed)
+    @BindView(R2.id.llyAsociateServicesFixed)
     LinearLayout llyAsociateServicesFixed;
-    @BindView(R.id.lblAssociateServiceTitle)
+    @BindView(R2.id.lblAssociateServiceTitle)
     TextView lblAssociateServiceTitle;
-    @BindView(R.id.tilAsociateServicesFixed)
+    @BindView(R2.id.tilAsociateServicesFixed)
     TextInputLayout tilAsociateServicesFixed;
-    @BindView(R.id.fldAssociateServicesDoc)
+    @BindView(R2.id.fldAssociateServicesDoc)
     EditText fldAssociateServicesDoc;
-    @BindView(R.id.lnlBirthDateTitle)
+    @BindView(R2.id.lnlBirthDateTitle)
     TextView lnlBirthDateTitle;
-    @BindView(R.id.cvBirthDate)
+    @BindView(R2.id.cvBirthDate)
     CardView cvBirthDate;
-    @BindView(R.id.birthDateDescription)
+    @BindView(R2.id.birthDateDescription)
     TextView txvBirthDate;
-    @BindView(R.id.ivContainerWelcome)
+    @BindView(R2.id.ivContainerWelcome)
     AppCompatImageView ivContainerWelcome;
-    @BindView(R.id.viewRedLine)
+    @BindView(R2.id.viewRedLine)
     View viewRedLine;
-    @BindView(R.id.lnlShowAssociatedText)
+    @BindView(R2.id.lnlShowAssociatedText)
     LinearLayout lnlShowAssociatedText;
-    @BindView(R.id.lblAssociatedAccount)
+    @BindView(R2.id.lblAssociatedAccount)
     TextView lblAssociatedAccount;
-    @BindView(R.id.lnlClaroStore)
+    @BindView(R2.id.lnlClaroStore)
     LinearLayout lnlClaroStore;
-    @BindView(R.id.lblRegisterWelcomeDescriptionPassEC)
+    @BindView(R2.id.lblRegisterWelcomeDescriptionPassEC)
     TextView lblRegisterWelcomeDescriptionPassEC;
-    @BindView(R.id.title_last_step_login)
+    @BindView(R2.id.title_last_step_login)
     TextView title_last_step_login;
-    @BindView(R.id.btn_last_step_login)
+    @BindView(R2.id.btn_last_step_login)
     Button btn_last_step_login;
-    @BindView(R.id.container_last_step)
+    @BindView(R2.id.container_last_step)
     LinearLayout viewLastStepLogin;
 
     /**
@@ -520,12 +520,12 @@ public class RegisterVC extends BaseActivity implements RegisterPresenterSSO.Vie
 
     //region Paso 1: usuario y términos
 
-    @OnCheckedChanged(R.id.btnRegisterTyC)
+    @OnCheckedChanged(R2.id.btnRegisterTyC)
     public void listenerPresionaTerminosCondiciones1(boolean isChecked) {
         setStateButton(btnRegisterConfirm, isChecked);
     }
 
-    @OnClick(R.id.rllRegisterTyC)
+    @OnClick(R2.id.rllRegisterTyC)
     public void showTerminosCondiciones() {
         Tools.showTermsConditions(this, Operations.AlertTermsAndConditions, false, generalConfiguration, alert -> {
         });
@@ -534,7 +534,7 @@ public class RegisterVC extends BaseActivity implements RegisterPresenterSSO.Vie
     /**
      * Valida el correo o número ingresado y consulta si ya existe un usuario con él
      */
-    @OnClick(R.id.btnRegisterConfirm)
+    @OnClick(R2.id.btnRegisterConfirm)
     public void listenerValidar(View view) {
         Tools.hideKeyboard(this);
         AnalyticsAdobe.getInstance(this).getActionRegistroCreaCuentaContinuar();
@@ -659,7 +659,7 @@ public class RegisterVC extends BaseActivity implements RegisterPresenterSSO.Vie
         }
     }
 
-    @OnClick(R.id.btnRegisterBack)
+    @OnClick(R2.id.btnRegisterBack)
     public void returnPin() {
         showStep(STEP_CODE);
     }
@@ -671,7 +671,7 @@ public class RegisterVC extends BaseActivity implements RegisterPresenterSSO.Vie
     /**
      * Formulario genérico: nombre, correo, móvil y contraseña
      */
-    @OnClick(R.id.btnRegisterConfirmData)
+    @OnClick(R2.id.btnRegisterConfirmData)
     public void updatePassword() {
         Tools.hideKeyboard(this);
         AnalyticsAdobe.getInstance(this).getActionCompletarRegistroContinuar(isEmail);
@@ -704,7 +704,7 @@ public class RegisterVC extends BaseActivity implements RegisterPresenterSSO.Vie
     /**
      * Paso de contraseña
      */
-    @OnClick(R.id.btnRegisterContinue)
+    @OnClick(R2.id.btnRegisterContinue)
     public void updatePasswordContinue() {
         Tools.hideKeyboard(this);
         AnalyticsAdobe.getInstance(this).customLinkRegistroIngresarContrasenaConfirmar();
@@ -736,7 +736,7 @@ public class RegisterVC extends BaseActivity implements RegisterPresenterSSO.Vie
         return true;
     }
 
-    @OnClick(R.id.btnRegisterCancel)
+    @OnClick(R2.id.btnRegisterCancel)
     public void returnLogin() {
         AnalyticsAdobe.getInstance(this).getActionCompletaRegistroCancelar(isEmail);
         finish();
@@ -775,7 +775,7 @@ public class RegisterVC extends BaseActivity implements RegisterPresenterSSO.Vie
         showStep(STEP_ASSOCIATED);
     }
 
-    @OnClick(R.id.lblWelcomeRemenber)
+    @OnClick(R2.id.lblWelcomeRemenber)
     public void gotToHomeOrAssociation() {
         AnalyticsAdobe.getInstance(this).getActionRegistroBienvenidaInicioAsociacion();
         if (GeneralConfigurationAC.loadConfigurationRegisterModule().isEnableAssociate()) {
@@ -789,7 +789,7 @@ public class RegisterVC extends BaseActivity implements RegisterPresenterSSO.Vie
     /**
      * Inicia la sesión del usuario recién registrado y lo lleva al home
      */
-    @OnClick({R.id.btnRegisterWelcomeGoHome, R.id.btnRegisterWelcomePhoneGoHome})
+    @OnClick({R2.id.btnRegisterWelcomeGoHome, R2.id.btnRegisterWelcomePhoneGoHome})
     public void gotToHome() {
         AnalyticsAdobe.getInstance(this).getActionRegistroBienvenidaInicio();
         showLoading();
@@ -853,7 +853,7 @@ public class RegisterVC extends BaseActivity implements RegisterPresenterSSO.Vie
 
     //region Pasos 6 y 7: agregar un servicio
 
-    @OnClick({R.id.btnAddServicesMobile, R.id.btnAddServicesFixed})
+    @OnClick({R2.id.btnAddServicesMobile, R2.id.btnAddServicesFixed})
     public void radioGroupUpdate(View view) {
         if (view.getId() == R.id.btnAddServicesMobile) {
             AnalyticsAdobe.getInstance(this).getActionRegistroAgregarServiciosMoviles(true);
@@ -884,7 +884,7 @@ public class RegisterVC extends BaseActivity implements RegisterPresenterSSO.Vie
      * El servicio fijo se confirma con un documento dentro de los límites configurados y la fecha
      * de nacimiento
      */
-    @OnTextChanged(R.id.fldAssociateServicesDoc)
+    @OnTextChanged(R2.id.fldAssociateServicesDoc)
     public void onTextChangedCardId(CharSequence text) {
         if (!serviceSelectedMobile) {
             int length = text.length();
@@ -894,7 +894,7 @@ public class RegisterVC extends BaseActivity implements RegisterPresenterSSO.Vie
         }
     }
 
-    @OnClick({R.id.btnAddServicesConfirm, R.id.btnAddServicesCancel})
+    @OnClick({R2.id.btnAddServicesConfirm, R2.id.btnAddServicesCancel})
     public void onClickAddService(View view) {
         Tools.hideKeyboard(this);
         if (view.getId() == R.id.btnAddServicesCancel) {
