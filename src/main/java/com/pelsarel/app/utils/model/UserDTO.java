@@ -1,10 +1,13 @@
 package com.pelsarel.app.utils.model;
 
+import java.io.Serializable;
+
 /**
- * A copy of the signed-in user's profile for the screens and web views that send it on; rut is
- * the user's profile id.
+ * The profile of the logged user that screens and web views pass on; the user id (rut) is the
+ * profile id.
  */
-public class UserDTO {
+public class UserDTO implements Serializable {
+
     private String nombre;
     private String apellidoP;
     private String apellidoM;

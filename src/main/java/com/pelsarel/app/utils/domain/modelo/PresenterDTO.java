@@ -1,20 +1,21 @@
 package com.pelsarel.app.utils.domain.modelo;
 
 /**
- * The service a presenter call is made for: its line of business, account, service and service
- * type. A presenter hands it back with the response, so the result is stored under that service.
+ * The service that a presenter works on: its line of business, account, service id and service
+ * type.
  */
 public class PresenterDTO {
+
     public String LOB;
     public String IdCuenta;
     public String IdServicio;
     public String TipoServicio;
 
-    public PresenterDTO(String LOB, String IdCuenta, String IdServicio, String TipoServicio) {
+    public PresenterDTO(String LOB, String idCuenta, String idServicio, String tipoServicio) {
         this.LOB = LOB;
-        this.IdCuenta = IdCuenta;
-        this.IdServicio = IdServicio;
-        this.TipoServicio = TipoServicio;
+        this.IdCuenta = idCuenta;
+        this.IdServicio = idServicio;
+        this.TipoServicio = tipoServicio;
     }
 
     public String getLOB() {

@@ -1,12 +1,14 @@
 package com.pelsarel.app.utils.domain.modelo.benefits;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The position of a branch: Coordinate holds the latitude first and the longitude second.
+ * Latitude and longitude of a branch, in that order.
  */
-public class Coordinates {
+public class Coordinates implements Serializable {
+
     private List<String> Coordinate;
 
     public Coordinates(String lat, String lng) {

@@ -6,9 +6,10 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * One usage bucket of a line: its counters (included and consumed) and its balances.
+ * A usage bucket: what it counts, its counters and balances.
  */
 public class Bucket implements Serializable {
+
     @SerializedName("id")
     private String id;
 

@@ -5,10 +5,10 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 /**
- * One counter of a bucket; counterType tells the included amount ("Incluido") from the consumed
- * one ("Consumido").
+ * A counter of a bucket: its kind (included or used), value and unit.
  */
 public class BucketCounter implements Serializable {
+
     @SerializedName("counterType")
     private String counterType;
 

@@ -7,21 +7,21 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * The usage of one line: its buckets (data, minutes, messages …) and its characteristics, the
- * first of which names the business type.
+ * The usage of a line: its characteristics and buckets.
  */
 public class UsageConsumption implements Serializable {
-    @SerializedName("bucket")
-    private List<Bucket> bucket;
 
     @SerializedName("characteristic")
     private List<ItemService> characteristic;
 
-    public List<Bucket> getBucket() {
-        return bucket;
-    }
+    @SerializedName("bucket")
+    private List<Bucket> bucket;
 
     public List<ItemService> getCharacteristic() {
         return characteristic;
+    }
+
+    public List<Bucket> getBucket() {
+        return bucket;
     }
 }

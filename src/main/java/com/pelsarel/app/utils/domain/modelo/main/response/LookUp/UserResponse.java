@@ -2,27 +2,35 @@ package com.pelsarel.app.utils.domain.modelo.main.response.LookUp;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
- * The user found by the lookup call: identity, names and contact data. loginName lists the
- * user's login names, the first being the one used.
+ * The user that a lookup finds.
  */
-public class UserResponse {
+public class UserResponse implements Serializable {
+
     @SerializedName("id")
     private String id;
-    @SerializedName("loginName")
+
+    @SerializedName("loginname")
     private List<String> loginName;
+
     @SerializedName("usergivenname")
     private String usergivenname;
+
     @SerializedName("userfamilyname")
     private String userfamilyname;
+
     @SerializedName("gender")
     private String gender;
+
     @SerializedName("emailone")
     private String emailone;
+
     @SerializedName("phonenumberone")
     private String phonenumberone;
+
     @SerializedName("birthdate")
     private String birthdate;
 

@@ -6,22 +6,29 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * The plan of one service of the account, with its lines (features and usage limits).
+ * A plan of the account: its id, name, description, amount, address, the service it belongs to and
+ * its lines.
  */
 public class Plan implements Serializable {
 
     @SerializedName("PlanID")
     private String planID;
+
     @SerializedName("PlanName")
     private String planName;
+
     @SerializedName("PlanDescription")
     private String planDescription;
+
     @SerializedName("PlanAmount")
     private String planAmount;
+
     @SerializedName("PlanHomeAddress")
     private String planHomeAddress;
+
     @SerializedName("ServiceIdAssociated")
     private String serviceIdAssociated;
+
     @SerializedName("PlanLines")
     private List<PlanLines> planLinesList;
 

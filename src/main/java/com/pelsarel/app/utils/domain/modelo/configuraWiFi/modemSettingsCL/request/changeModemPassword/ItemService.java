@@ -5,9 +5,10 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 /**
- * A name and value pair: a characteristic or specification of a service.
+ * A name and value of a modem service.
  */
 public class ItemService implements Serializable {
+
     @SerializedName("name")
     private String name;
 
