@@ -2,21 +2,24 @@ package com.pelsarel.app.utils.domain.modelo.main.response.RetrieveConsumptionDe
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
- * The amount of a feature used so far, in its unit.
+ * How much of a feature the line used, and its unit.
  */
-public class FeatureUsage {
+public class FeatureUsage implements Serializable {
+
     @SerializedName("Quantity")
-    private Double Quantity;
+    private Double quantity;
 
     @SerializedName("Unit")
-    private String Unit;
+    private String unit;
 
     public Double getQuantity() {
-        return Quantity;
+        return quantity;
     }
 
     public String getUnit() {
-        return Unit;
+        return unit;
     }
 }

@@ -2,21 +2,24 @@ package com.pelsarel.app.utils.domain.modelo.main.response.RetrieveConsumptionDe
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
- * The amount of a feature that the plan includes, in its unit.
+ * How much of a feature the plan includes, and its unit.
  */
-public class ServiceFeatureUsageLimit {
+public class ServiceFeatureUsageLimit implements Serializable {
+
     @SerializedName("Quantity")
-    private Double Quantity;
+    private Double quantity;
 
     @SerializedName("Unit")
-    private String Unit;
+    private String unit;
 
     public Double getQuantity() {
-        return Quantity;
+        return quantity;
     }
 
     public String getUnit() {
-        return Unit;
+        return unit;
     }
 }

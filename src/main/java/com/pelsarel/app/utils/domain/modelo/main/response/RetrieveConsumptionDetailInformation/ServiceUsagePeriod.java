@@ -2,14 +2,24 @@ package com.pelsarel.app.utils.domain.modelo.main.response.RetrieveConsumptionDe
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
- * The period a feature's usage counts in; EndDate is the last day the amounts may be used.
+ * Dates of the usage period.
  */
-public class ServiceUsagePeriod {
+public class ServiceUsagePeriod implements Serializable {
+
+    @SerializedName("StartDate")
+    private String startDate;
+
     @SerializedName("EndDate")
-    private String EndDate;
+    private String endDate;
+
+    public String getStartDate() {
+        return startDate;
+    }
 
     public String getEndDate() {
-        return EndDate;
+        return endDate;
     }
 }
