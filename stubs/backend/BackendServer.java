@@ -6,15 +6,15 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
-import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 
+import java.io.BufferedInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
-import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -25,6 +25,8 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
@@ -38,9 +40,13 @@ import javax.crypto.spec.SecretKeySpec;
  * changes that data on the calls that change it. The configuration assets point the app's base
  * URLs at 127.0.0.1 and {@link #PORT}.
  *
+ * It speaks plain HTTP/1.1 on a ServerSocket, one request a connection: the app sends the
+ * MobileFirst params array unescaped in the query ("[{...}]"), which the JDK's HttpServer refuses
+ * as an invalid URI.
+ *
  * Requests are told apart by the last segment of their path: the SpeedyMovil paths, "authorize"
  * and "token" of the sign-on server, "registro" of the reporter, "mensajes" of the help server,
- * "chatbot", "getInitialIDData" of the MSISDN server, "endpoint" of the payment server, a switches
+ * "clarobot" (chat bot), "getInitialIDData" of the MSISDN server, "endpoint" of the payment server, a switches
  * file under "velrenix/", and otherwise a MobileFirst procedure named by its configuration key
  * (see {@link MobileFirst}).
  */
@@ -50,7 +56,8 @@ public final class BackendServer {
     static final String DATA = "stubs/backend/data.json";
     static final String ASSETS = "src/main/assets/";
 
-    private final HttpServer server;
+    private final ServerSocket socket;
+    private final ExecutorService workers = Executors.newCachedThreadPool();
     final JsonObject data;
     final MobileFirst mobileFirst;
     /** The user of the last sign-in, for the calls that name no user. */
@@ -60,9 +67,10 @@ public final class BackendServer {
     private BackendServer(int port, JsonObject data) throws IOException {
         this.data = data;
         this.mobileFirst = new MobileFirst(this);
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        server.createContext("/", this::handle);
-        server.start();
+        socket = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
+        Thread acceptor = new Thread(this::accept, "backend-stand-in");
+        acceptor.setDaemon(true);
+        acceptor.start();
     }
 
     public static BackendServer start() throws IOException {
@@ -75,12 +83,18 @@ public final class BackendServer {
     }
 
     public void stop() {
-        server.stop(0);
+        try {
+            socket.close();
+        } catch (IOException ignored) {
+        }
+        workers.shutdownNow();
     }
 
-    public static void main(String[] args) throws IOException {
+    /** Serves until the process is ended. */
+    public static void main(String[] args) throws Exception {
         start();
         System.out.println("backend stand-in on http://127.0.0.1:" + PORT + "/");
+        Thread.currentThread().join();
     }
 
     /** An answer: status, JSON or text body, and the Location of a redirect. */
@@ -99,29 +113,68 @@ public final class BackendServer {
         }
     }
 
-    private void handle(HttpExchange ex) throws IOException {
-        Reply reply;
-        try {
-            String body = read(ex.getRequestBody());
-            Map<String, String> query = query(ex.getRequestURI().getRawQuery());
-            if (body.startsWith("params=")) query.putAll(query(body));
-            String path = ex.getRequestURI().getPath();
-            synchronized (this) {
-                reply = route(path, query, body, ex);
+    private void accept() {
+        while (!socket.isClosed()) {
+            try {
+                Socket client = socket.accept();
+                workers.execute(() -> handle(client));
+            } catch (IOException e) {
+                return;
             }
-        } catch (Exception e) {
-            reply = new Reply(500, "{\"error\":\"" + e + "\"}");
-        }
-        byte[] out = reply.body.getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        if (reply.location != null) ex.getResponseHeaders().set("Location", reply.location);
-        ex.sendResponseHeaders(reply.status, out.length == 0 ? -1 : out.length);
-        try (OutputStream os = ex.getResponseBody()) {
-            os.write(out);
         }
     }
 
-    private Reply route(String path, Map<String, String> query, String body, HttpExchange ex) throws Exception {
+    /** Reads one request (request line, headers, a body of Content-Length bytes) and answers it. */
+    private void handle(Socket client) {
+        try (Socket c = client) {
+            InputStream in = new BufferedInputStream(c.getInputStream());
+            String[] requestLine = line(in).split(" ");
+            Map<String, String> headers = new LinkedHashMap<>();
+            for (String h = line(in); !h.isEmpty(); h = line(in)) {
+                int i = h.indexOf(':');
+                if (i > 0) headers.put(h.substring(0, i).trim().toLowerCase(Locale.ROOT), h.substring(i + 1).trim());
+            }
+            byte[] content = new byte[Integer.parseInt(headers.getOrDefault("content-length", "0"))];
+            for (int n = 0; n < content.length; ) {
+                int r = in.read(content, n, content.length - n);
+                if (r < 0) break;
+                n += r;
+            }
+            String target = requestLine.length > 1 ? requestLine[1] : "/";
+            int q = target.indexOf('?');
+            Map<String, String> query = query(q < 0 ? null : target.substring(q + 1));
+            String body = new String(content, StandardCharsets.UTF_8);
+            if (body.startsWith("params=")) query.putAll(query(body));
+            Reply reply;
+            try {
+                synchronized (this) {
+                    reply = route(decode(q < 0 ? target : target.substring(0, q)), query, body, headers);
+                }
+            } catch (Exception e) {
+                reply = new Reply(500, "{\"error\":\"" + e.getClass().getSimpleName() + "\"}");
+            }
+            byte[] out = reply.body.getBytes(StandardCharsets.UTF_8);
+            StringBuilder head = new StringBuilder("HTTP/1.1 ").append(reply.status).append(reply.status == 302 ? " Found" : " OK")
+                    .append("\r\nContent-Type: application/json; charset=utf-8\r\nContent-Length: ").append(out.length)
+                    .append("\r\nConnection: close\r\n");
+            if (reply.location != null) head.append("Location: ").append(reply.location).append("\r\n");
+            OutputStream os = c.getOutputStream();
+            os.write(head.append("\r\n").toString().getBytes(StandardCharsets.UTF_8));
+            os.write(out);
+            os.flush();
+        } catch (IOException | RuntimeException ignored) {
+        }
+    }
+
+    private static String line(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        for (int b = in.read(); b >= 0 && b != '\n'; b = in.read()) {
+            if (b != '\r') out.write(b);
+        }
+        return new String(out.toByteArray(), StandardCharsets.UTF_8);
+    }
+
+    private Reply route(String path, Map<String, String> query, String body, Map<String, String> headers) throws Exception {
         String[] segments = path.split("/");
         String last = segments.length == 0 ? "" : segments[segments.length - 1];
         if (path.contains("/velrenix/") && last.endsWith(".json")) {
@@ -139,8 +192,7 @@ public final class BackendServer {
                 list("pushRegistrations").add(object(body));
                 return Reply.json(new JsonPrimitive("ok"));
             case "authorize":
-                return authorize(ex.getRequestHeaders().getFirst("USERNAME"),
-                        ex.getRequestHeaders().getFirst("PASSWORD"), query);
+                return authorize(headers.get("username"), headers.get("password"), query);
             case "token":
                 return token(query.get("code"));
             case "registro":
@@ -148,7 +200,7 @@ public final class BackendServer {
                 return Reply.json(object("{\"codigoRespuesta\":200,\"mensajeRespuesta\":\"Registro guardado\"}"));
             case "mensajes":
                 return helpMessage(query, object(body));
-            case "chatbot":
+            case "clarobot":
                 return chatBot(object(body));
             case "getInitialIDData":
                 return msisdn(object(body));
@@ -344,10 +396,4 @@ public final class BackendServer {
         return i < s.length() && Character.digit(s.charAt(i), 16) >= 0;
     }
 
-    private static String read(InputStream in) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buffer = new byte[8192];
-        for (int n; (n = in.read(buffer)) > 0; ) out.write(buffer, 0, n);
-        return new String(out.toByteArray(), StandardCharsets.UTF_8);
-    }
 }

@@ -7,8 +7,10 @@ import com.google.gson.JsonPrimitive;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Random;
@@ -33,8 +35,15 @@ final class MobileFirst {
         WRAPPERS.put("RetrieveFrequentNumberOffer", "retrieveFrequentNumberOfferResponse");
         WRAPPERS.put("AssociateAccount", "AssociateOrDisassociateAccountResponse");
         WRAPPERS.put("UpdatePasswordEditProfile", "UpdatePasswordResponse");
-        for (String flat : new String[]{"UsageConsumption", "ChangeWifiData", "ChangeWifiPassword",
-                "UpdateProductInfo", "Lookup", "Add", "Modify", "Disassociate", "DisassociateClVersion"}) {
+        WRAPPERS.put("RetrieveGamePrizes", "RetrieveGamePrizesResponseType");
+        WRAPPERS.put("RetrieveBenefitAndPromotion", "RetrieveBenefitAndPromotionResponseType");
+        WRAPPERS.put("RetrieveTOLServices", "RetrieveTolServicesResponse");
+        WRAPPERS.put("RetrieveTOLBranchList", "RetrieveTolBranchListResponse");
+        WRAPPERS.put("RetrieveTOLNumberInfo", "RetrieveTolNumberInfoResponse");
+        WRAPPERS.put("RequestTOLNumber", "RequestTolNumberResponse");
+        WRAPPERS.put("CancelTOLNumber", "CancelTolNumberResponse");
+        for (String flat : new String[]{"ChangeWifiData", "ChangeWifiPassword", "UpdateProductInfo",
+                "Lookup", "Add", "Modify", "Disassociate", "DisassociateClVersion"}) {
             WRAPPERS.put(flat, "");
         }
     }
@@ -71,6 +80,14 @@ final class MobileFirst {
                 return setToken(request);
             case "ValidateToken":
                 return validateToken(request);
+            case "ValidateNumber":
+            case "ValidateAccountNumber":
+            case "ValidateRut":
+            case "IdentifyUserLoB":
+            case "VerifyAssociationToUserId":
+            case "ValidatePersonalVerificationQuestions":
+            case "ValidateDynamicQuestions":
+                return validate(procedure, request);
             case "AssociateAccount":
             case "Associate":
                 return associate(procedure, request, user);
@@ -84,8 +101,45 @@ final class MobileFirst {
                 return balanceTransfer(request);
             case "BalanceTransferStatus":
                 return balanceTransferStatus(request);
+            case "ChangeRoamingLDIStatus":
+                return changeRoaming(request);
+            case "CreateFrequentNumber":
+            case "EditAliasFrequentNumber":
+            case "DeleteFrequentNumber":
+                return frequentNumbers(procedure, request);
             case "UpdateProductInfo":
                 return updateProductInfo(request);
+            case "SetPaperless":
+                return setPaperless(request);
+            case "SendBillNotification":
+                return sendBill(request, user);
+            case "AddSMSPremiumToBlackList":
+            case "RemoveSMSPremiumFromBlackList":
+                return blackList(procedure, request);
+            case "UnsubscribeSMSPremium":
+                return unsubscribe(request);
+            case "UpdateChannelStatus":
+                return updateChannel(request);
+            case "CreateChangePlanTicket":
+                return createChangePlanTicket(request);
+            case "RequestTOLNumber":
+                return requestTurn(request, user);
+            case "CancelTOLNumber":
+                return cancelTurn(request, user);
+            case "AcceptTroubleTicketRepair":
+                return acceptRepair(request);
+            case "ChangeWifiData":
+            case "ChangeWifiPassword":
+                return changeWifi(procedure, request);
+            case "UpdateCategoryPreferences":
+                return updateCategories(request, user);
+            case "UpdateProfileInformation":
+                return updateProfile(request, user);
+            case "GenerateCoupon":
+            case "AssociatePromotion":
+                return coupon(procedure, request, user);
+            case "RetrieveGameResult":
+                return gameResult(user);
             default:
                 return read(procedure, request, user);
         }
@@ -101,30 +155,43 @@ final class MobileFirst {
     }
 
     private JsonElement section(String procedure, JsonElement request, JsonObject user) {
-        JsonObject line = line(request);
-        if (line != null && line.has(procedure)) return line.get(procedure);
+        JsonObject line = line(request, procedure);
+        if (line != null) return line.get(procedure);
         if (user != null && user.has(procedure)) return user.get(procedure);
         JsonObject catalog = server.data.getAsJsonObject("catalog");
-        return catalog != null && catalog.has(procedure) ? catalog.get(procedure) : null;
+        return catalog.has(procedure) ? catalog.get(procedure) : null;
     }
 
-    /** The line or account that the request names: the first of its texts that "lines" holds. */
-    JsonObject line(JsonElement request) {
-        String id = lineId(request);
-        return id == null ? null : server.data.getAsJsonObject("lines").getAsJsonObject(id);
-    }
-
-    private String lineId(JsonElement e) {
+    /**
+     * The line or account that the request names and that holds the given section (any, for
+     * null): the first of the request's texts that "lines" holds, in the order they come.
+     */
+    JsonObject line(JsonElement request, String section) {
         JsonObject lines = server.data.getAsJsonObject("lines");
-        if (e == null || lines == null) return null;
-        if (e.isJsonPrimitive()) return lines.has(e.getAsString()) ? e.getAsString() : null;
-        JsonArray children = e.isJsonArray() ? e.getAsJsonArray() : new JsonArray();
-        if (e.isJsonObject()) e.getAsJsonObject().entrySet().forEach(entry -> children.add(entry.getValue()));
-        for (JsonElement child : children) {
-            String id = lineId(child);
-            if (id != null) return id;
+        for (String id : ids(request, new ArrayList<>())) {
+            JsonObject line = lines.getAsJsonObject(id);
+            if (section == null || line.has(section)) return line;
         }
         return null;
+    }
+
+    /** The texts of the request that name a line or account, at any depth. */
+    private List<String> ids(JsonElement e, List<String> out) {
+        if (e == null || e.isJsonNull()) return out;
+        if (e.isJsonPrimitive()) {
+            String id = e.getAsString();
+            if (server.data.getAsJsonObject("lines").has(id) && !out.contains(id)) out.add(id);
+        } else if (e.isJsonArray()) {
+            for (JsonElement child : e.getAsJsonArray()) ids(child, out);
+        } else {
+            for (Map.Entry<String, JsonElement> entry : e.getAsJsonObject().entrySet()) ids(entry.getValue(), out);
+        }
+        return out;
+    }
+
+    private String firstId(JsonElement request) {
+        List<String> ids = ids(request, new ArrayList<>());
+        return ids.isEmpty() ? null : ids.get(0);
     }
 
     /** The user that the request names by UserProfileID, else the one signed in last. */
@@ -157,12 +224,26 @@ final class MobileFirst {
         return "";
     }
 
+    /** The objects of a list at any depth of the request. */
+    private static JsonArray findList(JsonElement e, String key) {
+        if (e != null && e.isJsonObject()) {
+            for (Map.Entry<String, JsonElement> entry : e.getAsJsonObject().entrySet()) {
+                if (entry.getKey().equalsIgnoreCase(key) && entry.getValue().isJsonArray()) return entry.getValue().getAsJsonArray();
+                JsonArray found = findList(entry.getValue(), key);
+                if (found.size() > 0) return found;
+            }
+        }
+        return new JsonArray();
+    }
+
     // ---- replies ----
 
     static JsonObject reply(String procedure, JsonElement body) {
         if (body.isJsonObject() && !body.getAsJsonObject().has("AcknowledgementIndicator")) {
             body.getAsJsonObject().addProperty("AcknowledgementIndicator", "SUCCESS");
-            body.getAsJsonObject().addProperty("AcknowledgementCode", procedure + "-SC-0");
+            if (!body.getAsJsonObject().has("AcknowledgementCode")) {
+                body.getAsJsonObject().addProperty("AcknowledgementCode", procedure + "-SC-0");
+            }
             body.getAsJsonObject().addProperty("AcknowledgementDescription", "Operacion exitosa");
         }
         String wrapper = WRAPPERS.getOrDefault(procedure, procedure + "Response");
@@ -188,6 +269,15 @@ final class MobileFirst {
         return ok ? reply(procedure, new JsonObject()) : failure(procedure, code, description);
     }
 
+    private static JsonObject error(String code, String description) {
+        JsonObject reply = new JsonObject();
+        JsonObject error = new JsonObject();
+        error.addProperty("code", code);
+        error.addProperty("description", description);
+        reply.add("error", error);
+        return reply;
+    }
+
     // ---- sign-in and users ----
 
     private JsonObject validateCredentials(JsonElement request) throws Exception {
@@ -198,11 +288,7 @@ final class MobileFirst {
     }
 
     private JsonObject lookup(JsonObject user) {
-        if (user == null || !user.has("Lookup")) {
-            JsonObject reply = new JsonObject();
-            reply.add("error", BackendServer.object("{\"code\":\"USER_NOT_FOUND\",\"message\":\"Usuario no encontrado\"}"));
-            return reply;
-        }
+        if (user == null || !user.has("Lookup")) return error("USER_NOT_FOUND", "Usuario no encontrado");
         return user.getAsJsonObject("Lookup").deepCopy();
     }
 
@@ -210,43 +296,33 @@ final class MobileFirst {
     private JsonObject add(JsonElement request) {
         JsonObject given = request.isJsonObject() && request.getAsJsonObject().has("user")
                 ? request.getAsJsonObject().getAsJsonObject("user") : new JsonObject();
-        String login = find(given, "loginname");
-        if (given.has("loginname") && given.get("loginname").isJsonArray() && given.getAsJsonArray("loginname").size() > 0) {
-            login = given.getAsJsonArray("loginname").get(0).getAsString();
-        }
-        JsonObject reply = new JsonObject();
-        if (login.isEmpty() || server.user(login) != null) {
-            reply.add("error", BackendServer.object("{\"code\":\"USER_EXISTS\",\"message\":\"El usuario ya existe\"}"));
-            return reply;
-        }
+        JsonArray logins = given.has("loginname") && given.get("loginname").isJsonArray() ? given.getAsJsonArray("loginname") : new JsonArray();
+        String login = logins.size() > 0 ? logins.get(0).getAsString() : "";
+        if (login.isEmpty() || server.user(login) != null) return error("USER_EXISTS", "El usuario ya existe");
         JsonObject profile = given.deepCopy();
         profile.remove("password");
         profile.addProperty("id", login);
         JsonObject lookup = new JsonObject();
         lookup.add("user", profile);
-        JsonObject user = newUser(login, BackendServer.text(given, "password"));
-        user.add("Lookup", lookup);
+        newUser(login, BackendServer.text(given, "password")).add("Lookup", lookup);
+        JsonObject reply = new JsonObject();
         reply.add("user", profile.deepCopy());
         return reply;
     }
 
     /** Changes the password and the contact data that the parameters name. */
     private JsonObject modify(JsonElement request, JsonObject user) {
-        JsonObject reply = new JsonObject();
-        if (user == null) {
-            reply.add("error", BackendServer.object("{\"code\":\"USER_NOT_FOUND\",\"message\":\"Usuario no encontrado\"}"));
-            return reply;
-        }
-        JsonObject profile = user.has("Lookup") ? user.getAsJsonObject("Lookup").getAsJsonObject("user") : new JsonObject();
-        JsonArray parameters = request.isJsonObject() && request.getAsJsonObject().has("parameters")
-                ? request.getAsJsonObject().getAsJsonArray("parameters") : new JsonArray();
+        if (user == null || !user.has("Lookup")) return error("USER_NOT_FOUND", "Usuario no encontrado");
+        JsonObject profile = user.getAsJsonObject("Lookup").getAsJsonObject("user");
+        JsonArray parameters = findList(request, "parameters");
         for (JsonElement p : parameters) {
             String name = BackendServer.text(p.getAsJsonObject(), "name");
             String value = BackendServer.text(p.getAsJsonObject(), "value");
             if (name.toLowerCase(Locale.ROOT).contains("password")) user.addProperty("password", value);
             else if (!name.isEmpty()) profile.addProperty(name, value);
         }
-        reply.add("user", new JsonPrimitive(BackendServer.text(user, "userProfileId")));
+        JsonObject reply = new JsonObject();
+        reply.addProperty("user", BackendServer.text(user, "userProfileId"));
         reply.add("parameters", parameters);
         return reply;
     }
@@ -286,14 +362,35 @@ final class MobileFirst {
         return reply(procedure, new JsonObject());
     }
 
+    private JsonObject updateProfile(JsonElement request, JsonObject user) {
+        if (user == null || !user.has("RetrieveProfileInformation")) {
+            return failure("UpdateProfileInformation", "USER_NOT_FOUND", "Usuario no encontrado");
+        }
+        JsonObject stored = user.getAsJsonObject("RetrieveProfileInformation").getAsJsonObject("PersonalDetailsInformation");
+        JsonElement given = request.isJsonObject() ? request.getAsJsonObject().get("UpdateProfileInformation") : null;
+        if (given != null && given.getAsJsonObject().has("PersonalDetailsInformation")) {
+            for (Map.Entry<String, JsonElement> e : given.getAsJsonObject().getAsJsonObject("PersonalDetailsInformation").entrySet()) {
+                if (e.getValue().isJsonPrimitive() && !e.getValue().getAsString().isEmpty()) stored.add(e.getKey(), e.getValue());
+            }
+        }
+        String mail = find(given, "EmailAddress");
+        if (!mail.isEmpty() && user.has("Lookup")) user.getAsJsonObject("Lookup").getAsJsonObject("user").addProperty("emailone", mail);
+        return reply("UpdateProfileInformation", new JsonObject());
+    }
+
     /** Sends a one-time code to the line (kept in the outbox) for ValidateToken to check. */
     private JsonObject setToken(JsonElement request) {
         String line = find(request, "MobileNumber", "Msisdn", "CorporateUserIdentifier", "PhoneNumber");
         if (line.isEmpty()) return failure("SetToken", "INVALID_NUMBER", "Numero no valido");
         String code = String.valueOf(1000 + random.nextInt(9000));
-        server.list("tokens").add(BackendServer.object("{\"line\":\"" + line + "\",\"code\":\"" + code + "\"}"));
+        JsonObject token = new JsonObject();
+        token.addProperty("line", line);
+        token.addProperty("code", code);
+        server.list("tokens").add(token);
         outbox(line, "Codigo de verificacion: " + code);
-        return reply("SetToken", new JsonObject());
+        JsonObject body = new JsonObject();
+        body.addProperty("isValidFlag", true);
+        return reply("SetToken", body);
     }
 
     private JsonObject validateToken(JsonElement request) {
@@ -316,25 +413,48 @@ final class MobileFirst {
 
     // ---- accounts ----
 
+    /**
+     * The checks of registration and of adding a service: they pass when the request names a line
+     * or account of the operator; the reply tells its line of business and whether a user has it.
+     */
+    private JsonObject validate(String procedure, JsonElement request) {
+        JsonObject line = line(request, "account");
+        if (line == null) return failure(procedure, "NOT_FOUND", "El numero o la cuenta no existe");
+        String id = BackendServer.text(line.getAsJsonObject("account"), "AccountId");
+        String lob = BackendServer.text(line.getAsJsonObject("account"), "LineOfBusiness");
+        boolean registered = false;
+        for (JsonElement u : server.data.getAsJsonArray("users")) {
+            for (JsonElement a : accounts(u.getAsJsonObject())) {
+                registered |= BackendServer.text(a.getAsJsonObject(), "AccountId").equals(id);
+            }
+        }
+        JsonObject body = new JsonObject();
+        body.addProperty("LineOfBusiness", lob);
+        body.addProperty("LoB", lob);
+        body.addProperty("isValidFlag", true);
+        body.addProperty("IsValidFlag", true);
+        body.addProperty("IsRegistered", registered);
+        return reply(procedure, body);
+    }
+
     /** Adds the account or line that the request names to the user's associated accounts. */
     private JsonObject associate(String procedure, JsonElement request, JsonObject user) {
-        String id = lineId(request);
-        if (user == null || id == null) return failure(procedure, "ACCOUNT_NOT_FOUND", "La cuenta no existe");
+        JsonObject line = line(request, "account");
+        if (user == null || line == null) return failure(procedure, "ACCOUNT_NOT_FOUND", "La cuenta no existe");
+        JsonObject account = line.getAsJsonObject("account");
         JsonArray accounts = accounts(user);
         for (JsonElement a : accounts) {
-            if (BackendServer.text(a.getAsJsonObject(), "AccountId").equals(id)) {
+            if (BackendServer.text(a.getAsJsonObject(), "AccountId").equals(BackendServer.text(account, "AccountId"))) {
                 return failure(procedure, "ACCOUNT_ALREADY_ASSOCIATED", "La cuenta ya esta asociada");
             }
         }
-        JsonObject line = server.data.getAsJsonObject("lines").getAsJsonObject(id);
-        JsonObject account = line.has("account") ? line.getAsJsonObject("account").deepCopy() : new JsonObject();
-        account.addProperty("AccountId", id);
-        accounts.add(account);
-        return reply(procedure, new JsonObject());
+        accounts.add(account.deepCopy());
+        JsonObject body = line.has("RetrieveBalance") ? line.getAsJsonObject("RetrieveBalance").deepCopy() : new JsonObject();
+        return reply(procedure, body);
     }
 
     private JsonObject disassociate(JsonElement request, JsonObject user) {
-        String id = lineId(request);
+        String id = firstId(request);
         JsonArray accounts = user == null ? new JsonArray() : accounts(user);
         for (Iterator<JsonElement> it = accounts.iterator(); it.hasNext(); ) {
             if (id != null && BackendServer.text(it.next().getAsJsonObject(), "AccountId").equals(id)) {
@@ -359,37 +479,42 @@ final class MobileFirst {
     // ---- purchases and balance ----
 
     /**
-     * Buys the package that the request names for the line: its price comes off the line's
-     * balance, and a balance that doesn't cover it refuses the purchase.
+     * Buys the package of the catalog that the request names for the line: its price comes off
+     * the line's balance, and a balance that doesn't cover it refuses the purchase.
      */
     private JsonObject buy(String procedure, JsonElement request) {
-        JsonObject line = line(request);
+        JsonObject line = line(request, "RetrieveBalance");
         JsonObject product = product(find(request, "ProductId", "PackageId"));
         if (line == null || product == null) return failure(procedure, "PRODUCT_NOT_FOUND", "El paquete no existe");
-        BigDecimal price = new BigDecimal(BackendServer.text(product, "price"));
-        if (!debit(line, price)) return failure(procedure, "INSUFFICIENT_BALANCE", "Saldo insuficiente");
-        JsonArray bought = line.has("packages") ? line.getAsJsonArray("packages") : new JsonArray();
-        bought.add(product.deepCopy());
-        line.add("packages", bought);
+        if (!debit(line, new BigDecimal(BackendServer.text(product, "Price")))) {
+            return failure(procedure, "INSUFFICIENT_BALANCE", "Saldo insuficiente");
+        }
+        if (!line.has("packages")) line.add("packages", new JsonArray());
+        line.getAsJsonArray("packages").add(product.deepCopy());
         return reply(procedure, new JsonObject());
     }
 
-    /** A product of the catalog's "products", by its id. */
+    /** A package of the catalog's package lists or roaming offers, by its id. */
     private JsonObject product(String id) {
         JsonObject catalog = server.data.getAsJsonObject("catalog");
-        if (catalog == null || !catalog.has("products")) return null;
-        for (JsonElement p : catalog.getAsJsonArray("products")) {
-            if (BackendServer.text(p.getAsJsonObject(), "id").equals(id)) return p.getAsJsonObject();
+        List<JsonElement> packages = new ArrayList<>();
+        for (JsonElement type : catalog.getAsJsonObject("RetrievePackageList").getAsJsonArray("TypeList")) {
+            type.getAsJsonObject().getAsJsonArray("PackagesList").forEach(packages::add);
+        }
+        for (JsonElement group : catalog.getAsJsonObject("RetrieveRoamingOffer").getAsJsonArray("GroupList")) {
+            group.getAsJsonObject().getAsJsonArray("PackageList").forEach(packages::add);
+        }
+        for (JsonElement p : packages) {
+            if (BackendServer.text(p.getAsJsonObject(), "Id").equals(id)) return p.getAsJsonObject();
         }
         return null;
     }
 
     /** Takes the amount off the line's current balance; false when the balance doesn't cover it. */
     private static boolean debit(JsonObject line, BigDecimal amount) {
-        JsonObject balance = line.has("RetrieveBalance") ? line.getAsJsonObject("RetrieveBalance") : null;
-        if (balance == null) return false;
+        JsonObject balance = line.getAsJsonObject("RetrieveBalance");
         BigDecimal current = new BigDecimal(BackendServer.text(balance, "CurrentBalance"));
-        if (current.compareTo(amount) < 0) return false;
+        if (amount.signum() <= 0 || current.compareTo(amount) < 0) return false;
         balance.addProperty("CurrentBalance", current.subtract(amount).setScale(2, RoundingMode.HALF_UP).toPlainString());
         return true;
     }
@@ -407,7 +532,8 @@ final class MobileFirst {
         String from = find(body.get("requestor"), "id");
         String to = find(body.get("receiver"), "id");
         String amount = find(body.get("amount"), "amount");
-        if (!lines.has(from) || !lines.has(to) || amount.isEmpty()) {
+        if (!lines.has(from) || !lines.has(to) || !lines.getAsJsonObject(from).has("RetrieveBalance")
+                || !lines.getAsJsonObject(to).has("RetrieveBalance") || amount.isEmpty()) {
             return failure("BalanceTransfer", "INVALID_LINE", "Linea no valida");
         }
         BigDecimal value = new BigDecimal(amount);
@@ -417,10 +543,11 @@ final class MobileFirst {
         credit(lines.getAsJsonObject(to), value);
         JsonObject transfer = new JsonObject();
         transfer.addProperty("id", "T" + (server.list("transfers").size() + 1));
-        transfer.addProperty("status", "Completed");
-        transfer.addProperty("from", from);
-        transfer.addProperty("to", to);
-        transfer.addProperty("amount", value.toPlainString());
+        transfer.addProperty("description", "Completed");
+        transfer.add("requestor", body.get("requestor"));
+        transfer.add("receiver", body.get("receiver"));
+        transfer.addProperty("requestedDate", java.time.LocalDate.now().toString());
+        transfer.addProperty("confirmationDate", java.time.LocalDate.now().toString());
         server.list("transfers").add(transfer);
         return reply("BalanceTransfer", transfer.deepCopy());
     }
@@ -428,23 +555,305 @@ final class MobileFirst {
     private JsonObject balanceTransferStatus(JsonElement request) {
         String id = find(request, "transaction");
         for (JsonElement t : server.list("transfers")) {
-            if (BackendServer.text(t.getAsJsonObject(), "id").equals(id)) {
-                return reply("BalanceTransferStatus", t.deepCopy());
-            }
+            if (BackendServer.text(t.getAsJsonObject(), "id").equals(id)) return reply("BalanceTransferStatus", t.deepCopy());
         }
         return failure("BalanceTransferStatus", "TRANSFER_NOT_FOUND", "Transferencia no encontrada");
     }
 
-    // ---- electronic bill ----
+    /** Turns roaming or international calls of the line on (action 1) or off. */
+    private JsonObject changeRoaming(JsonElement request) {
+        JsonObject line = line(request, "RetrieveRoamingLDIStatus");
+        if (line == null) return failure("ChangeRoamingLDIStatus", "NOT_FOUND", "Linea no valida");
+        for (JsonElement change : findList(request, "Service")) {
+            String name = BackendServer.text(change.getAsJsonObject(), "ServiceName");
+            boolean on = "1".equals(BackendServer.text(change.getAsJsonObject(), "ChangeAction"));
+            for (JsonElement status : line.getAsJsonObject("RetrieveRoamingLDIStatus").getAsJsonArray("ServiceStatus")) {
+                if (BackendServer.text(status.getAsJsonObject(), "ServiceName").equalsIgnoreCase(name)) {
+                    status.getAsJsonObject().addProperty("IsActive", on);
+                }
+            }
+        }
+        return reply("ChangeRoamingLDIStatus", new JsonObject());
+    }
+
+    /** Adds, renames or removes frequent numbers of the line, within the numbers it has left. */
+    private JsonObject frequentNumbers(String procedure, JsonElement request) {
+        JsonObject line = line(request, "RetrieveFrequentNumberDetailList");
+        if (line == null) return failure(procedure, "NOT_FOUND", "Linea no valida");
+        JsonObject list = line.getAsJsonObject("RetrieveFrequentNumberDetailList");
+        JsonArray numbers = list.getAsJsonArray("FrequentNumbers");
+        for (JsonElement given : findList(request, "FrequentNumbers")) {
+            String phone = BackendServer.text(given.getAsJsonObject(), "PhoneNumber");
+            JsonObject found = null;
+            for (JsonElement n : numbers) {
+                if (BackendServer.text(n.getAsJsonObject(), "PhoneNumber").equals(phone)) found = n.getAsJsonObject();
+            }
+            if (procedure.equals("CreateFrequentNumber")) {
+                int left = list.get("FrequentNumbersLeft").getAsInt();
+                if (found != null || left <= 0) return failure(procedure, "NOT_ALLOWED", "No se puede agregar el numero");
+                JsonObject added = given.getAsJsonObject().deepCopy();
+                if (!added.has("FrequentNumberType")) added.addProperty("FrequentNumberType", "Mobile");
+                numbers.add(added);
+                list.addProperty("FrequentNumbersLeft", left - 1);
+            } else if (found == null) {
+                return failure(procedure, "NOT_FOUND", "El numero no es frecuente");
+            } else if (procedure.equals("EditAliasFrequentNumber")) {
+                found.addProperty("Alias", BackendServer.text(given.getAsJsonObject(), "Alias"));
+            } else {
+                numbers.remove(found);
+                list.addProperty("FrequentNumbersLeft", list.get("FrequentNumbersLeft").getAsInt() + 1);
+            }
+        }
+        return reply(procedure, new JsonObject());
+    }
+
+    // ---- bills ----
 
     /** Keeps the new e-mail of the electronic bill of the account that the request names. */
     private JsonObject updateProductInfo(JsonElement request) {
-        JsonObject line = line(request);
-        String mail = find(request, "value");
-        JsonObject reply = new JsonObject();
+        JsonObject line = line(request, "RetrieveProductInfo");
+        String mail = "";
+        for (JsonElement c : findList(request, "characteristic")) mail = BackendServer.text(c.getAsJsonObject(), "value");
+        if (mail.isEmpty()) mail = find(request, "value");
         boolean ok = line != null && mail.contains("@");
-        if (ok) line.addProperty("billEmail", mail);
+        if (ok) {
+            setMail(line.getAsJsonObject("RetrieveProductInfo"), mail);
+            if (line.has("GetPaperless")) line.getAsJsonObject("GetPaperless").addProperty("UserEmailforPaperless", mail);
+        }
+        JsonObject reply = new JsonObject();
         reply.addProperty("success", ok);
         return reply;
+    }
+
+    /** Sets every "email" characteristic under the element to the address. */
+    private static void setMail(JsonElement e, String mail) {
+        if (e.isJsonArray()) {
+            e.getAsJsonArray().forEach(child -> setMail(child, mail));
+        } else if (e.isJsonObject()) {
+            JsonObject o = e.getAsJsonObject();
+            if ("email".equals(BackendServer.text(o, "name"))) o.addProperty("value", mail);
+            o.entrySet().forEach(entry -> setMail(entry.getValue(), mail));
+        }
+    }
+
+    private JsonObject setPaperless(JsonElement request) {
+        JsonObject line = line(request, "GetPaperless");
+        if (line == null) return failure("SetPaperless", "NOT_FOUND", "Cuenta no valida");
+        JsonObject paperless = line.getAsJsonObject("GetPaperless");
+        paperless.addProperty("IsPaperless", "true");
+        String mail = find(request, "UserEmailforPaperless");
+        if (!mail.isEmpty()) paperless.addProperty("UserEmailforPaperless", mail);
+        String phone = find(request, "UserMobileNumberforPaperless");
+        if (!phone.isEmpty()) paperless.addProperty("UserMobileNumberforPaperless", phone);
+        return reply("SetPaperless", new JsonObject());
+    }
+
+    /** Sends the bill to the electronic bill's address (kept in the outbox). */
+    private JsonObject sendBill(JsonElement request, JsonObject user) {
+        JsonObject line = line(request, "RetrieveBillHistoryList");
+        if (line == null) return failure("SendBillNotification", "NOT_FOUND", "Cuenta no valida");
+        String to = line.has("GetPaperless") ? BackendServer.text(line.getAsJsonObject("GetPaperless"), "UserEmailforPaperless")
+                : BackendServer.text(user, "userProfileId");
+        outbox(to, "Factura de la cuenta " + firstId(request));
+        return reply("SendBillNotification", new JsonObject());
+    }
+
+    // ---- subscriptions and channels ----
+
+    private JsonObject blackList(String procedure, JsonElement request) {
+        JsonObject line = line(request, "RetrieveSMSPremiumBlackListStatus");
+        if (line == null) return failure(procedure, "NOT_FOUND", "Linea no valida");
+        boolean add = procedure.startsWith("Add");
+        line.getAsJsonObject("RetrieveSMSPremiumBlackListStatus")
+                .addProperty("AcknowledgementCode", add ? "FFCM-SERMAN-RETBKLTSTAT-SC-0" : "FFCM-SERMAN-RETBKLTSTAT-SC-1");
+        return reply(procedure, new JsonObject());
+    }
+
+    /** Ends the subscription that the request names and moves it to the history. */
+    private JsonObject unsubscribe(JsonElement request) {
+        JsonObject line = line(request, "RetrieveSMSPremiumSubscriptions");
+        String service = find(request.isJsonObject() ? request.getAsJsonObject().get("UnsubscribeSMSPremium") : request, "ShortNumber");
+        if (line == null) return failure("UnsubscribeSMSPremium", "NOT_FOUND", "Linea no valida");
+        JsonArray subscriptions = line.getAsJsonObject("RetrieveSMSPremiumSubscriptions").getAsJsonArray("Subscription");
+        for (Iterator<JsonElement> it = subscriptions.iterator(); it.hasNext(); ) {
+            JsonObject s = it.next().getAsJsonObject();
+            if (BackendServer.text(s, "ShortNumber").equals(service)) {
+                it.remove();
+                s.addProperty("Status", "Cancelled");
+                if (line.has("RetrieveSMSPremiumHistory")) {
+                    line.getAsJsonObject("RetrieveSMSPremiumHistory").getAsJsonArray("SubscriptionHistory").add(s);
+                }
+                return reply("UnsubscribeSMSPremium", new JsonObject());
+            }
+        }
+        return failure("UnsubscribeSMSPremium", "NOT_FOUND", "Suscripcion no encontrada");
+    }
+
+    /** Subscribes the TV service to a premium channel or ends it, and gives the order's ticket. */
+    private JsonObject updateChannel(JsonElement request) {
+        JsonObject line = line(request, "RetrieveChannelsOffer");
+        String channel = find(request, "Channel");
+        if (line == null) return failure("UpdateChannelStatus", "NOT_FOUND", "Servicio no valido");
+        for (JsonElement type : line.getAsJsonObject("RetrieveChannelsOffer").getAsJsonArray("TypeList")) {
+            for (JsonElement c : type.getAsJsonObject().getAsJsonArray("ChannelList")) {
+                JsonObject ch = c.getAsJsonObject();
+                if (BackendServer.text(ch, "Id").equals(channel) || BackendServer.text(ch, "Name").equals(channel)) {
+                    boolean off = find(request, "Action").toLowerCase(Locale.ROOT).matches("(baja|remove|delete|cancel).*");
+                    ch.addProperty("Status", off ? "Inactive" : "Active");
+                    return ticket("UpdateChannelStatus", "Ticket", "CH-");
+                }
+            }
+        }
+        return failure("UpdateChannelStatus", "NOT_FOUND", "Canal no encontrado");
+    }
+
+    private JsonObject createChangePlanTicket(JsonElement request) {
+        if (find(request, "RequestedPlan").isEmpty()) return failure("CreateChangePlanTicket", "NO_PLAN", "Elige un plan");
+        return ticket("CreateChangePlanTicket", "TicketNumber", "CP-");
+    }
+
+    private JsonObject ticket(String procedure, String key, String prefix) {
+        String number = prefix + (1000 + server.list("tickets").size());
+        server.list("tickets").add(new JsonPrimitive(number));
+        JsonObject body = new JsonObject();
+        body.addProperty(key, number);
+        return reply(procedure, body);
+    }
+
+    // ---- branches, turns and repairs ----
+
+    /** Gives the user a turn at the branch for the service, after the turns given there already. */
+    private JsonObject requestTurn(JsonElement request, JsonObject user) {
+        if (user == null) return failure("RequestTOLNumber", "USER_NOT_FOUND", "Usuario no encontrado");
+        String service = find(request, "ServiceId");
+        int number = server.list("turns").size() + 1;
+        String letter = service.equals("1") ? "P" : "A";
+        JsonObject branch = server.data.getAsJsonObject("catalog").getAsJsonObject("RetrieveTOLBranchList")
+                .getAsJsonObject("BranchList").getAsJsonArray("Branch").get(0).getAsJsonObject();
+        JsonObject info = new JsonObject();
+        info.addProperty("Status", 1);
+        info.addProperty("ServiceId", service.isEmpty() ? 0 : Integer.parseInt(service));
+        info.addProperty("TolNumber", number);
+        info.addProperty("TolLetter", letter);
+        info.addProperty("Date", java.time.LocalDate.now().toString());
+        info.add("Branch", branch.deepCopy());
+        server.list("turns").add(info);
+        JsonObject numberInfo = new JsonObject();
+        numberInfo.add("TolNumberInfo", info.deepCopy());
+        numberInfo.add("PoolStatus", BackendServer.object("{\"ServiceLetter\":\"" + letter + "\",\"CurrentNumber\":" + Math.max(0, number - 2) + ",\"WaitTime\":10}"));
+        user.add("RetrieveTOLNumberInfo", numberInfo);
+        JsonObject body = new JsonObject();
+        body.addProperty("TolLetter", letter);
+        body.addProperty("TolNumber", String.valueOf(number));
+        return reply("RequestTOLNumber", body);
+    }
+
+    private JsonObject cancelTurn(JsonElement request, JsonObject user) {
+        if (user == null || !user.has("RetrieveTOLNumberInfo")) return failure("CancelTOLNumber", "NOT_FOUND", "No tienes turno");
+        user.remove("RetrieveTOLNumberInfo");
+        return reply("CancelTOLNumber", new JsonObject());
+    }
+
+    /** Accepts the repair of the trouble ticket that the request names. */
+    private JsonObject acceptRepair(JsonElement request) {
+        String id = find(findList(request, "StatusChange"), "id");
+        for (JsonElement t : server.data.getAsJsonObject("catalog").getAsJsonObject("RetrieveTroubleTicket").getAsJsonArray("array")) {
+            JsonObject ticket = t.getAsJsonObject();
+            if (BackendServer.text(ticket, "id").equals(id)) {
+                JsonObject change = BackendServer.object("{\"id\":\"" + (ticket.getAsJsonArray("statusChange").size() + 1)
+                        + "\",\"characteristics\":[{\"name\":\"status\",\"ID\":\"2\",\"value\":\"RepairAccepted\"}]}");
+                change.addProperty("changeDate", java.time.LocalDate.now().toString());
+                ticket.getAsJsonArray("statusChange").add(change);
+                JsonObject body = new JsonObject();
+                body.addProperty("isSuccessful", true);
+                return reply("AcceptTroubleTicketRepair", body);
+            }
+        }
+        return failure("AcceptTroubleTicketRepair", "NOT_FOUND", "Ticket no encontrado");
+    }
+
+    /** Changes the Wi-Fi name and key of the modem of the internet service. */
+    private JsonObject changeWifi(String procedure, JsonElement request) {
+        JsonObject line = line(request, "GetWifiData");
+        JsonObject reply = new JsonObject();
+        if (line == null) {
+            reply.addProperty("response", false);
+            reply.addProperty("msgError", "Servicio no valido");
+            return reply(procedure, reply);
+        }
+        JsonObject wifi = line.getAsJsonObject("GetWifiData").getAsJsonObject("wifiInfo");
+        String key = find(request, "newkey");
+        for (JsonElement c : findList(request, "serviceCharacteristic")) {
+            if ("password".equals(BackendServer.text(c.getAsJsonObject(), "name"))) key = BackendServer.text(c.getAsJsonObject(), "value");
+        }
+        String ssid = find(request.isJsonObject() ? request.getAsJsonObject().get(procedure) : request, "ssid", "name");
+        if (key.length() < 8) {
+            reply.addProperty("response", false);
+            reply.addProperty("msgError", "La clave debe tener al menos 8 caracteres");
+            reply.addProperty("codError", "WEAK_KEY");
+            return reply(procedure, reply);
+        }
+        wifi.addProperty("key", key);
+        if (!ssid.isEmpty()) wifi.addProperty("ssid", ssid);
+        reply.addProperty("response", true);
+        reply.addProperty("msgError", "");
+        reply.addProperty("newPassword", key);
+        return reply(procedure, reply);
+    }
+
+    // ---- benefits ----
+
+    private JsonObject updateCategories(JsonElement request, JsonObject user) {
+        JsonArray chosen = findList(request, "addCategory");
+        if (user == null) return failure("UpdateCategoryPreferences", "USER_NOT_FOUND", "Usuario no encontrado");
+        JsonObject preferences = server.data.getAsJsonObject("catalog").getAsJsonObject("RetrieveCategoryPreferences").deepCopy();
+        preferences.getAsJsonObject("CategoryPreferences").add("PreferredCategoryList", BackendServer.object("{\"Category\":" + chosen + "}"));
+        user.add("RetrieveCategoryPreferences", preferences);
+        JsonObject body = new JsonObject();
+        body.add("CategoryList", BackendServer.object("{\"Category\":" + chosen + "}"));
+        body.addProperty("Message", "OK");
+        body.addProperty("Code", "0");
+        return reply("UpdateCategoryPreferences", body);
+    }
+
+    /** Gives the user a coupon of the benefit, kept among the user's valid coupons. */
+    private JsonObject coupon(String procedure, JsonElement request, JsonObject user) {
+        String benefitId = find(request, "BenefitId", "PromotionId", "Id");
+        JsonObject benefit = null;
+        for (JsonElement b : server.data.getAsJsonObject("catalog").getAsJsonObject("RetrieveBenefitAndPromotionHighlight")
+                .getAsJsonObject("BenefitAndPromotionHighlight").getAsJsonArray("Benefits")) {
+            if (BackendServer.text(b.getAsJsonObject(), "Id").equals(benefitId)) benefit = b.getAsJsonObject();
+        }
+        if (user == null || benefit == null) return failure(procedure, "NOT_FOUND", "Beneficio no encontrado");
+        JsonObject coupon = benefit.deepCopy();
+        coupon.addProperty("Id", "CUP-" + (server.list("coupons").size() + 100));
+        coupon.addProperty("Code", Long.toString(Math.abs(random.nextLong()) % 100000000L, 36).toUpperCase(Locale.ROOT));
+        server.list("coupons").add(coupon);
+        if (!user.has("RetrieveCoupons")) user.add("RetrieveCoupons", server.data.getAsJsonObject("catalog").get("RetrieveCoupons").deepCopy());
+        user.getAsJsonObject("RetrieveCoupons").getAsJsonObject("Coupons").getAsJsonArray("ValidCoupons").add(coupon.deepCopy());
+        JsonObject body = new JsonObject();
+        body.addProperty("Message", "OK");
+        body.addProperty("Code", "0");
+        if (procedure.equals("GenerateCoupon")) body.add("Coupon", coupon);
+        else body.add("Promotion", BackendServer.object("{\"InternalId\":\"" + benefitId + "\",\"ExternalId\":\"" + BackendServer.text(coupon, "Code") + "\"}"));
+        return reply(procedure, body);
+    }
+
+    /** Spins the roulette once per user: a prize of the benefits, kept among the user's prizes. */
+    private JsonObject gameResult(JsonObject user) {
+        JsonObject body = new JsonObject();
+        if (user == null) return failure("RetrieveGameResult", "USER_NOT_FOUND", "Usuario no encontrado");
+        if (user.has("RetrieveGamePrizes")) {
+            body.addProperty("Message", "Ya jugaste hoy");
+            return reply("RetrieveGameResult", body);
+        }
+        JsonArray benefits = server.data.getAsJsonObject("catalog").getAsJsonObject("RetrieveBenefitAndPromotionHighlight")
+                .getAsJsonObject("BenefitAndPromotionHighlight").getAsJsonArray("Benefits");
+        JsonObject prize = benefits.get(random.nextInt(benefits.size())).getAsJsonObject().deepCopy();
+        JsonObject prizes = server.data.getAsJsonObject("catalog").getAsJsonObject("RetrieveGamePrizes").deepCopy();
+        prizes.getAsJsonObject("GamePrizes").getAsJsonArray("ValidPrizes").add(prize);
+        user.add("RetrieveGamePrizes", prizes);
+        body.addProperty("Message", "Ganaste: " + BackendServer.text(prize, "Title"));
+        return reply("RetrieveGameResult", body);
     }
 }

@@ -30,22 +30,22 @@ final class Payments {
                 case "MakeTokenPayment":
                     reply.add("MakeTokenDirectPayment", pay(body, card(BackendServer.text(body, "TokenId")) != null));
                     break;
-                case "getPaymentStatusRequestBody":
-                    reply.add("getPaymentStatusResponseBody", status(BackendServer.text(body, "OrderId")));
+                case "GetPaymentStatus":
+                    reply.add("GetPaymentStatus", status(BackendServer.text(body, "OrderId")));
                     break;
                 case "StoreCC":
                     reply.add("StoreCC", storeCard(body));
                     break;
-                case "getCCRequestBody":
+                case "GetCC":
                     JsonObject card = card(BackendServer.text(body, "TokenId"));
-                    reply.add("getCCResponseBody", card == null ? result("Error", "404") : withResult(card.deepCopy(), "Success", "00"));
+                    reply.add("GetCC", card == null ? result("Error", "404") : withResult(card.deepCopy(), "Success", "00"));
                     break;
                 case "UpdateCC":
                     reply.add("UpdateCC", updateCard(body));
                     break;
-                case "deleteCCRequestBody":
+                case "DeleteCC":
                     boolean removed = server.list("cards").remove(card(BackendServer.text(body, "TokenId")));
-                    reply.add("deleteCCResponseBody", removed ? result("Success", "00") : result("Error", "404"));
+                    reply.add("DeleteCC", removed ? result("Success", "00") : result("Error", "404"));
                     break;
                 default:
                     break;
