@@ -88,6 +88,11 @@ final class MobileFirst {
             case "ValidatePersonalVerificationQuestions":
             case "ValidateDynamicQuestions":
                 return validate(procedure, request);
+            case "RetrieveAssociatedAccounts":
+                if (user != null && accounts(user).size() == 0) {
+                    return failure(procedure, "ASSCM-ACCMAN-RETASSACC-BSERR-2", "El usuario no tiene servicios asociados");
+                }
+                return read(procedure, request, user);
             case "AssociateAccount":
             case "Associate":
                 return associate(procedure, request, user);
