@@ -530,39 +530,61 @@ final class MobileFirst {
         balance.addProperty("CurrentBalance", current.add(amount).setScale(2, RoundingMode.HALF_UP).toPlainString());
     }
 
-    /** Moves balance from the requesting line to the receiving one and keeps the transfer. */
+    /**
+     * Keeps a pending transfer of balance from the requesting line to the receiving one; the
+     * balance moves when the transfer is confirmed (BalanceTransferStatus).
+     */
     private JsonObject balanceTransfer(JsonElement request) {
-        JsonObject body = request.isJsonObject() ? request.getAsJsonObject() : new JsonObject();
         JsonObject lines = server.data.getAsJsonObject("lines");
-        String from = find(body.get("requestor"), "id");
-        String to = find(body.get("receiver"), "id");
-        String amount = find(body.get("amount"), "amount");
+        String from = find(child(request, "requestor"), "id");
+        String to = find(child(request, "receiver"), "id");
+        String amount = find(child(request, "amount"), "amount");
         if (!lines.has(from) || !lines.has(to) || !lines.getAsJsonObject(from).has("RetrieveBalance")
                 || !lines.getAsJsonObject(to).has("RetrieveBalance") || amount.isEmpty()) {
             return failure("BalanceTransfer", "INVALID_LINE", "Linea no valida");
         }
-        BigDecimal value = new BigDecimal(amount);
-        if (!debit(lines.getAsJsonObject(from), value)) {
-            return failure("BalanceTransfer", "INSUFFICIENT_BALANCE", "Saldo insuficiente");
-        }
-        credit(lines.getAsJsonObject(to), value);
         JsonObject transfer = new JsonObject();
         transfer.addProperty("id", "T" + (server.list("transfers").size() + 1));
-        transfer.addProperty("description", "Completed");
-        transfer.add("requestor", body.get("requestor"));
-        transfer.add("receiver", body.get("receiver"));
+        transfer.addProperty("status", "pending");
+        transfer.add("requestor", child(request, "requestor"));
+        transfer.add("receiver", child(request, "receiver"));
+        transfer.add("amount", child(request, "amount"));
         transfer.addProperty("requestedDate", java.time.LocalDate.now().toString());
-        transfer.addProperty("confirmationDate", java.time.LocalDate.now().toString());
         server.list("transfers").add(transfer);
         return reply("BalanceTransfer", transfer.deepCopy());
     }
 
+    /** Confirms a pending transfer: the amount moves from the requesting line to the receiving one. */
     private JsonObject balanceTransferStatus(JsonElement request) {
         String id = find(request, "transaction");
+        JsonObject lines = server.data.getAsJsonObject("lines");
         for (JsonElement t : server.list("transfers")) {
-            if (BackendServer.text(t.getAsJsonObject(), "id").equals(id)) return reply("BalanceTransferStatus", t.deepCopy());
+            JsonObject transfer = t.getAsJsonObject();
+            if (!BackendServer.text(transfer, "id").equals(id)) continue;
+            if ("pending".equals(BackendServer.text(transfer, "status")) && "confirmed".equals(find(request, "status"))) {
+                BigDecimal amount = new BigDecimal(find(transfer.get("amount"), "amount"));
+                if (!debit(lines.getAsJsonObject(find(transfer.get("requestor"), "id")), amount)) {
+                    return failure("BalanceTransferStatus", "INSUFFICIENT_BALANCE", "Saldo insuficiente");
+                }
+                credit(lines.getAsJsonObject(find(transfer.get("receiver"), "id")), amount);
+                transfer.addProperty("status", "confirmed");
+                transfer.addProperty("confirmationDate", java.time.LocalDate.now().toString());
+            }
+            return reply("BalanceTransferStatus", transfer.deepCopy());
         }
         return failure("BalanceTransferStatus", "TRANSFER_NOT_FOUND", "Transferencia no encontrada");
+    }
+
+    /** The first element under the key, at any depth of the request. */
+    private static JsonElement child(JsonElement e, String key) {
+        if (e != null && e.isJsonObject()) {
+            for (Map.Entry<String, JsonElement> entry : e.getAsJsonObject().entrySet()) {
+                if (entry.getKey().equalsIgnoreCase(key)) return entry.getValue();
+                JsonElement found = child(entry.getValue(), key);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     /** Turns roaming or international calls of the line on (action 1) or off. */

@@ -11,6 +11,8 @@ import com.pelsarel.app.utils.commons.Operations;
 import com.pelsarel.app.utils.commons.UserPreferences;
 import com.pelsarel.app.utils.commons.utils.Tools;
 
+import com.google.gson.Gson;
+
 import org.robolectric.Robolectric;
 
 import java.lang.reflect.Proxy;
@@ -46,6 +48,11 @@ final class Backend {
 
     void stop() {
         server.stop();
+    }
+
+    /** The JSON form of a reply, for assertions on what it carries. */
+    static String json(Object reply) {
+        return new Gson().toJson(reply);
     }
 
     /** A view of the given interface that keeps every call made on it. */

@@ -1,0 +1,64 @@
+package com.pelsarel.app.services;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.pelsarel.app.services.commons.tasks.TokenSSOTask;
+import com.pelsarel.app.services.presenter.LoginPresenter;
+import com.pelsarel.app.utils.commons.Operations;
+import com.pelsarel.app.utils.commons.utils.JSONRequestParser;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Sign-in: the sign-on server checks the password, then the login screen looks the user up. */
+@RunWith(RobolectricTestRunner.class)
+public class SignInTest {
+
+    private Backend backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = new Backend();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    @Test
+    public void aWrongPasswordIsRefusedAndTheRightOneGetsAToken() {
+        String[] token = new String[1];
+        boolean[] failed = new boolean[1];
+        new TokenSSOTask(backend.activity, Backend.USER, "Otra2026", (t, user) -> token[0] = t)
+                .executeTaskServiceWithFailCallBack(() -> failed[0] = true);
+        assertNotNull(Backend.await(() -> failed[0] ? true : null));
+        assertNull(token[0]);
+
+        new TokenSSOTask(backend.activity, Backend.USER, Backend.PASSWORD, (t, user) -> token[0] = t)
+                .executeTaskServiceWithFailCallBack(() -> failed[0] = true);
+        assertNotNull(Backend.await(() -> token[0]));
+    }
+
+    @Test
+    public void lookupAnswersTheUserAndAStoppedServerReachesTheErrorCallback() {
+        String request = "[" + JSONRequestParser.ObtenerJSONLookup(backend.activity, "") + "]";
+        Backend.Recorder<LoginPresenter.View> found = Backend.view(LoginPresenter.View.class);
+        LoginPresenter presenter = new LoginPresenter();
+        presenter.setView(found.view);
+        presenter.executeMainObserver(Operations.Lookup, request, backend.activity);
+        assertTrue(Backend.json(found.await("lookup")[1]).contains("\"usergivenname\":\"Ana\""));
+
+        backend.stop();
+        Backend.Recorder<LoginPresenter.View> failed = Backend.view(LoginPresenter.View.class);
+        presenter.setView(failed.view);
+        presenter.executeMainObserver(Operations.Lookup, request, backend.activity);
+        assertEquals(1, failed.await("showMessageError").length - 1);
+    }
+}
