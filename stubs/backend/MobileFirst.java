@@ -199,9 +199,11 @@ final class MobileFirst {
         return ids.isEmpty() ? null : ids.get(0);
     }
 
-    /** The user that the request names by UserProfileID, else the one signed in last. */
+    /** The user that the request names by UserProfileID or login name, else the one signed in last. */
     private JsonObject userOf(JsonElement request) {
         JsonObject user = server.user(find(request, "UserProfileID"));
+        JsonArray logins = findList(request, "loginname");
+        if (user == null && logins.size() > 0) user = server.user(logins.get(0).getAsString());
         return user != null ? user : server.session;
     }
 
@@ -315,16 +317,20 @@ final class MobileFirst {
         return reply;
     }
 
-    /** Changes the password and the contact data that the parameters name. */
+    /**
+     * Changes what the parameters carry as a JSON object ("modifyUser": the password and the
+     * contact data of the sign-on user).
+     */
     private JsonObject modify(JsonElement request, JsonObject user) {
         if (user == null || !user.has("Lookup")) return error("USER_NOT_FOUND", "Usuario no encontrado");
         JsonObject profile = user.getAsJsonObject("Lookup").getAsJsonObject("user");
         JsonArray parameters = findList(request, "parameters");
         for (JsonElement p : parameters) {
-            String name = BackendServer.text(p.getAsJsonObject(), "name");
-            String value = BackendServer.text(p.getAsJsonObject(), "value");
-            if (name.toLowerCase(Locale.ROOT).contains("password")) user.addProperty("password", value);
-            else if (!name.isEmpty()) profile.addProperty(name, value);
+            JsonObject changes = BackendServer.object(BackendServer.text(p.getAsJsonObject(), "value"));
+            for (Map.Entry<String, JsonElement> change : changes.entrySet()) {
+                if (change.getKey().equals("password")) user.add("password", change.getValue());
+                else profile.add(change.getKey(), change.getValue());
+            }
         }
         JsonObject reply = new JsonObject();
         reply.addProperty("user", BackendServer.text(user, "userProfileId"));

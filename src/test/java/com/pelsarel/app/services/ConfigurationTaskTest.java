@@ -51,8 +51,14 @@ public class ConfigurationTaskTest {
     }
 
     @Test
-    public void aCountryWithoutConfigurationTakesTheWrongCountryPath() {
+    public void aCountryWithoutConfigurationIsTurnedAwayAndAStoppedServerLeavesTheShippedOne() {
         UserPreferences.getInstance(backend.activity).setCountry("zz");
         run(Operations.ObtenerArchivoConfiguracion).await("WrongCountryCode");
+
+        UserPreferences.getInstance(backend.activity).setCountry("gt");
+        backend.stop();
+        Tools.lstTextTranslate = null;
+        run(Operations.ObtenerArchivoConfiguracion).await("GetOnOffAC");
+        assertTrue(Tools.lstTextTranslate.containsKey("genericError"));
     }
 }
