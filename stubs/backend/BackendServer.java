@@ -324,6 +324,18 @@ public final class BackendServer {
         return Reply.json(reply);
     }
 
+    /**
+     * The text of the last message that the back end sent to a line or an address: its SMS and
+     * e-mail, which a user would read on the phone or in the mailbox.
+     */
+    public synchronized String lastMessageTo(String to) {
+        String text = null;
+        for (JsonElement m : list("outbox")) {
+            if (text(m.getAsJsonObject(), "to").equalsIgnoreCase(to)) text = text(m.getAsJsonObject(), "text");
+        }
+        return text;
+    }
+
     // ---- data helpers ----
 
     /** The user whose userProfileId is the given name, in any case. */

@@ -393,7 +393,7 @@ final class MobileFirst {
     private JsonObject setToken(JsonElement request) {
         String line = find(request, "MobileNumber", "Msisdn", "CorporateUserIdentifier", "PhoneNumber");
         if (line.isEmpty()) return failure("SetToken", "INVALID_NUMBER", "Numero no valido");
-        String code = String.valueOf(1000 + random.nextInt(9000));
+        String code = String.valueOf(100000 + random.nextInt(900000));
         JsonObject token = new JsonObject();
         token.addProperty("line", line);
         token.addProperty("code", code);
@@ -405,9 +405,11 @@ final class MobileFirst {
     }
 
     private JsonObject validateToken(JsonElement request) {
-        String code = find(request, "TokenSesion", "Token");
+        String code = find(request, "TokenSesion");
+        String line = find(request, "MobileNumber", "Msisdn", "CorporateUserIdentifier", "PhoneNumber");
         for (Iterator<JsonElement> it = server.list("tokens").iterator(); it.hasNext(); ) {
-            if (BackendServer.text(it.next().getAsJsonObject(), "code").equals(code)) {
+            JsonObject token = it.next().getAsJsonObject();
+            if (BackendServer.text(token, "code").equals(code) && (line.isEmpty() || BackendServer.text(token, "line").equals(line))) {
                 it.remove();
                 return reply("ValidateToken", new JsonObject());
             }
@@ -465,10 +467,10 @@ final class MobileFirst {
     }
 
     private JsonObject disassociate(JsonElement request, JsonObject user) {
-        String id = firstId(request);
+        List<String> ids = ids(request, new ArrayList<>());
         JsonArray accounts = user == null ? new JsonArray() : accounts(user);
         for (Iterator<JsonElement> it = accounts.iterator(); it.hasNext(); ) {
-            if (id != null && BackendServer.text(it.next().getAsJsonObject(), "AccountId").equals(id)) {
+            if (ids.contains(BackendServer.text(it.next().getAsJsonObject(), "AccountId"))) {
                 it.remove();
                 return reply("Disassociate", new JsonObject());
             }
