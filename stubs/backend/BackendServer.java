@@ -338,11 +338,12 @@ public final class BackendServer {
 
     // ---- data helpers ----
 
-    /** The user whose userProfileId is the given name, in any case. */
+    /** The user whose userProfileId (in any case) or identity document is the given one. */
     JsonObject user(String name) {
-        if (name == null) return null;
+        if (name == null || name.trim().isEmpty()) return null;
         for (JsonElement u : data.getAsJsonArray("users")) {
-            if (text(u.getAsJsonObject(), "userProfileId").equalsIgnoreCase(name.trim())) return u.getAsJsonObject();
+            JsonObject user = u.getAsJsonObject();
+            if (text(user, "userProfileId").equalsIgnoreCase(name.trim()) || text(user, "rut").equals(name.trim())) return user;
         }
         return null;
     }

@@ -21,8 +21,9 @@ import java.util.Random;
  * calls; its request is the first element of the params array.
  *
  * The data set keeps, for each procedure that reads, the reply body under the procedure's name:
- * in "lines" per account or line number (the one that the request names), in the user's entry,
- * or in "catalog" for what every user sees. The procedures that change data change those bodies.
+ * in "lines" per account or line number (the one that the request names; a service of an account
+ * points at it with "sameAs"), in the user's entry, or in "catalog" for what every user sees. The
+ * procedures that change data change those bodies.
  */
 final class MobileFirst {
 
@@ -126,7 +127,7 @@ final class MobileFirst {
             case "UpdateChannelStatus":
                 return updateChannel(request);
             case "CreateChangePlanTicket":
-                return createChangePlanTicket(request);
+                return ticket(procedure, "TicketNumber", "CP-");
             case "RequestTOLNumber":
                 return requestTurn(request, user);
             case "CancelTOLNumber":
@@ -175,6 +176,7 @@ final class MobileFirst {
         JsonObject lines = server.data.getAsJsonObject("lines");
         for (String id : ids(request, new ArrayList<>())) {
             JsonObject line = lines.getAsJsonObject(id);
+            if (line.has("sameAs")) line = lines.getAsJsonObject(BackendServer.text(line, "sameAs"));
             if (section == null || line.has(section)) return line;
         }
         return null;
@@ -652,7 +654,7 @@ final class MobileFirst {
         if (mail.isEmpty()) mail = find(request, "value");
         boolean ok = line != null && mail.contains("@");
         if (ok) {
-            setMail(line.getAsJsonObject("RetrieveProductInfo"), mail);
+            setCharacteristic(line.getAsJsonObject("RetrieveProductInfo"), "email", mail);
             if (line.has("GetPaperless")) line.getAsJsonObject("GetPaperless").addProperty("UserEmailforPaperless", mail);
         }
         JsonObject reply = new JsonObject();
@@ -660,14 +662,14 @@ final class MobileFirst {
         return reply;
     }
 
-    /** Sets every "email" characteristic under the element to the address. */
-    private static void setMail(JsonElement e, String mail) {
+    /** Sets every characteristic of the name under the element ({"name": …, "value": …}) to the value. */
+    private static void setCharacteristic(JsonElement e, String name, String value) {
         if (e.isJsonArray()) {
-            e.getAsJsonArray().forEach(child -> setMail(child, mail));
+            e.getAsJsonArray().forEach(child -> setCharacteristic(child, name, value));
         } else if (e.isJsonObject()) {
             JsonObject o = e.getAsJsonObject();
-            if ("email".equals(BackendServer.text(o, "name"))) o.addProperty("value", mail);
-            o.entrySet().forEach(entry -> setMail(entry.getValue(), mail));
+            if (name.equals(BackendServer.text(o, "name"))) o.addProperty("value", value);
+            o.entrySet().forEach(entry -> setCharacteristic(entry.getValue(), name, value));
         }
     }
 
@@ -700,7 +702,7 @@ final class MobileFirst {
         if (line == null) return failure(procedure, "NOT_FOUND", "Linea no valida");
         boolean add = procedure.startsWith("Add");
         line.getAsJsonObject("RetrieveSMSPremiumBlackListStatus")
-                .addProperty("AcknowledgementCode", add ? "FFCM-SERMAN-RETBKLTSTAT-SC-0" : "FFCM-SERMAN-RETBKLTSTAT-SC-1");
+                .addProperty("AcknowledgementCode", add ? "FFCM-SERMAN-RETBKLTSTAT-SC-1" : "FFCM-SERMAN-RETBKLTSTAT-SC-0");
         return reply(procedure, new JsonObject());
     }
 
@@ -740,11 +742,6 @@ final class MobileFirst {
             }
         }
         return failure("UpdateChannelStatus", "NOT_FOUND", "Canal no encontrado");
-    }
-
-    private JsonObject createChangePlanTicket(JsonElement request) {
-        if (find(request, "RequestedPlan").isEmpty()) return failure("CreateChangePlanTicket", "NO_PLAN", "Elige un plan");
-        return ticket("CreateChangePlanTicket", "TicketNumber", "CP-");
     }
 
     private JsonObject ticket(String procedure, String key, String prefix) {
@@ -821,7 +818,7 @@ final class MobileFirst {
         for (JsonElement c : findList(request, "serviceCharacteristic")) {
             if ("password".equals(BackendServer.text(c.getAsJsonObject(), "name"))) key = BackendServer.text(c.getAsJsonObject(), "value");
         }
-        String ssid = find(request.isJsonObject() ? request.getAsJsonObject().get(procedure) : request, "ssid", "name");
+        String ssid = find(request, "ssid");
         if (key.length() < 8) {
             reply.addProperty("response", false);
             reply.addProperty("msgError", "La clave debe tener al menos 8 caracteres");
@@ -830,6 +827,7 @@ final class MobileFirst {
         }
         wifi.addProperty("key", key);
         if (!ssid.isEmpty()) wifi.addProperty("ssid", ssid);
+        if (line.has("GetWifiInformation")) setCharacteristic(line.get("GetWifiInformation"), "password", key);
         reply.addProperty("response", true);
         reply.addProperty("msgError", "");
         reply.addProperty("newPassword", key);
