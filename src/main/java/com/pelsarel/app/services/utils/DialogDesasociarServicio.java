@@ -14,6 +14,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
@@ -256,5 +257,17 @@ public class DialogDesasociarServicio extends DialogFragment implements Desasoci
     public Context context() {
         // Returns null; anything that asks this view for a Context gets null.
         return null;
+    }
+
+    /**
+     * The activity that the dialog is attached to; null before it is attached.
+     */
+    private FragmentActivity getLifecycleActivity() {
+        return getActivity();
+    }
+
+    @Override
+    public Context context() {
+        return getActivity();
     }
 }
