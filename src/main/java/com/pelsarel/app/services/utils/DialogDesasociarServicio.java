@@ -265,9 +265,4 @@ public class DialogDesasociarServicio extends DialogFragment implements Desasoci
     private FragmentActivity getLifecycleActivity() {
         return getActivity();
     }
-
-    @Override
-    public Context context() {
-        return getActivity();
-    }
 }
