@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.os.Looper;
 
 import com.google.gson.Gson;
+import com.pelsarel.app.database.model.User;
 import com.pelsarel.app.database.room.DataBaseRoom;
 import com.pelsarel.app.database.room.entity.AppVersionEntity;
 import com.pelsarel.app.database.room.entity.UserEntity;
@@ -307,5 +308,19 @@ public class DatabaseHelperTest {
 
         helper.deleteUser(activity, done());
         assertEquals("done", await());
+    }
+
+    @Test
+    public void theStoredUserDecidesWhetherTheStartOpensHome() {
+        UserEntity entity = new UserEntity();
+        entity.setNombre("Ana");
+        entity.setUserProfileId("12345678-9");
+        Tools.setAppContext(activity.getApplication());
+        Tools.getUserPreferences().setConfiguration("user_info_entity", new Gson().toJson(entity));
+        assertEquals("Ana", DatabaseHelper.loadUserInfo(activity).getNombre());
+        assertEquals("12345678-9", DatabaseHelper.loadUserInfo(activity).getRut());
+
+        User.clearLoggedUser(activity);
+        assertNull(DatabaseHelper.loadUserInfo(activity));
     }
 }
