@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.pelsarel.app.benefits.view.BenefitsDetailVCKT;
 import com.pelsarel.app.home.R;
@@ -80,5 +81,12 @@ public class FBenefitsVC extends Fragment implements View.OnClickListener {
         Intent intent = new Intent(getLifecycleActivity(), BenefitsDetailVCKT.class);
         intent.putExtra("valueCoupon", couponsJson);
         startActivity(intent);
+    }
+
+    /**
+     * The activity that the fragment is attached to; null before it is attached.
+     */
+    private FragmentActivity getLifecycleActivity() {
+        return getActivity();
     }
 }

@@ -21,6 +21,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.cardview.widget.CardView;
 import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -1018,5 +1019,12 @@ public class FHomeFixedVC extends Fragment implements Observer, NativeDialogSpin
 
         adapterRecyclerViewResumenKT.update(associatedWithoutPlans);
 
+    }
+
+    /**
+     * The activity that the fragment is attached to; null before it is attached.
+     */
+    private FragmentActivity getLifecycleActivity() {
+        return getActivity();
     }
 }

@@ -22,6 +22,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.cardview.widget.CardView;
 import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.LinearSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
@@ -1923,4 +1924,10 @@ public class FHomeHybridPPVC extends Fragment implements Observer, NativeDialogS
         }
     }
 
+    /**
+     * The activity that the fragment is attached to; null before it is attached.
+     */
+    private FragmentActivity getLifecycleActivity() {
+        return getActivity();
+    }
 }

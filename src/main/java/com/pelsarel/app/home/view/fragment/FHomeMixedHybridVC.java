@@ -1851,4 +1851,10 @@ public class FHomeMixedHybridVC extends Fragment implements Observer, NativeDial
     @BindView(4536)
     ProgressBar progressbarSaldos;
 
+    /**
+     * The activity that the fragment is attached to; null before it is attached.
+     */
+    private FragmentActivity getLifecycleActivity() {
+        return getActivity();
+    }
 }

@@ -21,6 +21,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.cardview.widget.CardView;
 import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.LinearSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
@@ -1770,5 +1771,12 @@ public class FHomePPVC extends Fragment implements Observer, NativeDialogSpinner
         } catch (Exception exception) {
             exception.printStackTrace();
         }
+    }
+
+    /**
+     * The activity that the fragment is attached to; null before it is attached.
+     */
+    private FragmentActivity getLifecycleActivity() {
+        return getActivity();
     }
 }

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
 import com.pelsarel.app.home.R;
@@ -78,5 +79,12 @@ public class FPromoVC extends Fragment implements View.OnClickListener {
             // Nothing is tracked or opened when the link string is empty.
             startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(promosItem.getLinkUrl())));
         }
+    }
+
+    /**
+     * The activity that the fragment is attached to; null before it is attached.
+     */
+    private FragmentActivity getLifecycleActivity() {
+        return getActivity();
     }
 }
