@@ -8,5 +8,5 @@ import java.util.List;
  * Callback that delivers a list of fragments; it has no error path.
  */
 public interface TaskFragmentListInterfaces {
-    void onSuccess(List<Fragment> fragmentList);
+    void onResult(List<Fragment> fragmentList);
 }
