@@ -34,8 +34,10 @@ import javax.crypto.spec.SecretKeySpec;
 /**
  * Stand-in for the operator's back end, which can't be had here: the SpeedyMovil configuration
  * server, the MobileFirst adapters, the sign-on server, the error reporter, the help, chat bot,
- * MSISDN enrichment and payment servers. A plain HTTP server on 127.0.0.1 that answers every
- * endpoint that the app's Retrofit interfaces declare, from the small data set in
+ * MSISDN enrichment and payment servers, and the payment engine's server under "/khenshin/"
+ * (automatons, events and notices of a payment, dumps; see {@link KhenshinPayments}). A plain
+ * HTTP server on 127.0.0.1 that answers every endpoint that the app's Retrofit interfaces
+ * declare, from the small data set in
  * stubs/backend/data.json (read from the project root on each start and then kept in memory), and
  * changes that data on the calls that change it. The configuration assets point the app's base
  * URLs at 127.0.0.1 and {@link #PORT}.
@@ -60,6 +62,7 @@ public final class BackendServer {
     private final ExecutorService workers = Executors.newCachedThreadPool();
     final JsonObject data;
     final MobileFirst mobileFirst;
+    final KhenshinPayments khenshin;
     /** The user of the last sign-in, for the calls that name no user. */
     JsonObject session;
     private final Map<String, JsonObject> codes = new LinkedHashMap<>();
@@ -67,6 +70,7 @@ public final class BackendServer {
     private BackendServer(int port, JsonObject data) throws IOException {
         this.data = data;
         this.mobileFirst = new MobileFirst(this);
+        this.khenshin = new KhenshinPayments(this);
         socket = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
         Thread acceptor = new Thread(this::accept, "backend-stand-in");
         acceptor.setDaemon(true);
@@ -175,6 +179,7 @@ public final class BackendServer {
     }
 
     private Reply route(String path, Map<String, String> query, String body, Map<String, String> headers) throws Exception {
+        if (path.startsWith("/khenshin/")) return khenshin.answer(path.substring("/khenshin/".length()), body);
         String[] segments = path.split("/");
         String last = segments.length == 0 ? "" : segments[segments.length - 1];
         if (path.contains("/velrenix/") && last.endsWith(".json")) {
@@ -336,6 +341,20 @@ public final class BackendServer {
         return text;
     }
 
+    /**
+     * The payment engine's payment of that id in the data set: its "state", the "notices" taken
+     * and, where set, the reason "refused" that refuses its preAuthorization. Lock this server
+     * while reading it.
+     */
+    public synchronized JsonObject khenshinPayment(String id) {
+        return data.getAsJsonObject("khenshinPayments").getAsJsonObject(id);
+    }
+
+    /** The payment engine's step events, each with its paymentId, type and name. Lock this server while reading it. */
+    public synchronized JsonArray khenshinEvents() {
+        return list("khenshinEvents");
+    }
+
     // ---- data helpers ----
 
     /** The user whose userProfileId (in any case) or identity document is the given one. */
@@ -379,7 +398,7 @@ public final class BackendServer {
         }
     }
 
-    private static Map<String, String> query(String raw) {
+    static Map<String, String> query(String raw) {
         Map<String, String> map = new LinkedHashMap<>();
         if (raw == null) return map;
         for (String pair : raw.split("&")) {

@@ -15,6 +15,11 @@ import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
+import backend.BackendServer;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
 import com.torsania.khenshin.activities.ExitActivity;
 import com.torsania.khenshin.activities.KabutoFormActivity;
 import com.torsania.khenshin.activities.KhenshinActivity;
@@ -30,27 +35,17 @@ import java.util.function.BooleanSupplier;
 
 /**
  * Job 1: a payment link of the paid-bills web view starts the engine with the payment's id; the
- * engine loads the payment's automaton from the server, shows the bank's form, submits it and
- * hands the result back.
+ * engine loads the payment's automaton from the back end's stand-in, shows the bank's form,
+ * submits it and hands the result back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentJobTest {
 
-    static final String LOGIN_SCRIPT = "var Kikaiju = {"
-            + " start: function (request) { return JSON.stringify({status: 'ask', callback: 'login',"
-            + "  notifyPreAuthorization: true, form: {title: 'Ingresa a tu banco', message: 'Pagas ' + KikaijuParams.amount,"
-            + "  fields: [{id: 'rut', type: 'rut', label: 'RUT', minLength: 8, maxLength: 12},"
-            + "   {id: 'account', type: 'select', label: 'Cuenta', options: [{value: 'cc-1', label: 'Cuenta corriente'}]},"
-            + "   {id: 'pin', type: 'number', label: 'Clave', secure: true, minLength: 4, maxLength: 6}]}}); },"
-            + " login: function (request) { var f = JSON.parse(request).form.fields;"
-            + "  var ok = f[0].value == '11.111.111-1' && f[1].value == 'cc-1' && f[2].value == '1234';"
-            + "  return JSON.stringify(ok ? {status: 'success'} : {status: 'abort', message: 'Datos incorrectos'}); } };";
-
-    PaymentServer server;
+    BackendServer server;
 
     @Before
     public void startServer() throws Exception {
-        server = new PaymentServer();
+        server = BackendServer.start();
     }
 
     @After
@@ -80,6 +75,38 @@ public class PaymentJobTest {
         T activity = Robolectric.buildActivity(type, started[0]).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
+    }
+
+    /**
+     * Whether the stand-in took that notice of the payment, with those params (any, for null).
+     */
+    static boolean noticed(BackendServer server, String paymentId, String notice, String params) {
+        synchronized (server) {
+            for (JsonElement e : server.khenshinPayment(paymentId).getAsJsonArray("notices")) {
+                JsonObject taken = e.getAsJsonObject();
+                if (taken.get("notice").getAsString().equals(notice)
+                        && (params == null || taken.get("params").getAsString().equals(params))) {
+                    return true;
+                }
+            }
+            return false;
+        }
+    }
+
+    /**
+     * Whether the stand-in got that step event of the payment.
+     */
+    static boolean evented(BackendServer server, String paymentId, String type, String name) {
+        synchronized (server) {
+            for (JsonElement e : server.khenshinEvents()) {
+                JsonObject event = e.getAsJsonObject();
+                if (event.get("paymentId").getAsString().equals(paymentId)
+                        && event.get("type").getAsString().equals(type) && event.get("name").getAsString().equals(name)) {
+                    return true;
+                }
+            }
+            return false;
+        }
     }
 
     static KhenshinActivity startPayment(String paymentId) {
@@ -114,8 +141,6 @@ public class PaymentJobTest {
 
     @Test
     public void paysThroughTheBankFormAndReturnsTheResult() throws Exception {
-        server.automatons.put("pay-1", PaymentServer.kikaijuAutomatons("pay-1", LOGIN_SCRIPT));
-
         KhenshinActivity start = startPayment("pay-1");
         KabutoFormActivity form = next(start, KabutoFormActivity.class);
 
@@ -127,8 +152,8 @@ public class PaymentJobTest {
 
         ExitActivity exit = next(form, ExitActivity.class);
         assertEquals("Pago exitoso", ((TextView) exit.findViewById(R.id.exitTitle)).getText().toString());
-        assertTrue(server.called("POST payments/pay-1/preAuthorization params=op=pre"));
-        waitFor(() -> server.called("POST payments/pay-1/complete params=op=complete"));
+        assertTrue(noticed(server, "pay-1", "preAuthorization", "op=pre"));
+        waitFor(() -> noticed(server, "pay-1", "complete", "op=complete"));
 
         exit.findViewById(R.id.exitButton).performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(exit).getResultCode());

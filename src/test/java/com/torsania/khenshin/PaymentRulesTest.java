@@ -1,7 +1,9 @@
 package com.torsania.khenshin;
 
+import static com.torsania.khenshin.PaymentJobTest.evented;
 import static com.torsania.khenshin.PaymentJobTest.field;
 import static com.torsania.khenshin.PaymentJobTest.next;
+import static com.torsania.khenshin.PaymentJobTest.noticed;
 import static com.torsania.khenshin.PaymentJobTest.startPayment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -15,6 +17,8 @@ import android.os.Looper;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+
+import backend.BackendServer;
 
 import com.torsania.khenshin.activities.AutomataFormActivity;
 import com.torsania.khenshin.activities.ExitActivity;
@@ -36,12 +40,11 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class PaymentRulesTest {
 
-    PaymentServer server;
+    BackendServer server;
 
     @Before
     public void startServer() throws Exception {
-        server = new PaymentServer();
-        server.automatons.put("pay-1", PaymentServer.kikaijuAutomatons("pay-1", PaymentJobTest.LOGIN_SCRIPT));
+        server = BackendServer.start();
     }
 
     @After
@@ -71,7 +74,6 @@ public class PaymentRulesTest {
 
     @Test
     public void aPaymentThatCannotBeLoadedEndsInTheFailureScreen() throws Exception {
-        server.automatons.put("pay-bad", "<Automatons><Automaton><Id>seven</Id></Automaton></Automatons>");
         for (String paymentId : new String[]{"pay-unknown", "pay-bad"}) {
             ExitActivity exit = next(startPayment(paymentId), ExitActivity.class);
             assertFailure(exit, "No se pudo completar el pago", KhenshinConstants.TASK_DOWNLOAD_ERROR);
@@ -89,22 +91,22 @@ public class PaymentRulesTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Clave debe tener al menos 4 caracteres.", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(form).getNextStartedActivity());
-        assertFalse(server.called("POST payments/pay-1/preAuthorization"));
+        assertFalse(noticed(server, "pay-1", "preAuthorization", null));
     }
 
     @Test
     public void aRefusedPreAuthorizationStopsBeforeTheBank() throws Exception {
-        server.refusedNotice = "preAuthorization";
+        server.khenshinPayment("pay-1").addProperty("refused", "refused");
         ExitActivity exit = next(submit("11.111.111-1", "1234"), ExitActivity.class);
         assertEquals("No pudimos procesar los datos del pago.", text(exit, R.id.exitMessage));
-        assertFalse(server.called("POST payments/pay-1/events type=kikaiju&name=login"));
+        assertFalse(evented(server, "pay-1", "kikaiju", "login"));
         assertFailure(exit, "Error", KhenshinConstants.TASK_EXECUTION_ERROR);
     }
 
     @Test
     public void anAbortAfterPreAuthorizationCancelsItAndShowsTheBanksMessage() throws Exception {
         ExitActivity exit = next(submit("11.111.111-1", "9999"), ExitActivity.class);
-        assertTrue(server.called("POST payments/pay-1/cancel params=op=cancel"));
+        assertTrue(noticed(server, "pay-1", "cancel", "op=cancel"));
         assertEquals("Datos incorrectos", text(exit, R.id.exitMessage));
         assertFailure(exit, "No se pudo completar el pago", KhenshinConstants.TASK_EXECUTION_ERROR);
     }
@@ -122,9 +124,7 @@ public class PaymentRulesTest {
 
     @Test
     public void rememberedValuesFillTheNextForm() throws Exception {
-        server.automatons.put("pay-1", PaymentServer.kikaijuAutomatons("pay-1",
-                PaymentJobTest.LOGIN_SCRIPT.replace("form: {", "form: {rememberValues: true, ")));
-        KabutoFormActivity form = next(startPayment("pay-1"), KabutoFormActivity.class);
+        KabutoFormActivity form = next(startPayment("pay-2"), KabutoFormActivity.class);
         CheckBox remember = (CheckBox) form.findViewById(R.id.remeberValues);
         assertTrue(remember.isShown());
         remember.setChecked(true);
@@ -135,24 +135,15 @@ public class PaymentRulesTest {
 
         Khenshin khenshin = (Khenshin) ((KhenshinApplication) RuntimeEnvironment.getApplication()).getKhenshin();
         assertTrue(khenshin.hasStoredCredentials("bank-1"));
-        KabutoFormActivity again = next(startPayment("pay-1"), KabutoFormActivity.class);
+        KabutoFormActivity again = next(startPayment("pay-2"), KabutoFormActivity.class);
         assertEquals("11.111.111-1", field(again, "rut").getText().toString());
         assertEquals("1234", field(again, "pin").getText().toString());
     }
 
     @Test
     public void theWebAutomatonsFormHandsItsValuesToThePage() throws Exception {
-        String form = "<Form><Messages><Title>Ingresa a tu banco</Title><Progress><CurrentStep>1</CurrentStep>"
-                + "<TotalSteps>3</TotalSteps></Progress></Messages><Fields><Rut><Id>rut</Id><Label>RUT</Label></Rut>"
-                + "<Separator><Height>2</Height></Separator>"
-                + "<Text><Id>pin</Id><Label>Clave</Label><Number>true</Number><MinLength>4</MinLength></Text></Fields></Form>";
-        String start = "<Action><Name>start</Name><Label>Ingresando</Label><FormAction><Form><![CDATA[" + form
-                + "]]></Form><UseFormValuesCode>login(':rut:', ':pin:')</UseFormValuesCode></FormAction></Action>";
-        server.automatons.put("pay-3", PaymentServer.kikaijuAutomatons("pay-3", "")
-                .replace("<Enabled>true</Enabled>", "<Enabled>false</Enabled>").replace("<Kikaiju>", start + "<Kikaiju>"));
-
         AutomataFormActivity page = next(startPayment("pay-3"), AutomataFormActivity.class);
-        assertTrue(server.called("POST payments/pay-3/events type=bank&name=start"));
+        assertTrue(evented(server, "pay-3", "bank", "start"));
         assertEquals("1/3", text(page, R.id.progress_indicator));
         field(page, "rut").setText("11.111.111-1");
         field(page, "pin").setText("123");
