@@ -3,7 +3,7 @@
 file that fails because of it, on the list, until the rest compiles. With --retry, first takes every listed file
 off again (except A.N split pieces while their class A stands) to see which of them compile now.
 Usage: python3 tools/not-yet-built.py [--retry]   (run from the project root)"""
-import os, re, subprocess, sys
+import os, re, shutil, subprocess, sys
 
 LIST = "not-yet-built.txt"
 SRC = "src/main/java/"
@@ -32,6 +32,9 @@ def main():
         left |= split_pieces()
     for rnd in range(60):
         write(left)
+        # classes of files now on the list must not linger where kotlinc and javac would find them
+        for own in ("com/pelsarel", "com/velrenix", "com/torsania", "com/melrotro"):
+            shutil.rmtree("target/classes/" + own, ignore_errors=True)
         p = subprocess.run(["mvn", "-B", "-o", "compile"], capture_output=True, text=True)
         bad = set()
         for line in p.stdout.splitlines():
