@@ -203,7 +203,7 @@ final class MobileFirst {
 
     /** The user that the request names by UserProfileID or login name, else the one signed in last. */
     private JsonObject userOf(JsonElement request) {
-        JsonObject user = server.user(find(request, "UserProfileID"));
+        JsonObject user = server.user(find(request, "UserProfileID", "loginname"));
         JsonArray logins = findList(request, "loginname");
         if (user == null && logins.size() > 0) user = server.user(logins.get(0).getAsString());
         return user != null ? user : server.session;
@@ -278,6 +278,7 @@ final class MobileFirst {
         return ok ? reply(procedure, new JsonObject()) : failure(procedure, code, description);
     }
 
+    /** The reply of the sign-on server's user calls: "SUCCESS" in error.description when it worked. */
     private static JsonObject error(String code, String description) {
         JsonObject reply = new JsonObject();
         JsonObject error = new JsonObject();
@@ -297,7 +298,7 @@ final class MobileFirst {
     }
 
     private JsonObject lookup(JsonObject user) {
-        if (user == null || !user.has("Lookup")) return error("USER_NOT_FOUND", "Usuario no encontrado");
+        if (user == null || !user.has("Lookup")) return error("114", "Usuario no encontrado");
         return user.getAsJsonObject("Lookup").deepCopy();
     }
 
@@ -314,7 +315,7 @@ final class MobileFirst {
         JsonObject lookup = new JsonObject();
         lookup.add("user", profile);
         newUser(login, BackendServer.text(given, "password")).add("Lookup", lookup);
-        JsonObject reply = new JsonObject();
+        JsonObject reply = error("0", "SUCCESS");
         reply.add("user", profile.deepCopy());
         return reply;
     }
@@ -324,7 +325,7 @@ final class MobileFirst {
      * contact data of the sign-on user).
      */
     private JsonObject modify(JsonElement request, JsonObject user) {
-        if (user == null || !user.has("Lookup")) return error("USER_NOT_FOUND", "Usuario no encontrado");
+        if (user == null || !user.has("Lookup")) return error("114", "Usuario no encontrado");
         JsonObject profile = user.getAsJsonObject("Lookup").getAsJsonObject("user");
         JsonArray parameters = findList(request, "parameters");
         for (JsonElement p : parameters) {
@@ -334,7 +335,7 @@ final class MobileFirst {
                 else profile.add(change.getKey(), change.getValue());
             }
         }
-        JsonObject reply = new JsonObject();
+        JsonObject reply = error("0", "SUCCESS");
         reply.addProperty("user", BackendServer.text(user, "userProfileId"));
         reply.add("parameters", parameters);
         return reply;
