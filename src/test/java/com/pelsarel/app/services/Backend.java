@@ -32,12 +32,6 @@ final class Backend {
     static final String USER = "ana.lopez@example.com";
     static final String PASSWORD = "Clave2026";
 
-    static {
-        // Robolectric runs the app on a JVM whose name Retrofit doesn't take for Android, so it
-        // would call back on OkHttp's threads; on a device the callbacks come on the main thread.
-        System.setProperty("java.vm.name", "Dalvik");
-    }
-
     BackendServer server;
     final Activity activity;
 
