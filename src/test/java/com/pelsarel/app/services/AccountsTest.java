@@ -1,7 +1,6 @@
 package com.pelsarel.app.services;
 
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import com.pelsarel.app.services.presenter.AddServicePresenter;
 import com.pelsarel.app.services.presenter.DesasociarPresenter;
@@ -58,21 +57,21 @@ public class AccountsTest {
 
     @Test
     public void aLineIsAddedWithTheCodeSentToItAndGivenUpAgain() {
-        assertTrue(Backend.json(addService(Operations.ValidateNumber, NEW_LINE, "", "validateNumber")[1]).contains("SUCCESS"));
+        Backend.assertHas(addService(Operations.ValidateNumber, NEW_LINE, "", "validateNumber")[1], "SUCCESS");
         addService(Operations.SetToken, NEW_LINE, "", "setToken");
         String code = backend.server.lastMessageTo(NEW_LINE).replaceAll("\\D", "");
-        assertTrue(Backend.json(addService(Operations.ValidateToken, NEW_LINE, "000000", "validateToken")[1]).contains("INVALID_TOKEN"));
-        assertTrue(Backend.json(addService(Operations.ValidateToken, NEW_LINE, code, "validateToken")[1]).contains("SUCCESS"));
-        assertTrue(Backend.json(addService(Operations.AssociateAccount, NEW_LINE, "", "associatedAccount")[1]).contains("SUCCESS"));
-        assertTrue(Backend.json(addService(Operations.AssociateAccount, NEW_LINE, "", "associatedAccount")[1]).contains("ACCOUNT_ALREADY_ASSOCIATED"));
+        Backend.assertHas(addService(Operations.ValidateToken, NEW_LINE, "000000", "validateToken")[1], "INVALID_TOKEN");
+        Backend.assertHas(addService(Operations.ValidateToken, NEW_LINE, code, "validateToken")[1], "SUCCESS");
+        Backend.assertHas(addService(Operations.AssociateAccount, NEW_LINE, "", "associatedAccount")[1], "SUCCESS");
+        Backend.assertHas(addService(Operations.AssociateAccount, NEW_LINE, "", "associatedAccount")[1], "ACCOUNT_ALREADY_ASSOCIATED");
 
         Backend.Recorder<DesasociarPresenter.View> view = Backend.view(DesasociarPresenter.View.class);
         DesasociarPresenter presenter = new DesasociarPresenter();
         presenter.setView(view.view);
         presenter.executeMainObserver(Operations.DesasociateServices,
                 "[" + JSONRequestParser.ObtenerJSONDisassociateAccount(backend.activity, "2", NEW_LINE, NEW_LINE) + "]", backend.activity);
-        assertTrue(Backend.json(view.await("onSuccess")[1]).contains("\"statusCode\":200"));
-        assertTrue(Backend.json(addService(Operations.AssociateAccount, NEW_LINE, "", "associatedAccount")[1]).contains("SUCCESS"));
+        Backend.assertHas(view.await("onSuccess")[1], "\"statusCode\":200");
+        Backend.assertHas(addService(Operations.AssociateAccount, NEW_LINE, "", "associatedAccount")[1], "SUCCESS");
     }
 
     @Test

@@ -50,6 +50,13 @@ final class Backend {
         server.stop();
     }
 
+    /** Checks that the JSON form of a reply carries the text; gives that form back. */
+    static String assertHas(Object reply, String text) {
+        String json = reply instanceof String ? (String) reply : json(reply);
+        assertTrue(json, json.contains(text));
+        return json;
+    }
+
     /** The JSON form of a reply, for assertions on what it carries. */
     static String json(Object reply) {
         return new Gson().toJson(reply);

@@ -60,7 +60,7 @@ public class ElectronicBillTest {
     public void aNewEmailOfTheElectronicBillIsKept() {
         Object[] updated = paperless(Operations.UpdateMail,
                 JSONRequestParser.obtieneJSONRequestUpdateMail(backend.activity, "3", LINE, "ana.nueva@example.com"), "callUpdateMail");
-        assertTrue(Backend.json(updated[1]).contains("\"success\":true"));
+        Backend.assertHas(updated[1], "\"success\":true");
 
         String paperlessState = Backend.json(billing(Operations.GetPaperless,
                 JSONRequestParser.getJSONGetPaperless(backend.activity, "3", LINE), "getPaperless")[1]);

@@ -45,9 +45,9 @@ public class FrequentNumbersTest {
 
     @Test
     public void aRenamedNumberKeepsItsAliasAndARemovedOneLeavesTheList() {
-        assertTrue(list().contains("\"Alias\":\"Mama\""));
-        assertTrue(call(Operations.EditAliasFrequentNumber, "Mobile", "55509900", "Mama Rosa", "editAliasFrequentNumberResponse").contains("SUCCESS"));
-        assertTrue(call(Operations.DeleteFrequentNumber, "Fixed", "22334455", "Casa", "deleteFrequentNumberResponse").contains("SUCCESS"));
+        Backend.assertHas(list(), "\"Alias\":\"Mama\"");
+        Backend.assertHas(call(Operations.EditAliasFrequentNumber, "Mobile", "55509900", "Mama Rosa", "editAliasFrequentNumberResponse"), "SUCCESS");
+        Backend.assertHas(call(Operations.DeleteFrequentNumber, "Fixed", "22334455", "Casa", "deleteFrequentNumberResponse"), "SUCCESS");
 
         String after = list();
         assertTrue(after, after.contains("\"Alias\":\"Mama Rosa\""));

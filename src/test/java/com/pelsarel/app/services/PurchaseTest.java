@@ -58,13 +58,13 @@ public class PurchaseTest {
                 JSONRequestParser.ObtenerJSONRequestBuyBags(Operations.RetrievePackageList, backend.activity, "2", LINE),
                 "retrievePackageListResponse")[1]);
         assertTrue(catalog, catalog.contains("PKG-5GB"));
-        assertTrue(balance().contains("\"CurrentBalance\":\"45.50\""));
+        Backend.assertHas(balance(), "\"CurrentBalance\":\"45.50\"");
 
-        assertTrue(buy("PKG-1GB").contains("SUCCESS"));
-        assertTrue(balance().contains("\"CurrentBalance\":\"30.50\""));
+        Backend.assertHas(buy("PKG-1GB"), "SUCCESS");
+        Backend.assertHas(balance(), "\"CurrentBalance\":\"30.50\"");
 
-        assertTrue(buy("PKG-5GB").contains("INSUFFICIENT_BALANCE"));
-        assertTrue(balance().contains("\"CurrentBalance\":\"30.50\""));
+        Backend.assertHas(buy("PKG-5GB"), "INSUFFICIENT_BALANCE");
+        Backend.assertHas(balance(), "\"CurrentBalance\":\"30.50\"");
     }
 
     @Test

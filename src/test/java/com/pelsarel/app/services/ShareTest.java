@@ -52,8 +52,8 @@ public class ShareTest {
     public void aConfirmedTransferMovesTheBalance() {
         String status = Backend.json(confirm("balanceTransferStatusResponse")[1]);
         assertTrue(status, status.contains("confirmationDate"));
-        assertTrue(balance("55507788").contains("\"CurrentBalance\":\"35.50\""));
-        assertTrue(balance("55509900").contains("\"CurrentBalance\":\"22.00\""));
+        Backend.assertHas(balance("55507788"), "\"CurrentBalance\":\"35.50\"");
+        Backend.assertHas(balance("55509900"), "\"CurrentBalance\":\"22.00\"");
     }
 
     @Test

@@ -3,7 +3,6 @@ package com.pelsarel.app.services;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import com.pelsarel.app.services.commons.tasks.TokenSSOTask;
 import com.pelsarel.app.services.presenter.LoginPresenter;
@@ -53,7 +52,7 @@ public class SignInTest {
         LoginPresenter presenter = new LoginPresenter();
         presenter.setView(found.view);
         presenter.executeMainObserver(Operations.Lookup, request, backend.activity);
-        assertTrue(Backend.json(found.await("lookup")[1]).contains("\"usergivenname\":\"Ana\""));
+        Backend.assertHas(found.await("lookup")[1], "\"usergivenname\":\"Ana\"");
 
         backend.stop();
         Backend.Recorder<LoginPresenter.View> failed = Backend.view(LoginPresenter.View.class);

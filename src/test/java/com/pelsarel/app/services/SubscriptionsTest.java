@@ -1,7 +1,6 @@
 package com.pelsarel.app.services;
 
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import com.pelsarel.app.services.presenter.ChangePlanPresenter;
 import com.pelsarel.app.services.presenter.PremiumChannelsPresenter;
@@ -48,9 +47,9 @@ public class SubscriptionsTest {
 
     @Test
     public void premiumSmsAreBlockedAndASubscriptionEnds() {
-        assertTrue(Backend.json(sms(Operations.RetrieveSMSPremiumBlackListStatus, null, "onCompleteServices")[1]).contains("SC-0"));
+        Backend.assertHas(sms(Operations.RetrieveSMSPremiumBlackListStatus, null, "onCompleteServices")[1], "SC-0");
         sms(Operations.AddSMSPremiumToBlackList, null, "onCompleteServices");
-        assertTrue(Backend.json(sms(Operations.RetrieveSMSPremiumBlackListStatus, null, "onCompleteServices")[1]).contains("SC-1"));
+        Backend.assertHas(sms(Operations.RetrieveSMSPremiumBlackListStatus, null, "onCompleteServices")[1], "SC-1");
 
         Subscription horoscope = new Subscription();
         horoscope.setMSISDN(LINE);
@@ -59,7 +58,7 @@ public class SubscriptionsTest {
         horoscope.setService("Horoscopo");
         sms(Operations.UnsubscribeSMSPremium, horoscope, "onCompleteServices");
         assertFalse(Backend.json(sms(Operations.RetrieveSMSPremiumSubscriptions, null, "onCompleteServices")[1]).contains("2525"));
-        assertTrue(Backend.json(sms(Operations.RetrieveSMSPremiumHistory, null, "onCompleteServices")[1]).contains("2525"));
+        Backend.assertHas(sms(Operations.RetrieveSMSPremiumHistory, null, "onCompleteServices")[1], "2525");
     }
 
     @Test
@@ -69,12 +68,12 @@ public class SubscriptionsTest {
         presenter.setView(view.view);
         String offer = "[" + JSONRequestParser.obtenerJSONRequestRetrieveChannelsOffer(backend.activity, "1", "1002003004") + "]";
         presenter.execute(Operations.RetrieveChannelsOffer, offer, backend.activity);
-        assertTrue(Backend.json(view.await("retrieveChannelsOffer")[1]).contains("\"Id\":\"CH-CINE\""));
+        Backend.assertHas(view.await("retrieveChannelsOffer")[1], "\"Id\":\"CH-CINE\"");
 
         presenter.execute(Operations.UpdateChannelStatus, "[" + JSONRequestParser.obtenerJSONRequestUpdateChannelStatus(backend.activity, "1",
                 new Contact(Backend.USER, "Ana", "Lopez", "Garcia", "Zona 10", LINE, Backend.USER),
                 new Service("TV-778899", "HFC", "Zona 10"), new ProductRequest("CH-CINE", "Q45.00")) + "]", backend.activity);
-        assertTrue(Backend.json(view.await("updateChannelStatus")[1]).contains("\"Ticket\":\"CH-"));
+        Backend.assertHas(view.await("updateChannelStatus")[1], "\"Ticket\":\"CH-");
     }
 
     @Test
@@ -84,7 +83,7 @@ public class SubscriptionsTest {
         presenter.setView(view.view);
         presenter.execute(Operations.RetrievePlans,
                 "[" + JSONRequestParser.ObtenerJSONRequestCambioPlanRetrieve(LINE, backend.activity, LINE, "") + "]", backend.activity);
-        assertTrue(Backend.json(view.await("retrievePlans")[1]).contains("PL-299"));
+        Backend.assertHas(view.await("retrievePlans")[1], "PL-299");
 
         AssociatedServiceORM service = new AssociatedServiceORM();
         service.setId_Plan("PL-299");
@@ -92,7 +91,7 @@ public class SubscriptionsTest {
         String change = "[" + JSONRequestParser.ObtenerJSONRequestCambioPlanCreateChange("Postpago", Backend.USER, LINE, "",
                 backend.activity, LINE, "", "", service) + "]";
         presenter.execute(Operations.CreateChangePlanTicket, change, backend.activity);
-        assertTrue(Backend.json(view.await("createChangePlanTicket")[1]).contains("\"TicketNumber\":\"CP-"));
+        Backend.assertHas(view.await("createChangePlanTicket")[1], "\"TicketNumber\":\"CP-");
 
         backend.stop();
         presenter.execute(Operations.CreateChangePlanTicket, change, backend.activity);

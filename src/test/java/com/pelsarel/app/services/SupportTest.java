@@ -1,6 +1,5 @@
 package com.pelsarel.app.services;
 
-import static org.junit.Assert.assertTrue;
 
 import com.pelsarel.app.services.presenter.CACDatesPresenter;
 import com.pelsarel.app.services.presenter.OrderTicketPresenter;
@@ -48,12 +47,12 @@ public class SupportTest {
 
     @Test
     public void aTurnAtABranchIsGivenShownAndCancelled() {
-        assertTrue(turns(Operations.RetrieveTOLServices, null, "RetrieveTOLServices").contains("Atencion al cliente"));
-        assertTrue(turns(Operations.RetrieveTOLBranchList, null, "RetrieveTOLBranchList").contains("CAC-1"));
-        assertTrue(turns(Operations.RequestTOLNumber, null, "RequestTOLNumber").contains("\"TolNumber\":\"1\""));
-        assertTrue(turns(Operations.RetrieveTOLNumberInfo, null, "RetrieveTOLNumberInfo").contains("\"TolLetter\":\"P\""));
+        Backend.assertHas(turns(Operations.RetrieveTOLServices, null, "RetrieveTOLServices"), "Atencion al cliente");
+        Backend.assertHas(turns(Operations.RetrieveTOLBranchList, null, "RetrieveTOLBranchList"), "CAC-1");
+        Backend.assertHas(turns(Operations.RequestTOLNumber, null, "RequestTOLNumber"), "\"TolNumber\":\"1\"");
+        Backend.assertHas(turns(Operations.RetrieveTOLNumberInfo, null, "RetrieveTOLNumberInfo"), "\"TolLetter\":\"P\"");
         turns(Operations.CancelTOLNumber, 1L, "CancelTOLNumber");
-        assertTrue(turns(Operations.RetrieveTOLNumberInfo, null, "RetrieveTOLNumberInfo").contains("NOT_FOUND"));
+        Backend.assertHas(turns(Operations.RetrieveTOLNumberInfo, null, "RetrieveTOLNumberInfo"), "NOT_FOUND");
     }
 
     @Test
@@ -63,10 +62,10 @@ public class SupportTest {
         presenter.setView(view.view);
         presenter.execute(Operations.RetrieveTroubleTicket, "[" + JSONRequestParser.getJSONRetrieveTroubleTicket(
                 Operations.RetrieveTroubleTicket, backend.activity, HOME, "AccountId", null) + "]", backend.activity);
-        assertTrue(Backend.json(view.await("onRetrieveTroubleTicket")[1]).contains("TT-1001"));
+        Backend.assertHas(view.await("onRetrieveTroubleTicket")[1], "TT-1001");
         presenter.execute(Operations.AcceptTroubleTicketRepair, "[" + JSONRequestParser.getJSONRetrieveTroubleTicket(
                 Operations.AcceptTroubleTicketRepair, backend.activity, "55501234", "AccountId", "TT-1001") + "]", backend.activity);
-        assertTrue(Backend.json(view.await("onAcceptTroubleTicketRepair")[1]).contains("SUCCESS"));
+        Backend.assertHas(view.await("onAcceptTroubleTicketRepair")[1], "SUCCESS");
 
         backend.stop();
         presenter.execute(Operations.RetrieveTroubleTicket, "[" + JSONRequestParser.getJSONRetrieveTroubleTicket(
@@ -81,13 +80,13 @@ public class SupportTest {
         presenter.setView(ec.view);
         presenter.execute(Operations.ChangeWifiData, "[" + JSONRequestParser.JSONRequestChangeWifiData(backend.activity, HOME, "1",
                 "Ana Lopez", "clave-wifi-2026", "NuevaClave-99", "Casa-Lopez", "ana@example.com", "") + "]", backend.activity);
-        assertTrue(Backend.json(ec.await("ChangeWifiData")[1]).contains("\"response\":true"));
+        Backend.assertHas(ec.await("ChangeWifiData")[1], "\"response\":true");
 
         Backend.Recorder<WifiSettingsPresenterCL.View> cl = Backend.view(WifiSettingsPresenterCL.View.class);
         WifiSettingsPresenterCL modem = new WifiSettingsPresenterCL();
         modem.setView(cl.view);
         modem.execute(Operations.GetModemData, "[" + JSONRequestParser.JSONRequestGetModemData(backend.activity, HOME, "1") + "]", backend.activity);
-        assertTrue(Backend.json(cl.await("getModemData")[1]).contains("NuevaClave-99"));
+        Backend.assertHas(cl.await("getModemData")[1], "NuevaClave-99");
     }
 
     @Test
