@@ -408,11 +408,12 @@ final class MobileFirst {
     }
 
     private JsonObject validateToken(JsonElement request) {
-        String code = find(request, "TokenSesion");
+        // The typed code travels as the request's Token (TokenSesion carries the adapters' token).
+        List<String> typed = java.util.Arrays.asList(find(request, "Token"), find(request, "TokenSesion"));
         String line = find(request, "MobileNumber", "Msisdn", "CorporateUserIdentifier", "PhoneNumber");
         for (Iterator<JsonElement> it = server.list("tokens").iterator(); it.hasNext(); ) {
             JsonObject token = it.next().getAsJsonObject();
-            if (BackendServer.text(token, "code").equals(code) && (line.isEmpty() || BackendServer.text(token, "line").equals(line))) {
+            if (typed.contains(BackendServer.text(token, "code")) && (line.isEmpty() || BackendServer.text(token, "line").equals(line))) {
                 it.remove();
                 return reply("ValidateToken", new JsonObject());
             }

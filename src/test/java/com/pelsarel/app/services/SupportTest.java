@@ -65,7 +65,11 @@ public class SupportTest {
         Backend.assertHas(view.await("onRetrieveTroubleTicket")[1], "TT-1001");
         presenter.execute(Operations.AcceptTroubleTicketRepair, "[" + JSONRequestParser.getJSONRetrieveTroubleTicket(
                 Operations.AcceptTroubleTicketRepair, backend.activity, "55501234", "AccountId", "TT-1001") + "]", backend.activity);
-        Backend.assertHas(view.await("onAcceptTroubleTicketRepair")[1], "SUCCESS");
+        Backend.assertHas(view.await("onAcceptTroubleTicketRepair")[1], "\"AcceptTroubleTicketRepairResponse\":{\"isSuccessful\":true}");
+        view.calls.clear();
+        presenter.execute(Operations.RetrieveTroubleTicket, "[" + JSONRequestParser.getJSONRetrieveTroubleTicket(
+                Operations.RetrieveTroubleTicket, backend.activity, HOME, "AccountId", null) + "]", backend.activity);
+        Backend.assertHas(view.await("onRetrieveTroubleTicket")[1], "RepairAccepted");
 
         backend.stop();
         presenter.execute(Operations.RetrieveTroubleTicket, "[" + JSONRequestParser.getJSONRetrieveTroubleTicket(
