@@ -847,7 +847,7 @@ final class MobileFirst {
         JsonObject body = new JsonObject();
         body.add("CategoryList", BackendServer.object("{\"Category\":" + chosen + "}"));
         body.addProperty("Message", "OK");
-        body.addProperty("Code", "0");
+        body.addProperty("Code", "200");
         return reply("UpdateCategoryPreferences", body);
     }
 
@@ -868,7 +868,7 @@ final class MobileFirst {
         user.getAsJsonObject("RetrieveCoupons").getAsJsonObject("Coupons").getAsJsonArray("ValidCoupons").add(coupon.deepCopy());
         JsonObject body = new JsonObject();
         body.addProperty("Message", "OK");
-        body.addProperty("Code", "0");
+        body.addProperty("Code", "200");
         if (procedure.equals("GenerateCoupon")) body.add("Coupon", coupon);
         else body.add("Promotion", BackendServer.object("{\"InternalId\":\"" + benefitId + "\",\"ExternalId\":\"" + BackendServer.text(coupon, "Code") + "\"}"));
         return reply(procedure, body);

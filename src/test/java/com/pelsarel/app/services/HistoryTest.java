@@ -60,6 +60,6 @@ public class HistoryTest {
         CallHistoryPresenter callPresenter = new CallHistoryPresenter();
         callPresenter.setView(calls.view);
         callPresenter.execute(Operations.RetrieveCallHistory, request(Operations.RetrieveCallHistory), backend.activity);
-        calls.await("showMessageError");
+        calls.await("showErrorServices");
     }
 }
