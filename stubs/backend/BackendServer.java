@@ -77,9 +77,22 @@ public final class BackendServer {
         return start(PORT);
     }
 
+    /**
+     * Starts on the given port; 0 takes a free one, and the configuration that it serves then
+     * names that port instead of {@link #PORT}.
+     */
     public static BackendServer start(int port) throws IOException {
         String text = new String(Files.readAllBytes(Paths.get(DATA)), StandardCharsets.UTF_8);
         return new BackendServer(port, JsonParser.parseString(text).getAsJsonObject());
+    }
+
+    public int port() {
+        return socket.getLocalPort();
+    }
+
+    /** The text with the stand-in's port in place of {@link #PORT}, as the configuration names it. */
+    public String onThisPort(String text) {
+        return text.replace(String.valueOf(PORT), String.valueOf(port()));
     }
 
     public void stop() {
@@ -233,7 +246,7 @@ public final class BackendServer {
         if (country.isEmpty() || !Files.exists(file)) {
             return Reply.json(object("{\"codigo\":0,\"descripcion\":\"CodigoInvalido\"}"));
         }
-        String json = JsonParser.parseString(new String(Files.readAllBytes(file), StandardCharsets.UTF_8)).toString();
+        String json = onThisPort(JsonParser.parseString(new String(Files.readAllBytes(file), StandardCharsets.UTF_8)).toString());
         Base64.Encoder b64 = Base64.getUrlEncoder().withoutPadding();
         String token = b64.encodeToString("{\"alg\":\"none\"}".getBytes(StandardCharsets.UTF_8)) + "."
                 + b64.encodeToString(("{\"sub\":\"" + json + "\"}").getBytes(StandardCharsets.UTF_8)) + ".";
@@ -298,7 +311,7 @@ public final class BackendServer {
 
     private Reply chatBot(JsonObject request) {
         JsonObject url = new JsonObject();
-        url.addProperty("chatbot", "http://127.0.0.1:" + PORT + "/chat?session=" + UUID.randomUUID());
+        url.addProperty("chatbot", "http://127.0.0.1:" + port() + "/chat?session=" + UUID.randomUUID());
         JsonObject reply = new JsonObject();
         reply.add("url", url);
         list("chats").add(request);

@@ -10,6 +10,7 @@ import com.pelsarel.app.services.commons.tasks.ConfigurationFilesTasks;
 import com.pelsarel.app.utils.commons.Operations;
 import com.pelsarel.app.utils.commons.UserPreferences;
 import com.pelsarel.app.utils.commons.utils.Tools;
+import com.pelsarel.app.utils.model.mcaConfigFile.GlobalConfigFile;
 
 import com.google.gson.Gson;
 
@@ -22,10 +23,11 @@ import java.util.List;
 import backend.BackendServer;
 
 /**
- * Test helper: starts the back end's stand-in with a fresh copy of its data, brings the app into
- * the state that its start leaves (the shipped configuration of Guatemala loaded, as
- * ConfigurationFilesTasks and Tools do it, and the stand-in's user signed in), and records the
- * calls that a presenter makes on its view.
+ * Test helper: starts the back end's stand-in with a fresh copy of its data on a free port (so that
+ * builds side by side don't meet), brings the app into the state that its start leaves (the
+ * shipped configuration of Guatemala loaded, as ConfigurationFilesTasks and Tools do it, naming
+ * that port, and the stand-in's user signed in), and records the calls that a presenter makes on
+ * its view.
  */
 final class Backend {
 
@@ -36,13 +38,15 @@ final class Backend {
     final Activity activity;
 
     Backend() throws Exception {
-        server = BackendServer.start();
+        server = BackendServer.start(0);
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         Tools.setAppContext(activity);
         UserPreferences.getInstance(activity).setCountry("gt");
+        Tools.globalConfigFile = new Gson().fromJson(server.onThisPort(Tools.loadJSONFromAsset(activity)), GlobalConfigFile.class);
         Tools.saveGeneralSwitchesAC(Tools.loadConfigFileSwitchFromAsset(activity, "gt"), activity);
         new ConfigurationFilesTasks(activity, view(ConfigurationFilesTasks.CallBack.class).view, activity, Operations.ObtenerArchivoConfiguracion)
-                .initAplication(Tools.loadJSONGlobalFromAsset(activity, "mcaConfigFileGlobalProd_gt.json"), UserPreferences.getInstance(activity), activity);
+                .initAplication(server.onThisPort(Tools.loadJSONGlobalFromAsset(activity, "mcaConfigFileGlobalProd_gt.json")),
+                        UserPreferences.getInstance(activity), activity);
         Tools.setUserId(USER, activity);
     }
 
