@@ -842,7 +842,7 @@ final class MobileFirst {
         JsonArray chosen = findList(request, "addCategory");
         if (user == null) return failure("UpdateCategoryPreferences", "USER_NOT_FOUND", "Usuario no encontrado");
         JsonObject preferences = server.data.getAsJsonObject("catalog").getAsJsonObject("RetrieveCategoryPreferences").deepCopy();
-        preferences.getAsJsonObject("CategoryPreferences").add("PreferredCategoryList", BackendServer.object("{\"Category\":" + chosen + "}"));
+        preferences.getAsJsonObject("CategoryPreferences").add("PreferredCategoryList", BackendServer.object("{\"PreferredCategory\":" + chosen + "}"));
         user.add("RetrieveCategoryPreferences", preferences);
         JsonObject body = new JsonObject();
         body.add("CategoryList", BackendServer.object("{\"Category\":" + chosen + "}"));

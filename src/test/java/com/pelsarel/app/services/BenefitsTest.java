@@ -65,7 +65,7 @@ public class BenefitsTest {
     @Test
     public void theChosenCategoriesAreKeptAndTheGameAndBranchesShown() {
         Backend.assertHas(home(Operations.UpdateCategoryPreferences), "Viajes");
-        Backend.assertHas(home(Operations.RetrieveCategoryPreferences), "\"PreferredCategoryList\":{\"Category\":[\"Viajes\",\"Restaurantes\"]}");
+        Backend.assertHas(home(Operations.RetrieveCategoryPreferences), "\"PreferredCategoryList\":{\"PreferredCategory\":[\"Viajes\",\"Restaurantes\"]}");
         Backend.assertHas(home(Operations.RetrieveGameInformation), "RULETA-12");
 
         Backend.Recorder<BenefitMapPresenter.View> map = Backend.view(BenefitMapPresenter.View.class);
