@@ -13,47 +13,97 @@ import androidx.fragment.app.Fragment;
 
 import com.google.gson.Gson;
 import com.pelsarel.AppDelegate;
+import com.pelsarel.app.database.DatabaseHelper;
 import com.pelsarel.app.database.model.User;
+import com.pelsarel.app.services.commons.tasks.ConfigurationFilesTasks;
+import com.pelsarel.app.services.presenter.LoginPresenter;
+import com.pelsarel.app.utils.commons.Operations;
 import com.pelsarel.app.utils.commons.UserPreferences;
 import com.pelsarel.app.utils.commons.utils.Constantes;
+import com.pelsarel.app.utils.commons.utils.JSONRequestParser;
 import com.pelsarel.app.utils.commons.utils.Tools;
-import com.pelsarel.app.utils.commons.utils.TranslateText;
-import com.pelsarel.app.utils.model.configuracion.GeneralConfiguration;
 import com.pelsarel.app.utils.model.mcaConfigFile.GlobalConfigFile;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import backend.BackendServer;
+
 /**
- * Test helper of the bills part: the state that the app's start leaves (the shipped configuration
- * of Guatemala loaded and its texts), screens hosted and followed as the app opens them.
+ * Test helper of the bills part: the back end's stand-in on a free port, and the state that the
+ * app's start and sign-in leave (the shipped configuration of Guatemala naming that port, the
+ * stand-in's user stored and its accounts loaded, as LoginVCKT does it); screens hosted and
+ * followed as the app opens them.
  */
 public final class AppStart {
 
     public static final String USER = "ana.lopez@example.com";
 
-    private AppStart() {
+    public final BackendServer server;
+    /** The activity that screens are started from, as Home starts them. */
+    public final AppCompatActivity home;
+
+    public AppStart() throws Exception {
+        server = BackendServer.start(0);
+        home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        Tools.setAppContext(AppDelegate.getInstance());
+        UserPreferences.getInstance(home).setCountry("gt");
+        Tools.globalConfigFile = new Gson().fromJson(server.onThisPort(Tools.loadJSONFromAsset(home)), GlobalConfigFile.class);
+        Tools.saveGeneralSwitchesAC(Tools.loadConfigFileSwitchFromAsset(home, "gt"), home);
+        new ConfigurationFilesTasks(home, view(ConfigurationFilesTasks.CallBack.class, new ArrayList<>()), home,
+                Operations.ObtenerArchivoConfiguracion).initAplication(
+                server.onThisPort(Tools.loadJSONGlobalFromAsset(home, "mcaConfigFileGlobalProd_gt.json")),
+                UserPreferences.getInstance(home), home);
+        signIn();
     }
 
-    /** Loads the configuration as the start does and returns an activity to start screens from. */
-    public static AppCompatActivity configured() {
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        Tools.setAppContext(AppDelegate.getInstance());
-        UserPreferences.getInstance(activity).setCountry("gt");
-        Tools.globalConfigFile = new Gson().fromJson(Tools.loadJSONFromAsset(activity), GlobalConfigFile.class);
-        Tools.globalMcaEnabledConfigurations = null;
-        GeneralConfiguration configuration = new Gson().fromJson(
-                Tools.loadJSONGlobalFromAsset(activity, "mcaConfigFileGlobalProd_gt.json"), GeneralConfiguration.class);
-        Tools.serializarObjeto("objeto_configuracion", configuration, activity);
-        Tools.lstTextTranslate = new TranslateText(configuration).getTextTranslate();
-        // The stand-in's user, stored as the sign-in stores it.
-        Tools.setUserId(USER, activity);
-        Tools.getUserPreferences().setConfiguration(Constantes.USER_INFO,
-                "{\"idUser\":\"" + USER + "\",\"nombre\":\"Ana\",\"email\":\"" + USER + "\",\"userProfileId\":\"" + USER + "\"}");
-        User.refreshUser(activity);
-        return activity;
+    /** Stores the user and loads its accounts, as the sign-in does after the password is checked. */
+    private void signIn() {
+        Tools.setUserId(USER, home);
+        List<Object[]> calls = new ArrayList<>();
+        LoginPresenter presenter = new LoginPresenter();
+        presenter.setView(view(LoginPresenter.View.class, calls));
+        presenter.executeMainObserver(Operations.Lookup, "[" + JSONRequestParser.ObtenerJSONLookup(home, "") + "]", home);
+        Object lookup = await(calls, "lookup")[1];
+        Tools.getUserPreferences().setConfiguration(Constantes.USER_INFO, new Gson().toJson(
+                DatabaseHelper.setUserInformationValues(lookup, Tools.getRoleInfo(Collections.emptyList()), home)));
+        User.refreshUser(home);
+        presenter.executeMainObserver(Operations.RetrieveAssociatedAccounts,
+                "[" + JSONRequestParser.ObtenerJSONRetrieveAssociatedAccounts(home) + "]", home);
+        await(calls, "setTodoClaro");
+    }
+
+    public void stop() {
+        server.stop();
+    }
+
+    /** A view of the interface that keeps each call made on it. */
+    @SuppressWarnings("unchecked")
+    static <T> T view(Class<T> type, List<Object[]> calls) {
+        return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (proxy, method, args) -> {
+            if (method.getDeclaringClass() == Object.class) return method.invoke(calls, args);
+            Object[] call = new Object[(args == null ? 0 : args.length) + 1];
+            call[0] = method.getName();
+            if (args != null) System.arraycopy(args, 0, call, 1, args.length);
+            calls.add(call);
+            Class<?> r = method.getReturnType();
+            return r == boolean.class ? Boolean.FALSE : r.isPrimitive() && r != void.class ? 0 : null;
+        });
+    }
+
+    private static Object[] await(List<Object[]> calls, String method) {
+        Object[][] found = new Object[1][];
+        waitFor(() -> {
+            for (Object[] c : calls) if (c[0].equals(method)) found[0] = c;
+            return found[0] != null;
+        });
+        return found[0];
     }
 
     /** Shows the fragment in the activity, as Home shows a section. */

@@ -20,6 +20,8 @@ import com.pelsarel.app.utils.commons.utils.Tools;
 import com.pelsarel.app.utils.view.widget.WebViewConstruct;
 import com.torsania.khenshin.activities.KhenshinActivity;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,9 +31,21 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class PaymentTest {
 
+    private AppStart app;
+
+    @Before
+    public void start() throws Exception {
+        app = new AppStart();
+    }
+
+    @After
+    public void stop() {
+        app.stop();
+    }
+
     /** The payment web view as Home's pagoWebView opens it. */
     private PaidsWebViewVCKT openPayment() {
-        AppCompatActivity home = AppStart.configured();
+        AppCompatActivity home = app.home;
         new WebViewConstruct(home).pagoWebView(PaidsWebViewVCKT.class, AppStart.USER, AppStart.USER, null);
         Intent intent = AppStart.nextIntent(home, PaidsWebViewVCKT.class);
         return Robolectric.buildActivity(PaidsWebViewVCKT.class, intent).setup().get();

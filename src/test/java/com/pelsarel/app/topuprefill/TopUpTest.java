@@ -19,6 +19,8 @@ import com.pelsarel.app.topuprefill.view.activity.TopUpRefillWebViewVCKT;
 import com.pelsarel.app.utils.commons.utils.Tools;
 import com.pelsarel.app.utils.view.widget.WebViewConstruct;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,9 +30,21 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class TopUpTest {
 
+    private AppStart app;
+
+    @Before
+    public void start() throws Exception {
+        app = new AppStart();
+    }
+
+    @After
+    public void stop() {
+        app.stop();
+    }
+
     @Test
     public void aTopUpByCardRunsInItsWebViewAndEndsOnTheResultScreen() {
-        AppCompatActivity home = AppStart.configured();
+        AppCompatActivity home = app.home;
         // As Home's recargaWebView opens it.
         new WebViewConstruct(home).recarga(TopUpRefillWebViewVCKT.class, null);
         Intent intent = AppStart.nextIntent(home, TopUpRefillWebViewVCKT.class);
@@ -49,7 +63,7 @@ public class TopUpTest {
 
     @Test
     public void theResultPagesEndTheWebViewAndALeftPaymentShowsTheFailure() {
-        AppCompatActivity home = AppStart.configured();
+        AppCompatActivity home = app.home;
         new WebViewConstruct(home).recarga(TopUpRefillWebViewVCKT.class, null);
         Intent intent = AppStart.nextIntent(home, TopUpRefillWebViewVCKT.class);
         TopUpRefillWebViewVCKT web = Robolectric.buildActivity(TopUpRefillWebViewVCKT.class, intent).setup().get();
