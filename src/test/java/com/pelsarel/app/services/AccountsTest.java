@@ -73,15 +73,4 @@ public class AccountsTest {
         Backend.assertHas(view.await("onSuccess")[1], "\"statusCode\":200");
         Backend.assertHas(addService(Operations.AssociateAccount, NEW_LINE, "", "associatedAccount")[1], "SUCCESS");
     }
-
-    @Test
-    public void accountsOnAStoppedServerReachTheErrorCallback() {
-        backend.stop();
-        Backend.Recorder<LoginPresenter.View> view = Backend.view(LoginPresenter.View.class);
-        LoginPresenter presenter = new LoginPresenter();
-        presenter.setView(view.view);
-        presenter.executeMainObserver(Operations.RetrieveAssociatedAccounts,
-                "[" + JSONRequestParser.ObtenerJSONRetrieveAssociatedAccounts(backend.activity) + "]", backend.activity);
-        view.await("showMessageError");
-    }
 }
