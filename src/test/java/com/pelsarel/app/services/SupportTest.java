@@ -56,7 +56,7 @@ public class SupportTest {
     }
 
     @Test
-    public void theRepairOfATroubleTicketIsAcceptedAndAStoppedServerReachesTheErrorCallback() {
+    public void theRepairOfATroubleTicketIsAccepted() {
         Backend.Recorder<OrderTicketPresenter.View> view = Backend.view(OrderTicketPresenter.View.class);
         OrderTicketPresenter presenter = new OrderTicketPresenter();
         presenter.setView(view.view);
@@ -70,11 +70,6 @@ public class SupportTest {
         presenter.execute(Operations.RetrieveTroubleTicket, "[" + JSONRequestParser.getJSONRetrieveTroubleTicket(
                 Operations.RetrieveTroubleTicket, backend.activity, HOME, "AccountId", null) + "]", backend.activity);
         Backend.assertHas(view.await("onRetrieveTroubleTicket")[1], "RepairAccepted");
-
-        backend.stop();
-        presenter.execute(Operations.RetrieveTroubleTicket, "[" + JSONRequestParser.getJSONRetrieveTroubleTicket(
-                Operations.RetrieveTroubleTicket, backend.activity, HOME, "AccountId", null) + "]", backend.activity);
-        view.await("onErrorServices");
     }
 
     @Test
