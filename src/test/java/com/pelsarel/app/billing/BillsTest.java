@@ -1,0 +1,112 @@
+package com.pelsarel.app.billing;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Dialog;
+import android.app.NotificationManager;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Environment;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.pelsarel.app.billing.view.activity.BillingVCKT;
+import com.pelsarel.app.billing.view.activity.SendBillingVCKT;
+import com.pelsarel.app.billing.view.fragment.FBillingVCKT;
+import com.pelsarel.app.utils.view.widget.CustomAlertBuilder;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.nio.file.Files;
+
+/** Job 1: the bills of an account, a bill's detail, its PDF downloaded and opened, sent by e-mail. */
+@RunWith(RobolectricTestRunner.class)
+public class BillsTest {
+
+    private AppStart app;
+
+    @Before
+    public void start() throws Exception {
+        app = new AppStart();
+        shadowOf(app.home.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
+
+    @After
+    public void stop() {
+        app.stop();
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** The bills of the mobile service, as the card of Home's bills section opens them. */
+    private BillingVCKT openMobileBills() {
+        FBillingVCKT section = AppStart.show(app.home, new FBillingVCKT());
+        ViewGroup cards = section.requireView().findViewById(R.id.container_itemsBoletas);
+        AppStart.waitFor(() -> cards.getChildCount() > 0);
+        assertEquals("Mobile", text(cards.getChildAt(0), R.id.txtTittle));
+        cards.getChildAt(0).performClick();
+        BillingVCKT bills = AppStart.next(app.home, BillingVCKT.class);
+        View root = bills.getWindow().getDecorView();
+        AppStart.waitFor(() -> !text(root, R.id.txtMontoEmitido).isEmpty());
+        return bills;
+    }
+
+    @Test
+    public void aBillIsShownChosenAndItsPdfDownloadedAndOpened() throws Exception {
+        BillingVCKT bills = openMobileBills();
+        View root = bills.getWindow().getDecorView();
+        assertEquals("55501234", text(root, R.id.txtNoCuenta));
+        assertEquals("Q199.00", text(root, R.id.txtMontoEmitido));
+        assertEquals("20/12/2026", text(root, R.id.txtFechavencimiento));
+
+        root.findViewById(R.id.container_spinner_date).performClick();
+        AlertDialog months = (AlertDialog) ShadowDialog.getLatestDialog();
+        months.getListView().performItemClick(null, 1, 1);
+        months.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppStart.idle();
+        assertEquals("Q214.50", text(root, R.id.txtMontoEmitido));
+        assertEquals("20/11/2026", text(root, R.id.txtFechavencimiento));
+
+        root.findViewById(R.id.layout_boletas_ll_descargar).performClick();
+        File downloads = bills.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
+        AppStart.waitFor(() -> downloads.listFiles((dir, name) -> name.startsWith("FACTURA_")).length == 1);
+        File saved = downloads.listFiles((dir, name) -> name.startsWith("FACTURA_"))[0];
+        assertTrue(new String(Files.readAllBytes(saved.toPath()), "ISO-8859-1").startsWith("%PDF"));
+        assertEquals(1, shadowOf(bills.getSystemService(NotificationManager.class)).size());
+
+        ShadowDialog.getLatestDialog().dismiss();
+        AppStart.idle();
+        Intent viewer = shadowOf(bills).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, viewer.getAction());
+        assertEquals("application/pdf", viewer.getType());
+    }
+
+    @Test
+    public void aBillIsSentByEmail() {
+        BillingVCKT bills = openMobileBills();
+        bills.findViewById(R.id.layout_boletas_ll_enviar).performClick();
+        SendBillingVCKT send = AppStart.next(bills, SendBillingVCKT.class);
+        ((EditText) send.findViewById(R.id.edtEnterEmail)).setText("ana.facturas@example.com");
+        send.findViewById(R.id.btnSendBill).performClick();
+        AppStart.waitFor(() -> ShadowDialog.getLatestDialog() instanceof CustomAlertBuilder && ShadowDialog.getLatestDialog().isShowing());
+        Dialog sent = ShadowDialog.getLatestDialog();
+        sent.dismiss();
+        AppStart.idle();
+        assertTrue(send.isFinishing());
+    }
+}
