@@ -7,12 +7,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import com.google.gson.Gson;
 import com.pelsarel.AppDelegate;
+import com.pelsarel.app.billing.view.activity.BillingVCKT;
+import com.pelsarel.app.billing.view.fragment.FBillingVCKT;
 import com.pelsarel.app.database.DatabaseHelper;
 import com.pelsarel.app.database.model.User;
 import com.pelsarel.app.services.commons.tasks.ConfigurationFilesTasks;
@@ -104,6 +109,18 @@ public final class AppStart {
             return found[0] != null;
         });
         return found[0];
+    }
+
+    /** The bills of the mobile service, as the card of Home's bills section opens them. */
+    public BillingVCKT openMobileBills() {
+        FBillingVCKT section = show(home, new FBillingVCKT());
+        ViewGroup cards = section.requireView().findViewById(R.id.container_itemsBoletas);
+        waitFor(() -> cards.getChildCount() > 0);
+        cards.getChildAt(0).performClick();
+        BillingVCKT bills = next(home, BillingVCKT.class);
+        View root = bills.getWindow().getDecorView();
+        waitFor(() -> ((TextView) root.findViewById(R.id.txtMontoEmitido)).length() > 0);
+        return bills;
     }
 
     /** Shows the fragment in the activity, as Home shows a section. */

@@ -11,7 +11,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Environment;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -19,7 +18,6 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.pelsarel.app.billing.view.activity.BillingVCKT;
 import com.pelsarel.app.billing.view.activity.SendBillingVCKT;
-import com.pelsarel.app.billing.view.fragment.FBillingVCKT;
 import com.pelsarel.app.utils.view.widget.CustomAlertBuilder;
 
 import org.junit.After;
@@ -53,22 +51,9 @@ public class BillsTest {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
 
-    /** The bills of the mobile service, as the card of Home's bills section opens them. */
-    private BillingVCKT openMobileBills() {
-        FBillingVCKT section = AppStart.show(app.home, new FBillingVCKT());
-        ViewGroup cards = section.requireView().findViewById(R.id.container_itemsBoletas);
-        AppStart.waitFor(() -> cards.getChildCount() > 0);
-        assertEquals("Mobile", text(cards.getChildAt(0), R.id.txtTittle));
-        cards.getChildAt(0).performClick();
-        BillingVCKT bills = AppStart.next(app.home, BillingVCKT.class);
-        View root = bills.getWindow().getDecorView();
-        AppStart.waitFor(() -> !text(root, R.id.txtMontoEmitido).isEmpty());
-        return bills;
-    }
-
     @Test
     public void aBillIsShownChosenAndItsPdfDownloadedAndOpened() throws Exception {
-        BillingVCKT bills = openMobileBills();
+        BillingVCKT bills = app.openMobileBills();
         View root = bills.getWindow().getDecorView();
         assertEquals("55501234", text(root, R.id.txtNoCuenta));
         assertEquals("Q199.00", text(root, R.id.txtMontoEmitido));
@@ -98,7 +83,7 @@ public class BillsTest {
 
     @Test
     public void aBillIsSentByEmail() {
-        BillingVCKT bills = openMobileBills();
+        BillingVCKT bills = app.openMobileBills();
         bills.findViewById(R.id.layout_boletas_ll_enviar).performClick();
         SendBillingVCKT send = AppStart.next(bills, SendBillingVCKT.class);
         ((EditText) send.findViewById(R.id.edtEnterEmail)).setText("ana.facturas@example.com");

@@ -1,0 +1,90 @@
+package com.pelsarel.app.billing;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.pelsarel.app.billing.view.activity.ActivateElectronicBillVCKT;
+import com.pelsarel.app.billing.view.activity.BillingVCKT;
+import com.pelsarel.app.billing.view.activity.ConfirmationVCKT;
+import com.pelsarel.app.billing.view.activity.EditEmailBillingVCKT;
+import com.pelsarel.app.billing.view.activity.PaperlessVCKT;
+import com.pelsarel.app.utils.commons.utils.Tools;
+import com.pelsarel.app.utils.view.widget.CustomAlertBuilder;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Job 2: the electronic bill activated, then its e-mail changed, each ending on the confirmation. */
+@RunWith(RobolectricTestRunner.class)
+public class PaperlessTest {
+
+    private static final String NEW_MAIL = "ana.boletas@example.com";
+    private AppStart app;
+
+    @Before
+    public void start() throws Exception {
+        app = new AppStart();
+    }
+
+    @After
+    public void stop() {
+        app.stop();
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** The dialog that the bills screen opens once the paperless state has come back. */
+    private static <T extends Dialog> T dialog(Class<T> type) {
+        AppStart.waitFor(() -> type.isInstance(ShadowDialog.getLatestDialog()) && ShadowDialog.getLatestDialog().isShowing());
+        return type.cast(ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void theElectronicBillIsActivatedAndItsEmailChanged() {
+        BillingVCKT bills = app.openMobileBills();
+        bills.findViewById(R.id.layout_boletas_ll_activar).performClick();
+        dialog(AlertDialog.class).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppStart.idle();
+
+        PaperlessVCKT paperless = AppStart.next(bills, PaperlessVCKT.class);
+        assertEquals(AppStart.USER, text(paperless.getWindow().getDecorView(), R.id.txtEmailToSend));
+        View request = paperless.findViewById(R.id.btn_solicitar_id);
+        ((CheckBox) paperless.findViewById(R.id.chb_terminos_condiciones_id)).setChecked(true);
+        request.performClick();
+
+        ActivateElectronicBillVCKT activate = AppStart.next(paperless, ActivateElectronicBillVCKT.class);
+        activate.findViewById(R.id.chbTermnsConditions).performClick();
+        activate.findViewById(R.id.btnConfirm).performClick();
+        ConfirmationVCKT confirmation = AppStart.next(activate, ConfirmationVCKT.class);
+        assertEquals(View.VISIBLE, confirmation.findViewById(R.id.lnlActivateBillSuccess).getVisibility());
+        assertEquals(Tools.lstTextTranslate.get("successActivationLegent"),
+                text(confirmation.getWindow().getDecorView(), R.id.txvTitleSuccessActivation));
+
+        // The bill is electronic now: the same button offers to change its e-mail.
+        bills.findViewById(R.id.layout_boletas_ll_activar).performClick();
+        CustomAlertBuilder change = dialog(CustomAlertBuilder.class);
+        change.findViewById(R.id.customalert_button_confirm).performClick();
+        EditEmailBillingVCKT edit = AppStart.next(bills, EditEmailBillingVCKT.class);
+        assertEquals(AppStart.USER, ((EditText) edit.findViewById(R.id.edtCurrentEmail)).getText().toString());
+        ((EditText) edit.findViewById(R.id.edtNewEmail)).setText(NEW_MAIL);
+        edit.findViewById(R.id.btnSaveEB).performClick();
+        ConfirmationVCKT changed = AppStart.next(edit, ConfirmationVCKT.class);
+        assertEquals(NEW_MAIL, text(changed.getWindow().getDecorView(), R.id.txvNewMailUpdated));
+        assertTrue(edit.isFinishing());
+    }
+}
