@@ -94,4 +94,15 @@ public class BillsTest {
         AppStart.idle();
         assertTrue(send.isFinishing());
     }
+
+    @Test
+    public void aDownloadThatFailsTellsSoAndSavesNothing() {
+        BillingVCKT bills = app.openMobileBills();
+        app.server.stop();
+        bills.findViewById(R.id.layout_boletas_ll_descargar).performClick();
+        AppStart.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        File downloads = bills.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
+        assertEquals(0, downloads.listFiles((dir, name) -> name.startsWith("FACTURA_")).length);
+        assertEquals(0, shadowOf(bills.getSystemService(NotificationManager.class)).size());
+    }
 }

@@ -1,16 +1,21 @@
 package com.pelsarel.app.billing;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+
+import com.google.android.material.textfield.TextInputLayout;
 
 import com.pelsarel.app.billing.view.activity.ActivateElectronicBillVCKT;
 import com.pelsarel.app.billing.view.activity.BillingVCKT;
@@ -24,6 +29,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -86,5 +92,26 @@ public class PaperlessTest {
         ConfirmationVCKT changed = AppStart.next(edit, ConfirmationVCKT.class);
         assertEquals(NEW_MAIL, text(changed.getWindow().getDecorView(), R.id.txvNewMailUpdated));
         assertTrue(edit.isFinishing());
+    }
+
+    @Test
+    public void anEmptyOrMalformedNewEmailIsRefusedBeforeAnyCall() {
+        // With the extras that the bills screen gives.
+        Intent intent = new Intent(app.home, EditEmailBillingVCKT.class)
+                .putExtra("accountIdEditBill", "55501234").putExtra("lobEditBill", "3")
+                .putExtra("planNameEMailEditBill", "Plan Movil 199").putExtra("currentEmailEditBill", AppStart.USER);
+        EditEmailBillingVCKT edit = Robolectric.buildActivity(EditEmailBillingVCKT.class, intent).setup().get();
+        View save = edit.findViewById(R.id.btnSaveEB);
+        AppStart.waitFor(save::hasOnClickListeners);
+
+        save.performClick();
+        assertEquals(Tools.lstTextTranslate.get("emptyField"), ((TextInputLayout) edit.findViewById(R.id.tilNewEmail)).getError());
+        ((EditText) edit.findViewById(R.id.edtNewEmail)).setText("ana.boletas@");
+        save.performClick();
+        AlertDialog refused = dialog(AlertDialog.class);
+        assertEquals(Tools.lstTextTranslate.get("emailErrorFormat"),
+                ((TextView) refused.findViewById(android.R.id.message)).getText().toString());
+        AppStart.idle();
+        assertNull(shadowOf(edit).getNextStartedActivity());
     }
 }
