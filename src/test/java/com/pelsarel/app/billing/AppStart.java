@@ -84,8 +84,10 @@ public final class AppStart {
         await(calls, "setTodoClaro");
     }
 
+    /** Stops the stand-in and signs the user out, as the session's end does. */
     public void stop() {
         server.stop();
+        User.clearLoggedUser(home);
     }
 
     /** A view of the interface that keeps each call made on it. */
