@@ -86,7 +86,7 @@ public class RegistrationTest {
         OnboardingPresenter presenter = new OnboardingPresenter();
         presenter.setView(onboarding.view);
         presenter.executeMainObserver(Operations.Add, newServices(Operations.Add, LINE, ""), backend.activity);
-        Backend.assertHas(onboarding.await("add")[1], "SUCCESS");
+        Backend.assertHas(onboarding.await("add")[1], "\"id\":\"" + NEW_USER + "\"");
         assertEquals("code", signIn(NEW_USER, NEW_PASSWORD));
 
         Tools.setUserId(NEW_USER, backend.activity);
