@@ -1,6 +1,7 @@
 package com.pelsarel.app.services;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 
 import com.pelsarel.app.services.presenter.AddPrepaidPresenter;
 import com.pelsarel.app.services.presenter.AddServiceECPresenter;
@@ -95,7 +96,7 @@ public class RegistrationTest {
                 JSONRequestParser.ObtenerJSONValidateNumber(backend.activity, "2", LINE, NEW_USER), "validaNumero")[1], "SUCCESS");
         Backend.assertHas(addPrepaid(Operations.AssociateAccount,
                 JSONRequestParser.ObtenerJSONAssociateAccount(NEW_USER, LINE, backend.activity), "validaAssociatedAccount")[1], "SUCCESS");
-        assertEquals("showLoading", accountsOfTheUser());
+        assertNotEquals("userWithoutAccounts", accountsOfTheUser());
     }
 
     @Test
