@@ -43,7 +43,7 @@ public class TopUpTest {
     }
 
     @Test
-    public void aTopUpByCardRunsInItsWebViewAndEndsOnTheResultScreen() {
+    public void aTopUpRunsInItsWebViewAndEndsOnTheResultScreen() {
         AppCompatActivity home = app.home;
         // As Home's recargaWebView opens it.
         new WebViewConstruct(home).recarga(TopUpRefillWebViewVCKT.class, null);
