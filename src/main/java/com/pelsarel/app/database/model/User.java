@@ -41,6 +41,8 @@ public class User {
     private int actionType;
     @SerializedName("roleProfile")
     private String roleProfile;
+    @SerializedName("ispreferedContactMethod")
+    private String ispreferedContactMethod;
 
     public static synchronized User getInstance(Context context) {
         if (instance == null) {
@@ -146,5 +148,9 @@ public class User {
 
     public String getRoleProfile() {
         return roleProfile;
+    }
+
+    public String getIspreferedContactMethod() {
+        return ispreferedContactMethod;
     }
 }

@@ -85,7 +85,7 @@ class ChangePasswordVCKT : BaseActivity(), SpeedyServicesCallback, ProfilePresen
 
   private fun initView() {
     invokeActionBar(Tools.lstTextTranslate["title"])
-    AnalyticsAdobe.getInstance(this).statePerfilCambiarPassword
+    AnalyticsAdobe.getInstance(this).getStatePerfilCambiarPassword()
     user = User.getInstance(this)
     if (generalConfiguration?.fieldsRules?.passwordRules?.passwordMaxLength != null) {
       Tools.setPasswordLengthFilter(binding.miperfilEtPasswordActivity, generalConfiguration?.fieldsRules?.passwordRules?.passwordMaxLength!!.toInt())
@@ -128,7 +128,7 @@ class ChangePasswordVCKT : BaseActivity(), SpeedyServicesCallback, ProfilePresen
   }
 
   private fun onClickBtnConfirm(view: View) {
-    AnalyticsAdobe.getInstance(this).actionPerfilCambiarPasswordConfirmar
+    AnalyticsAdobe.getInstance(this).getActionPerfilCambiarPasswordConfirmar()
     Tools.hideKeyboard(this)
     binding.miperfilTiPasswordActivity.error = null
     binding.miperfilTiNewpasswordActivity.error = null
@@ -182,7 +182,7 @@ class ChangePasswordVCKT : BaseActivity(), SpeedyServicesCallback, ProfilePresen
     binding.miperfilEtPasswordActivity.setText("")
     binding.miperfilEtNewpasswordActivity.setText("")
     binding.miperfilEtConfpasswordActivity.setText("")
-    AnalyticsAdobe.getInstance(this).stateAlertSuccessCambioPassword
+    AnalyticsAdobe.getInstance(this).getStateAlertSuccessCambioPassword()
 
     if(Tools.getUserPreferences().country.equals("CL", true)) {
       NativeAlertBuilder(

@@ -7,6 +7,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import com.pelsarel.app.database.DatabaseHelper
 import com.pelsarel.app.database.model.User
 import com.pelsarel.app.database.room.entity.AssociatedServicesEntity
@@ -57,6 +58,7 @@ class FProfileVCKT : Fragment(R.layout.fragment_profile), BenefitSelectorCategor
     private var lstCategorySelected: List<String?>? = null
     private var LOBConcatenados = ""
     private var survey: QualtricsSurvey? = null
+    private val lifecycleActivity: FragmentActivity? get() = activity
 
     fun newInstance(): FProfileVCKT {
         return FProfileVCKT()
@@ -68,7 +70,7 @@ class FProfileVCKT : Fragment(R.layout.fragment_profile), BenefitSelectorCategor
 
         // The stored configuration object is loaded in the background; initView runs only once it
         // arrives, since the field rules and permissions depend on it.
-        var mDeserializeAsync = com.pelsarel.app.utils.commons.asyncTask.DeserializeAsync(requireActivity() as Activity?,"objeto_configuracion",
+        var mDeserializeAsync = com.pelsarel.app.utils.commons.asyncTask.DeserializeAsync(requireActivity() as Activity,"objeto_configuracion",
             object : DeserializeCallback {
                 override fun onResponse(`object`: Any) {
                     generalConfiguration = `object` as GeneralConfiguration
