@@ -115,7 +115,7 @@ class WifiSettingsVC : ReturnBaseCustomBackFunctionActivity(), WifiSettingsPrese
 
         // Sets the shared "isHoldScreen" preference to true whenever this screen is set up.
         Tools.getUserPreferences().setConfiguration("isHoldScreen", true)
-        AnalyticsAdobe.getInstance(this).stateSettingsWifi
+        AnalyticsAdobe.getInstance(this).getStateSettingsWifi()
         progressDialog = LoadingProgress(this)
         Tools.setRadioButtonTint(binding.incViewInfo.rbTwo)
         Tools.setRadioButtonTint(binding.incViewInfo.rbFive)
@@ -195,11 +195,11 @@ class WifiSettingsVC : ReturnBaseCustomBackFunctionActivity(), WifiSettingsPrese
     private fun onClickGetInfo(v: View?) {
         when (v!!.id) {
             binding.btnAceptar.id -> {
-                AnalyticsAdobe.getInstance(this).actionSettingsWifiEditBtn
+                AnalyticsAdobe.getInstance(this).getActionSettingsWifiEditBtn()
                 inflateChangePassword()
             }
             binding.btnCancelar.id -> {
-                AnalyticsAdobe.getInstance(this).actionSettingsWifiChangeCancelBtn
+                AnalyticsAdobe.getInstance(this).getActionSettingsWifiChangeCancelBtn()
                 onBackPressed()
             }
         }
@@ -212,11 +212,11 @@ class WifiSettingsVC : ReturnBaseCustomBackFunctionActivity(), WifiSettingsPrese
         when (v!!.id) {
 
             binding.btnAceptar.id -> {
-                AnalyticsAdobe.getInstance(this).actionSettingsWifiSaveBtn
+                AnalyticsAdobe.getInstance(this).getActionSettingsWifiSaveBtn()
                 changePasswordAttempt()
             }
             binding.btnCancelar.id -> {
-                AnalyticsAdobe.getInstance(this).actionSettingsWifiSaveCancelBtn
+                AnalyticsAdobe.getInstance(this).getActionSettingsWifiSaveCancelBtn()
                 onBackPressed()
             }
         }
@@ -267,7 +267,7 @@ class WifiSettingsVC : ReturnBaseCustomBackFunctionActivity(), WifiSettingsPrese
     private fun inflateChangePassword() {
         // state 2 means the edit view is shown; onBackFunction uses it to return to the info view.
         state = 2
-        AnalyticsAdobe.getInstance(this).stateSettingsWifiChange
+        AnalyticsAdobe.getInstance(this).getStateSettingsWifiChange()
         binding.incViewInfo.root.visibility = View.GONE
         binding.incViewInit.root.visibility = View.GONE
         binding.incViewEdit.root.visibility = View.VISIBLE

@@ -34,7 +34,7 @@ class QualtricsSurveyKT {
      */
     val context: Context = Tools.getAppContext()
     private val databaseHelper = DatabaseHelper.getInstance(context)
-    private val repository = QualtricsRepository.getInstance()
+    private val repository = QualtricsRepository.instance
 
     private var RUT: String = ""
     private var MAIL: String = ""
@@ -97,8 +97,8 @@ class QualtricsSurveyKT {
                 86400,
                 86400,
                 86400,
-                counterActive = false,
-                sendData = false)
+                false,
+                false)
             Tools.prettyLogger("Qualtrics  No fue posible Acceder al Archivo de Configuracion",
                 "E")
             defaultEntity
@@ -112,8 +112,8 @@ class QualtricsSurveyKT {
                 qualtricsConfig[2].toInt(),
                 qualtricsConfig[3].toInt(),
                 qualtricsConfig[3].toInt(),
-                counterActive = false,
-                sendData = false)
+                false,
+                false)
         }
         saveConfig(entityQualtrics)
     }
