@@ -2331,9 +2331,9 @@ public class Tools {
         return "";
     }
 
-    /** The email of a profile whose id is an email; "" when it is another kind of id. */
-    public static String typeUserProfileID(String userProfileId) {
-        return isValidEmail(userProfileId) ? userProfileId.trim() : "";
+    /** The kind of a profile's id: 1 for an email, 0 for another kind (a number); the password's Modify takes it. */
+    public static int typeUserProfileID(String userProfileId) {
+        return isValidEmail(userProfileId) ? 1 : 0;
     }
 
     /** Line of business that a user's lines give to a request: hybrid, postpaid, fixed, prepaid, or all. */

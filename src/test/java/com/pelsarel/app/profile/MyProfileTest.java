@@ -1,0 +1,198 @@
+package com.pelsarel.app.profile;
+
+import static com.pelsarel.app.billing.AppStart.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.google.gson.Gson;
+import com.pelsarel.app.billing.AppStart;
+import com.pelsarel.app.database.model.User;
+import com.pelsarel.app.profile.view.activity.ChangePasswordVCKT;
+import com.pelsarel.app.profile.view.activity.CropImageVCKT;
+import com.pelsarel.app.profile.view.activity.EditProfileInformationVCKT;
+import com.pelsarel.app.profile.view.fragment.FProfileVCKT;
+import com.pelsarel.app.profile.view.widget.CustomAlertBuilderProfileKT;
+import com.pelsarel.app.services.presenter.ProfilePresenter;
+import com.pelsarel.app.services.retrofit.callbacks.SpeedyServicesCallback;
+import com.pelsarel.app.services.retrofit.repository.ConfigurationServiceRepository;
+import com.pelsarel.app.utils.commons.Operations;
+import com.pelsarel.app.utils.commons.utils.JSONRequestParser;
+import com.pelsarel.app.utils.commons.utils.Tools;
+import com.pelsarel.app.utils.model.BaseResponse;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
+
+/** My profile, as Home's side menu shows it: the signed-in user's data, its edit, password and photo. */
+@RunWith(RobolectricTestRunner.class)
+public class MyProfileTest {
+
+    private static final String NEW_MAIL = "ana.perfil@example.com";
+    private static final String NEW_PASSWORD = "Nueva2027";
+    private AppStart app;
+
+    @Before
+    public void setUp() throws Exception {
+        app = new AppStart();
+    }
+
+    @After
+    public void tearDown() {
+        app.stop();
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    private static <T extends Dialog> T dialog(Class<T> type) {
+        waitFor(() -> type.isInstance(ShadowDialog.getLatestDialog()) && ShadowDialog.getLatestDialog().isShowing());
+        return type.cast(ShadowDialog.getLatestDialog());
+    }
+
+    private View openProfile() {
+        View root = AppStart.show(app.home, new FProfileVCKT()).requireView();
+        waitFor(() -> text(root, R.id.miperfil_tv_nombre).length() > 0);
+        return root;
+    }
+
+    private EditProfileInformationVCKT openEdit() {
+        openProfile().findViewById(R.id.txv_editar_foto_profile).performClick();
+        EditProfileInformationVCKT edit = AppStart.next(app.home, EditProfileInformationVCKT.class);
+        waitFor(() -> ((EditText) edit.findViewById(R.id.editProfile_et_mail)).length() > 0);
+        return edit;
+    }
+
+    /** The user's record as the stand-in's Lookup gives it back. */
+    private String lookup() {
+        List<Object[]> calls = new ArrayList<>();
+        ProfilePresenter presenter = new ProfilePresenter();
+        presenter.setView((ProfilePresenter.View) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{ProfilePresenter.View.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("validateLookUp")) calls.add(args);
+                    return null;
+                }));
+        presenter.consultaAdaptadorMobileFirst(Operations.Lookup, "[" + JSONRequestParser.ObtenerJSONLookup(app.home, AppStart.USER) + "]", app.home);
+        waitFor(() -> !calls.isEmpty());
+        return new Gson().toJson(calls.get(0)[0]);
+    }
+
+    /** "code" when the sign-on server takes the password, "refused" when not. */
+    private String authorize(String password) {
+        String[] outcome = new String[1];
+        new ConfigurationServiceRepository().sendDataAuthorize(app.home, AppStart.USER, password, new SpeedyServicesCallback() {
+            @Override
+            public void onSuccess(Object code) {
+                outcome[0] = "code";
+            }
+
+            @Override
+            public void onError(BaseResponse error) {
+                outcome[0] = "refused";
+            }
+        });
+        waitFor(() -> outcome[0] != null);
+        return outcome[0];
+    }
+
+    @Test
+    public void theProfileShowsTheSignedInUser() {
+        View root = openProfile();
+        assertEquals("Ana Lopez", text(root, R.id.miperfil_tv_nombre));
+        assertEquals("ana.lopez@example.com", text(root, R.id.txtCorreo));
+        assertEquals("55501234", text(root, R.id.txtTelefono));
+        assertEquals("**********", text(root, R.id.txtContrasena));
+    }
+
+    @Test
+    public void theEditedPhoneAndEmailAreSaved() {
+        EditProfileInformationVCKT edit = openEdit();
+        ((EditText) edit.findViewById(R.id.editProfile_et_phone)).setText("55509876");
+        ((EditText) edit.findViewById(R.id.editProfile_et_mail)).setText(NEW_MAIL);
+        edit.findViewById(R.id.profile_btn_save).performClick();
+
+        AlertDialog saved = dialog(AlertDialog.class);
+        assertEquals(Tools.lstTextTranslate.get("msg2Subject"), text(saved.getWindow().getDecorView(), android.R.id.message));
+        String record = lookup();
+        assertTrue(record, record.contains(NEW_MAIL) && record.contains("55509876"));
+        saved.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppStart.idle();
+        assertTrue(edit.isFinishing());
+    }
+
+    @Test
+    public void theNewPasswordReplacesTheOldOne() {
+        openProfile().findViewById(R.id.miperfil_rl_passwordEdit).performClick();
+        dialog(AlertDialog.class).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ChangePasswordVCKT change = AppStart.next(app.home, ChangePasswordVCKT.class);
+        View confirm = change.findViewById(R.id.miperfil_bt_confirmar_Activity);
+        waitFor(confirm::hasOnClickListeners);
+        ((EditText) change.findViewById(R.id.miperfil_et_password_Activity)).setText("Clave2026");
+        ((EditText) change.findViewById(R.id.miperfil_et_newpassword_Activity)).setText(NEW_PASSWORD);
+        ((EditText) change.findViewById(R.id.miperfil_et_confpassword_Activity)).setText(NEW_PASSWORD);
+        confirm.performClick();
+
+        AlertDialog done = dialog(AlertDialog.class);
+        assertEquals(Tools.lstTextTranslate.get("passwordChangeText"), text(done.getWindow().getDecorView(), android.R.id.message));
+        assertEquals("refused", authorize("Clave2026"));
+        assertEquals("code", authorize(NEW_PASSWORD));
+    }
+
+    @Test
+    public void aPhotoPickedFromTheAlbumIsCroppedAndKept() throws Exception {
+        EditProfileInformationVCKT edit = openEdit();
+        shadowOf(edit.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        edit.findViewById(R.id.editProfile_ll_photo).performClick();
+        dialog(CustomAlertBuilderProfileKT.class).findViewById(R.id.profile_select_photo).performClick();
+
+        ShadowActivity.IntentForResult[] started = new ShadowActivity.IntentForResult[1];
+        waitFor(() -> (started[0] = shadowOf(edit).getNextStartedActivityForResult()) != null);
+        ShadowActivity.IntentForResult pick = started[0];
+        assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
+        File picked = new File(edit.getCacheDir(), "album.png");
+        try (FileOutputStream out = new FileOutputStream(picked)) {
+            Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(edit).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+
+        Intent crop = AppStart.nextForResult(edit, CropImageVCKT.class);
+        CropImageVCKT cropping = Robolectric.buildActivity(CropImageVCKT.class, crop).setup().get();
+        waitFor(() -> ((com.theartofdev.edmodo.cropper.CropImageView) cropping.findViewById(R.id.crop_image_view)).getCroppedImage(100, 100) != null);
+        cropping.findViewById(R.id.txv_aceptar_click_id).performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(cropping).getResultCode());
+        shadowOf(edit).receiveResult(crop, Activity.RESULT_OK, new Intent());
+
+        String id = User.getInstance(edit).getUserProfileID();
+        assertTrue(Tools.getPhotoFileUri(id + "_crop_.jpg", edit).exists());
+        edit.findViewById(R.id.profile_btn_save).performClick();
+        dialog(AlertDialog.class);
+        assertNotNull(android.graphics.BitmapFactory.decodeFile(Tools.getPhotoFileUri(id + ".jpg", edit).getPath()));
+    }
+}
