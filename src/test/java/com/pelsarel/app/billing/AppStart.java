@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.AsyncTask;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -36,6 +37,7 @@ import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.ThreadPoolExecutor;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
@@ -175,7 +177,14 @@ public final class AppStart {
     /** Starts the screen that the activity opens next. */
     public static <T extends Activity> T next(Activity from, Class<T> type) {
         T activity = Robolectric.buildActivity(type, nextIntent(from, type)).setup().get();
-        idle();
+        settle();
         return activity;
+    }
+
+    /** Runs the main looper until the app's AsyncTasks have handed back their results. */
+    public static void settle() {
+        ThreadPoolExecutor pool = (ThreadPoolExecutor) AsyncTask.THREAD_POOL_EXECUTOR;
+        waitFor(() -> pool.getActiveCount() == 0 && pool.getQueue().isEmpty());
+        idle();
     }
 }
