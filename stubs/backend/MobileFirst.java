@@ -818,18 +818,25 @@ final class MobileFirst {
         JsonObject wifi = line.getAsJsonObject("GetWifiData").getAsJsonObject("wifiInfo");
         String key = find(request, "newkey");
         for (JsonElement c : findList(request, "serviceCharacteristic")) {
-            if ("password".equals(BackendServer.text(c.getAsJsonObject(), "name"))) key = BackendServer.text(c.getAsJsonObject(), "value");
+            String name = BackendServer.text(c.getAsJsonObject(), "name");
+            if ("password".equals(name) || "newkey".equals(name)) key = BackendServer.text(c.getAsJsonObject(), "value");
         }
         String ssid = find(request, "ssid");
         if (key.length() < 8) {
             reply.addProperty("response", false);
             reply.addProperty("msgError", "La clave debe tener al menos 8 caracteres");
             reply.addProperty("codError", "WEAK_KEY");
-            return reply(procedure, reply);
+            JsonObject refused = reply(procedure, reply);
+            if (procedure.equals("ChangeWifiPassword")) {
+                // the modem's change (WifiSettingsVC) tells a refusal by these
+                refused.addProperty("isSuccessful", false);
+                refused.addProperty("statusReason", "WEAK_KEY");
+            }
+            return refused;
         }
         wifi.addProperty("key", key);
         if (!ssid.isEmpty()) wifi.addProperty("ssid", ssid);
-        if (line.has("GetWifiInformation")) setCharacteristic(line.get("GetWifiInformation"), "password", key);
+        if (line.has("GetWifiInformation")) setCharacteristic(line.get("GetWifiInformation"), "passwordWifi", key);
         reply.addProperty("response", true);
         reply.addProperty("msgError", "");
         reply.addProperty("newPassword", key);

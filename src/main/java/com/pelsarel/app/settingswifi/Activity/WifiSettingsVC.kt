@@ -337,7 +337,7 @@ class WifiSettingsVC : ReturnBaseCustomBackFunctionActivity(), WifiSettingsPrese
                             password = if (keyModem.isEmpty()) {
                                 "**********"
                             } else {
-                                password
+                                keyModem
                             }
                             // Stores the service's own frequency text, which changePasswordAttempt
                             // later sends as the "frequency" item.
