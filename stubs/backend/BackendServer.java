@@ -278,8 +278,10 @@ public final class BackendServer {
         JsonObject user = user(userName);
         String target = decode(query.getOrDefault("redirect_uri", "http://127.0.0.1/"));
         Reply reply = new Reply(302, "");
-        if (user == null || password == null || !passwordMatches(user, password)) {
+        if (user == null || password == null) {
             reply.location = target + "?error_description=invalid_credentials";
+        } else if (!passwordMatches(user, password)) {
+            reply.location = target + "?error_description=Password_not_valid";
         } else {
             String code = UUID.randomUUID().toString();
             codes.put(code, user);

@@ -19,6 +19,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.google.android.material.textfield.TextInputLayout;
+
 import com.google.gson.Gson;
 import com.pelsarel.app.billing.AppStart;
 import com.pelsarel.app.database.model.User;
@@ -163,6 +165,44 @@ public class MyProfileTest {
         assertEquals(Tools.lstTextTranslate.get("passwordChangeText"), text(done.getWindow().getDecorView(), android.R.id.message));
         assertEquals("refused", authorize("Clave2026"));
         assertEquals("code", authorize(NEW_PASSWORD));
+    }
+
+    @Test
+    public void aPasswordChangeIsRefusedForEmptyOrDifferentFieldsOrAWrongCurrentPassword() {
+        Intent intent = new Intent(app.home, ChangePasswordVCKT.class);
+        ChangePasswordVCKT change = Robolectric.buildActivity(ChangePasswordVCKT.class, intent).setup().get();
+        View confirm = change.findViewById(R.id.miperfil_bt_confirmar_Activity);
+        waitFor(confirm::hasOnClickListeners);
+        TextInputLayout current = change.findViewById(R.id.miperfil_ti_password_Activity);
+        TextInputLayout repeated = change.findViewById(R.id.miperfil_ti_confpassword_Activity);
+
+        confirm.performClick();
+        assertEquals(Tools.lstTextTranslate.get("emptyField"), current.getError());
+        ((EditText) change.findViewById(R.id.miperfil_et_password_Activity)).setText("Otra2026");
+        ((EditText) change.findViewById(R.id.miperfil_et_newpassword_Activity)).setText(NEW_PASSWORD);
+        ((EditText) change.findViewById(R.id.miperfil_et_confpassword_Activity)).setText("Nueva2028");
+        confirm.performClick();
+        assertEquals(Tools.lstTextTranslate.get("passwordSameError"), repeated.getError());
+
+        ((EditText) change.findViewById(R.id.miperfil_et_confpassword_Activity)).setText(NEW_PASSWORD);
+        confirm.performClick();
+        waitFor(() -> current.getError() != null);
+        assertEquals(Tools.lstTextTranslate.get("wrongPasswordText"), current.getError());
+        assertEquals("code", authorize("Clave2026"));
+    }
+
+    @Test
+    public void anEmptyOrMalformedEmailIsRefusedBeforeAnyCall() {
+        EditProfileInformationVCKT edit = openEdit();
+        TextInputLayout mail = edit.findViewById(R.id.editProfile_til_mailhint);
+        ((EditText) edit.findViewById(R.id.editProfile_et_mail)).setText("");
+        edit.findViewById(R.id.profile_btn_save).performClick();
+        assertEquals(Tools.lstTextTranslate.get("emptyField"), mail.getError());
+        ((EditText) edit.findViewById(R.id.editProfile_et_mail)).setText("ana.perfil@");
+        edit.findViewById(R.id.profile_btn_save).performClick();
+        assertEquals(Tools.lstTextTranslate.get("emailErrorFormat"), mail.getError());
+        AppStart.idle();
+        assertTrue(lookup().contains("ana.lopez@example.com"));
     }
 
     @Test
