@@ -14,6 +14,8 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -36,6 +38,7 @@ import com.pelsarel.app.utils.commons.Operations;
 import com.pelsarel.app.utils.commons.utils.JSONRequestParser;
 import com.pelsarel.app.utils.commons.utils.Tools;
 import com.pelsarel.app.utils.model.BaseResponse;
+import com.pelsarel.app.utils.view.widget.BenefitSelectorCategoriesDialog;
 
 import org.junit.After;
 import org.junit.Before;
@@ -165,6 +168,23 @@ public class MyProfileTest {
         assertEquals(Tools.lstTextTranslate.get("passwordChangeText"), text(done.getWindow().getDecorView(), android.R.id.message));
         assertEquals("refused", authorize("Clave2026"));
         assertEquals("code", authorize(NEW_PASSWORD));
+    }
+
+    @Test
+    public void theChosenInterestsAreSaved() {
+        View root = openProfile();
+        root.findViewById(R.id.rllEditBenefits).performClick();
+        BenefitSelectorCategoriesDialog[] shown = new BenefitSelectorCategoriesDialog[1];
+        waitFor(() -> (shown[0] = (BenefitSelectorCategoriesDialog) app.home.getFragmentManager().findFragmentByTag("DialogSelector")) != null
+                && shown[0].getView() != null);
+        ViewGroup boxes = shown[0].getView().findViewById(R.id.container_checboxes);
+        assertEquals(3, boxes.getChildCount());
+        assertTrue(((CheckBox) boxes.getChildAt(0)).isChecked());
+        ((CheckBox) boxes.getChildAt(2)).setChecked(true);
+        shown[0].getView().findViewById(R.id.btnSave).performClick();
+
+        AlertDialog saved = dialog(AlertDialog.class);
+        assertEquals(Tools.lstTextTranslate.get("success_fansinterests"), text(saved.getWindow().getDecorView(), android.R.id.message));
     }
 
     @Test
