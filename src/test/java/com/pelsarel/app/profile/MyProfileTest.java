@@ -32,6 +32,7 @@ import com.pelsarel.app.profile.view.activity.EditProfileInformationVCKT;
 import com.pelsarel.app.profile.view.fragment.FProfileVCKT;
 import com.pelsarel.app.profile.view.widget.CustomAlertBuilderProfileKT;
 import com.pelsarel.app.services.presenter.ProfilePresenter;
+import com.pelsarel.app.survey.Qualtrics.QualtricsSurvey;
 import com.pelsarel.app.services.retrofit.callbacks.SpeedyServicesCallback;
 import com.pelsarel.app.services.retrofit.repository.ConfigurationServiceRepository;
 import com.pelsarel.app.utils.commons.Operations;
@@ -51,6 +52,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
@@ -69,8 +71,12 @@ public class MyProfileTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
         app.stop();
+        // The profile hands its data to the survey, a singleton kept with this test's activity.
+        Field survey = QualtricsSurvey.class.getDeclaredField("instance");
+        survey.setAccessible(true);
+        survey.set(null, null);
     }
 
     private static String text(View root, int id) {
