@@ -4,8 +4,10 @@ import static com.pelsarel.app.billing.AppStart.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.widget.Button;
 import android.widget.Switch;
 import android.widget.TextView;
 
@@ -68,6 +70,8 @@ public class NotificationCentreTest {
         data.put("title", title);
         data.put("body", "Detalle de " + title);
         data.put("cat", category);
+        data.put("content", "Ver " + title);
+        data.put("actionContent", "https://example.com/" + id);
         Robolectric.setupService(MessagingService.class).onMessageReceived(new RemoteMessage.Builder("app").setData(data).build());
     }
 
@@ -126,6 +130,10 @@ public class NotificationCentreTest {
         View root = detail.getWindow().getDecorView();
         assertEquals("Promo de datos", text(root, R.id.txt_header_detalle));
         assertEquals("Detalle de Promo de datos", text(root, R.id.txt_body_detalle));
+        Button action = root.findViewById(R.id.btn_action);
+        assertEquals("Ver Promo de datos", action.getText().toString());
+        action.performClick();
+        assertEquals("https://example.com/p2", shadowOf(detail).getNextStartedActivity().getDataString());
         Integer[] unread = new Integer[1];
         waitFor(() -> {
             DatabaseHelper.setUnreadPushRoom(app.home, AppStart.USER, count -> unread[0] = count);
