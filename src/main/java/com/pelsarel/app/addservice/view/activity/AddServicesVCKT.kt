@@ -75,18 +75,18 @@ class AddServicesVCKT : ReturnBaseActivity(), View.OnClickListener, AddServicePr
 
     private fun setListeners() {
         binding.btnAddServicesMobile.setOnClickListener {
-            if (!isCL) AnalyticsAdobe.getInstance(this@AddServicesVCKT).actionAgregarServiciosMoviles
+            if (!isCL) AnalyticsAdobe.getInstance(this@AddServicesVCKT).getActionAgregarServiciosMoviles()
             viewServiceMobile()
         }
 
         binding.btnAddServicesFixed.setOnClickListener {
-            if (!isCL) AnalyticsAdobe.getInstance(this@AddServicesVCKT).actionAgregarServiciosFijos
+            if (!isCL) AnalyticsAdobe.getInstance(this@AddServicesVCKT).getActionAgregarServiciosFijos()
             viewServiceFixed()
         }
 
         binding.btnAddServicesConfirm.setOnClickListener {
             if (!isCL) AnalyticsAdobe.getInstance(this@AddServicesVCKT)
-                .actionAgregarServiciosContinuarBtn
+                .getActionAgregarServiciosContinuarBtn()
             Tools.hideKeyboard(this@AddServicesVCKT)
 
             // The text length is checked here because it can exceed mobile_max_length when the
@@ -194,7 +194,7 @@ class AddServicesVCKT : ReturnBaseActivity(), View.OnClickListener, AddServicePr
                     val analyticsAdobe: AnalyticsAdobe = AnalyticsAdobe.getInstance(
                         this@AddServicesVCKT
                     )
-                    analyticsAdobe.stateAgregarServicio
+                    analyticsAdobe.getStateAgregarServicio()
 
                     binding.fldAddServicesMobile.filters =
                         arrayOf<InputFilter>(
@@ -237,7 +237,7 @@ class AddServicesVCKT : ReturnBaseActivity(), View.OnClickListener, AddServicePr
         when (v?.id) {
             R.id.tv_send_code_again -> {
                 if (!isCL) AnalyticsAdobe.getInstance(this@AddServicesVCKT)
-                    .actionAgregarServiciosValidacionPorTokenReenviar
+                    .getActionAgregarServiciosValidacionPorTokenReenviar()
                 if (GeneralConfigurationAC.loadConfigurationAddServiceModule().isEnableSmsReceiver())
                     checkSmsPermission(Operations.SetToken)
                 else executeServices(Operations.SetToken);
@@ -245,7 +245,7 @@ class AddServicesVCKT : ReturnBaseActivity(), View.OnClickListener, AddServicePr
             }
             R.id.btn_valid_code -> {
                 if (!isCL) AnalyticsAdobe.getInstance(this@AddServicesVCKT)
-                    .actionAgregarServiciosValidacionPorTokenConfirmar
+                    .getActionAgregarServiciosValidacionPorTokenConfirmar()
                 val unoSC = fldSecurityCodeInputCode?.text.toString()
                 val dosSc = fldSecurityCodeInputCodeTwo?.text.toString()
                 val tresSc = fldSecurityCodeInputCodeThree?.text.toString()
@@ -371,7 +371,7 @@ class AddServicesVCKT : ReturnBaseActivity(), View.OnClickListener, AddServicePr
                         ""
                     )
 
-
+            else -> {}
         }
 
         val presenter = AddServicePresenter()
@@ -511,7 +511,7 @@ class AddServicesVCKT : ReturnBaseActivity(), View.OnClickListener, AddServicePr
             // On SUCCESS, either the full-screen success view or a dialog is shown, depending on
             // configuration. Both offer the same two choices: add another service, or close.
             if (associateAccountRes.associateOrDisassociateAccountResponse!!.acknowledgementIndicator == "SUCCESS") {
-                AnalyticsAdobe.getInstance(this).stateAgregarServiciosAsociarExito
+                AnalyticsAdobe.getInstance(this).getStateAgregarServiciosAsociarExito()
 
                 if (Tools.globalMcaEnabledConfigurations.getShowModulesConfiguration()
                         .isShowWindowAddSuccess()
@@ -544,7 +544,7 @@ class AddServicesVCKT : ReturnBaseActivity(), View.OnClickListener, AddServicePr
 
 
             } else {
-                AnalyticsAdobe.getInstance(this).stateAgregarServiciosAsociarError
+                AnalyticsAdobe.getInstance(this).getStateAgregarServiciosAsociarError()
 
                 val errorDialog = NativeAlertBuilder(
                     Operations.ErrorDialog,
@@ -556,7 +556,7 @@ class AddServicesVCKT : ReturnBaseActivity(), View.OnClickListener, AddServicePr
                 errorDialog.showDialog(object : CallbackDialog {
                     override fun onConfirmButton() {
                         AnalyticsAdobe.getInstance(this@AddServicesVCKT)
-                            .actionAgregarServiciosAsociarErrorReintentar
+                            .getActionAgregarServiciosAsociarErrorReintentar()
                         showMainView();
                         viewServiceMobile()
 
@@ -677,7 +677,7 @@ class AddServicesVCKT : ReturnBaseActivity(), View.OnClickListener, AddServicePr
             binding.llyAddServicesValidCode.removeAllViews()
 
             if (!isCL) AnalyticsAdobe.getInstance(this@AddServicesVCKT)
-                .stateAgregarServiciosValidacionPorToken
+                .getStateAgregarServiciosValidacionPorToken()
             val securityCodeTitle = Tools.lstTextTranslate["msgSecurityTitle"]
             val securityCodeSubject = Tools.lstTextTranslate["msgSecuritySubject"];
             val lineNumberFormat = Tools.maskNumber(

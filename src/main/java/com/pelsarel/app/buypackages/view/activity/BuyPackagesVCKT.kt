@@ -175,7 +175,7 @@ class BuyPackagesVCKT: BaseActivity(), NativeDialogSpinner.UpdateListener,
 
         val view: View = onInflateViews(R.layout.activity_buy_packages_vc, binding.containerBuyPackages, false)
         setTextTranslateFirst(view)
-        AnalyticsAdobe.getInstance(this).stateCompraPaquetesNumerosFavoritosListadoPaquetes
+        AnalyticsAdobe.getInstance(this).getStateCompraPaquetesNumerosFavoritosListadoPaquetes()
         rvBuyPackages = view.findViewById(R.id.rvBuyPackages)
         contenedor_sin_bolsa = view.findViewById(R.id.contenedor_sin_bolsa)
         btnContinuar = view.findViewById(R.id.btnContinuarFBuyPackages)
@@ -202,7 +202,7 @@ class BuyPackagesVCKT: BaseActivity(), NativeDialogSpinner.UpdateListener,
                 // Continuing requires exactly one selected package, because every later step reads
                 // selectPackage[0].
                 if (selectPackage!!.size > 0 && contPackages == 1) {
-                    AnalyticsAdobe.getInstance(this).actionCompraPaquetesNumerosFavoritosListadoPaquetesOpcContinuar
+                    AnalyticsAdobe.getInstance(this).getActionCompraPaquetesNumerosFavoritosListadoPaquetesOpcContinuar()
                     onSecondView()
                 } else Tools.mensajeInformativoAlert(this, lstTextTranslate["buyBagsSelectBag"], true)
             }
@@ -224,7 +224,7 @@ class BuyPackagesVCKT: BaseActivity(), NativeDialogSpinner.UpdateListener,
      * confirmation (screen 3) shows the same list again.
      */
     private fun onSecondView() {
-        AnalyticsAdobe.getInstance(this).stateCompraPaquetesNumerosFavoritosEligeNumerosFavoritos
+        AnalyticsAdobe.getInstance(this).getStateCompraPaquetesNumerosFavoritosEligeNumerosFavoritos()
         numViews = 1
         onCleanViewPather()
         val view = onInflateViews(R.layout.activity_add_numbers_vc, binding.containerBuyPackages, false)
@@ -242,13 +242,13 @@ class BuyPackagesVCKT: BaseActivity(), NativeDialogSpinner.UpdateListener,
         rvNumberAdded?.setLayoutManager(lManager)
         llbtnAgregarNumero?.let { layout ->
             InstrumentationCallbacks.setOnClickListenerCalled(layout) {
-                AnalyticsAdobe.getInstance(this).actionCompraPaquetesNumerosFavoritosEligeNumerosFavoritosAgregar
+                AnalyticsAdobe.getInstance(this).getActionCompraPaquetesNumerosFavoritosEligeNumerosFavoritosAgregar()
                 onThirdView()
             }
         }
         btnSecondContinuar?.let { button ->
             InstrumentationCallbacks.setOnClickListenerCalled(button) {
-                AnalyticsAdobe.getInstance(this).actionCompraPaquetesNumerosFavoritosEligeNumerosFavoritosContinuar
+                AnalyticsAdobe.getInstance(this).getActionCompraPaquetesNumerosFavoritosEligeNumerosFavoritosContinuar()
                 onValidateNumberAdded()
             }
         }
@@ -278,7 +278,7 @@ class BuyPackagesVCKT: BaseActivity(), NativeDialogSpinner.UpdateListener,
         btnRegresarConfirmacion = view.findViewById(R.id.btnRegresarConfirmacion)
         btnContinuarConfirmCompra?.let { button ->
             InstrumentationCallbacks.setOnClickListenerCalled(button) {
-                AnalyticsAdobe.getInstance(this).actionCompraPaquetesNumerosFavoritosPagoContraSaldoSuficienteComprarPaquete
+                AnalyticsAdobe.getInstance(this).getActionCompraPaquetesNumerosFavoritosPagoContraSaldoSuficienteComprarPaquete()
                 executeServices(Operations.AddNewPackageNumberFrecuents, "")
             }
         }
@@ -322,7 +322,7 @@ class BuyPackagesVCKT: BaseActivity(), NativeDialogSpinner.UpdateListener,
             val activationQuantity = selectPackage!![0].activationQuantity
             val parseInt = Integer.parseInt(activationQuantity)
             if (items.size < parseInt) {
-                AnalyticsAdobe.getInstance(activity).stateCompraPaquetesNumerosFavoritosDeseasContinuar
+                AnalyticsAdobe.getInstance(activity).getStateCompraPaquetesNumerosFavoritosDeseasContinuar()
                 NativeAlertBuilder(
                     Operations.QuestionDialog, lstTextTranslate["buyPackagesConfirmTitle"],
                     lstTextTranslate["buyPackagesConfirmDescription"], true, activity
@@ -464,14 +464,14 @@ class BuyPackagesVCKT: BaseActivity(), NativeDialogSpinner.UpdateListener,
         if (v?.id == R.id.customalert_button_cancel) {
             customAlertBuilder?.dismiss()
         } else if (v?.id == R.id.customalert_button_confirm) {
-            AnalyticsAdobe.getInstance(this).actionCompraPaquetesNumerosFavoritosDeseasContinuarContinuar
+            AnalyticsAdobe.getInstance(this).getActionCompraPaquetesNumerosFavoritosDeseasContinuarContinuar()
             customAlertBuilder?.dismiss()
             onQuarterView()
         } else if (v?.id == R.id.home_ll_number_fav) {
             onViewAddManualContact(null, null)
         } else if (v?.id == R.id.chbBag) {
             val packageTemp = v.tag as PromotionList
-            AnalyticsAdobe.getInstance(this).actionCompraPaquetesNumerosFavoritosListadoPaquetesOpc(packageTemp.packageName)
+            AnalyticsAdobe.getInstance(this).getActionCompraPaquetesNumerosFavoritosListadoPaquetesOpc(packageTemp.packageName)
             onSelectPackage(v, packageTemp)
         } else if (v?.id == R.id.imvDelateItemNF ){
             // The adapter deletes the row. The add-number container is then re-shown because the
@@ -498,14 +498,14 @@ class BuyPackagesVCKT: BaseActivity(), NativeDialogSpinner.UpdateListener,
                 selectPackage?.add(packageTemp)
             } else {
                 box.isChecked = false
-                AnalyticsAdobe.getInstance(activity).stateComprarBolsasSoloDosBolsas
+                AnalyticsAdobe.getInstance(activity).getStateComprarBolsasSoloDosBolsas()
                 NativeAlertBuilder(
                     Operations.ErrorDialog, lstTextTranslate["buyBagsSorry"], lstTextTranslate["buyBagsRemember"],
                     lstTextTranslate["closeBtn"], false, this
                 )
                     .showDialog(object : CallbackDialog {
                         override fun onConfirmButton() {
-                            AnalyticsAdobe.getInstance(this@BuyPackagesVCKT).actionComprarBolsasSoloDosBolsasCerrar
+                            AnalyticsAdobe.getInstance(this@BuyPackagesVCKT).getActionComprarBolsasSoloDosBolsasCerrar()
                             if(servicesList!!.isEmpty()){
                                 finish()
                             }
@@ -563,7 +563,7 @@ class BuyPackagesVCKT: BaseActivity(), NativeDialogSpinner.UpdateListener,
      * back from here rebuilds screen 0.
      */
     private fun onThirdView() {
-        AnalyticsAdobe.getInstance(activity).stateCompraPaquetesNumerosFavoritosComoAgregarNumerosModal
+        AnalyticsAdobe.getInstance(activity).getStateCompraPaquetesNumerosFavoritosComoAgregarNumerosModal()
         numViews = 2
         customAlertBuilder =
             CustomAlertBuilder(activity,
@@ -635,7 +635,7 @@ class BuyPackagesVCKT: BaseActivity(), NativeDialogSpinner.UpdateListener,
      */
     private fun onSelectAddNumberManual(numberManualList: MutableList<NumberAddedKT>, numManual: String?, nameManual: String){
         if (numberManualList.size < 1) {
-            numberManualList.add(NumberAddedKT(nameManual, numManual, ""))
+            numberManualList.add(NumberAddedKT(nameManual, numManual!!, ""))
             onValidateCantidadNumerosFav()
         } else {
             if(!onValidateItemNumber(numManual!!))
@@ -698,7 +698,7 @@ class BuyPackagesVCKT: BaseActivity(), NativeDialogSpinner.UpdateListener,
         // Only a SUCCESS acknowledgement sets the success flag, runs the incentive evaluation with
         // the loaded configuration and closes the activity.
         if(x == "SUCCESS"){
-            AnalyticsAdobe.getInstance(activity).stateCompraPaquetesNumerosFavoritosTransaccionExito
+            AnalyticsAdobe.getInstance(activity).getStateCompraPaquetesNumerosFavoritosTransaccionExito()
             NativeAlertBuilder(Operations.SuccessDialog, lstTextTranslate["buyPackagesSuccessDescription"], "", false, activity).showDialog(object: CallbackDialog{
                 override fun onConfirmButton() {
                     setBanderaRecargaExitosa(true)
@@ -709,12 +709,12 @@ class BuyPackagesVCKT: BaseActivity(), NativeDialogSpinner.UpdateListener,
                 }
             })
         } else {
-            AnalyticsAdobe.getInstance(activity).stateCompraPaquetesNumerosFavoritosTransaccionFallidaError
+            AnalyticsAdobe.getInstance(activity).getStateCompraPaquetesNumerosFavoritosTransaccionFallidaError()
             NativeAlertBuilder(Operations.ErrorDialog, lstTextTranslate["buyPackagesErrorTitle"],
                 frequentNumberResponse!!.getCreateFrequentNumberResponse().getAcknowledgementDescription(), false, activity)
                 .showDialog(object : CallbackDialog{
                 override fun onConfirmButton() {
-                    AnalyticsAdobe.getInstance(this@BuyPackagesVCKT).actionCompraPaquetesNumerosFavoritosTransaccionFallidaErrorIntentarNuevo
+                    AnalyticsAdobe.getInstance(this@BuyPackagesVCKT).getActionCompraPaquetesNumerosFavoritosTransaccionFallidaErrorIntentarNuevo()
                     if(servicesList!!.size <= 0){
                         finish()
                     }
@@ -876,13 +876,13 @@ class BuyPackagesVCKT: BaseActivity(), NativeDialogSpinner.UpdateListener,
 
         // A remaining balance of exactly zero still counts as enough funds.
         if (d1 >= 0) {
-            AnalyticsAdobe.getInstance(this).stateCompraPaquetesNumerosFavoritosPagoContraSaldoSuficiente
+            AnalyticsAdobe.getInstance(this).getStateCompraPaquetesNumerosFavoritosPagoContraSaldoSuficiente()
             tvInfoDeSaldo.text = lstTextTranslate["buyPackagesEnoughFunds"]
             imgInfoSaldo.setImageResource(R.drawable.ic_saldo_suficiente_foreground)
             btnRegresarConfirmacion?.visibility = View.GONE
             btnContinuarConfirmCompra?.visibility = View.VISIBLE
         } else {
-            AnalyticsAdobe.getInstance(this).stateCompraPaquetesNumerosFavoritosPagoContraSaldoInsuficiente
+            AnalyticsAdobe.getInstance(this).getStateCompraPaquetesNumerosFavoritosPagoContraSaldoInsuficiente()
             btnRegresarConfirmacion?.visibility = View.VISIBLE
             btnContinuarConfirmCompra?.visibility = View.GONE
             tvInfoDeSaldo.setHtml(

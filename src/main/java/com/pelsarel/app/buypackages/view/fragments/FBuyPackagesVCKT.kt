@@ -34,6 +34,7 @@ import com.karumi.dexter.listener.PermissionRequest
 import com.karumi.dexter.listener.single.PermissionListener
 
 class FBuyPackagesVCKT : Fragment() {
+    private val lifecycleActivity get() = activity
     private var initBinding: FragmentBuyPackagesBinding? = null
     /**
      * Throws if read before onCreateView has set initBinding or after it is cleared; only use it

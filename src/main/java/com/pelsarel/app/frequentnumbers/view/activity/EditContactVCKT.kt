@@ -39,7 +39,7 @@ class EditContactVCKT : ReturnBaseActivity(), FrequentNumbersPresenter.View {
         binding = ActivityEditFrequentNumberVcBinding.inflate(layoutInflater)
         setContentView(binding.root)
         invokeActionBar(Tools.lstTextTranslate["frequentNumbersEditContactTitle"])
-        AnalyticsAdobe.getInstance(this).stateNumerosFrecuentesEditarContacto
+        AnalyticsAdobe.getInstance(this).getStateNumerosFrecuentesEditarContacto()
 
         if (intent.extras != null) {
             // Once any extras exist, AccountID, FrequentNumberType, PhoneNumber, Alias and lob
@@ -70,7 +70,7 @@ class EditContactVCKT : ReturnBaseActivity(), FrequentNumbersPresenter.View {
         // Only a truly empty alias is rejected. A whitespace-only alias passes and is sent as
         // typed.
         if(binding.edtNicknameFNEdit.text.toString().isNotEmpty()) {
-            AnalyticsAdobe.getInstance(this).actionNumerosFrecuentesEditarContactoGuardar
+            AnalyticsAdobe.getInstance(this).getActionNumerosFrecuentesEditarContactoGuardar()
             binding.tilNicknameFNEdit.error = null
             executeServices()
         } else {
@@ -111,7 +111,7 @@ class EditContactVCKT : ReturnBaseActivity(), FrequentNumbersPresenter.View {
         MobileCore.setApplication(application)
     }
 
-    private fun showLoading() {
+    override fun showLoading() {
         // The dialog is created once and reused on every later save.
         if (progressDialog == null) {
             progressDialog = ProgressDialog(this)

@@ -47,6 +47,7 @@ import org.sufficientlysecure.htmltextview.HtmlHttpImageGetter
 class FFrequentNumbersVCKT : Fragment(), View.OnClickListener,
     NativeDialogSpinner.UpdateListener, FrequentNumbersPresenter.View {
 
+    private val lifecycleActivity get() = activity
     private var initBinding: FragmentFrequentNumberVcBinding? = null
     /**
      * This is only valid between onCreateView and onDestroyView. Outside that window initBinding
@@ -55,7 +56,7 @@ class FFrequentNumbersVCKT : Fragment(), View.OnClickListener,
      */
     private val binding get() = initBinding!!
 
-    private var frequentNumbersList: List<FrequentNumbers>? = null
+    private var frequentNumbersList: MutableList<FrequentNumbers>? = null
     private var servicesList: List<AssociatedServiceORM>? = null
     private var associatedService: AssociatedServiceORM? = null
     private var listenerInterface: ListenerCards? = null
@@ -100,7 +101,7 @@ class FFrequentNumbersVCKT : Fragment(), View.OnClickListener,
 
         // Reading this property is what records the screen state in analytics. The value itself is
         // unused.
-        AnalyticsAdobe.getInstance(lifecycleActivity as Activity).stateNumerosFrecuentes
+        AnalyticsAdobe.getInstance(lifecycleActivity as Activity).getStateNumerosFrecuentes()
 
         // Apply textTranslate
         setTextTranslate()
@@ -183,7 +184,7 @@ class FFrequentNumbersVCKT : Fragment(), View.OnClickListener,
     // Muestra vista con mensaje de error
     private fun serviceErrorView() {
         AnalyticsAdobe.getInstance(lifecycleActivity as Activity)
-            .stateNumerosFrecuentesError
+            .getStateNumerosFrecuentesError()
         binding.lnlNumberOn.visibility = View.GONE
         binding.lnlEditFN.visibility = View.GONE
         binding.recyclerViewFN.visibility = View.GONE
@@ -198,7 +199,7 @@ class FFrequentNumbersVCKT : Fragment(), View.OnClickListener,
     // Muestra vista que no tienes números frecuentes
     fun serviceEmptyView() {
         AnalyticsAdobe.getInstance(lifecycleActivity as Activity)
-            .stateNumerosFrecuentesSinNumerosFrecuentes
+            .getStateNumerosFrecuentesSinNumerosFrecuentes()
         binding.lnlNumberOn.visibility = View.GONE
         binding.lnlEditFN.visibility = View.GONE
         binding.recyclerViewFN.visibility = View.GONE
@@ -244,7 +245,7 @@ class FFrequentNumbersVCKT : Fragment(), View.OnClickListener,
             }
         } else if (v.id == R.id.customalert_button_confirm) {
             AnalyticsAdobe.getInstance(lifecycleActivity as Activity)
-                .actionNumerosFrecuentesEliminarContacto
+                .getActionNumerosFrecuentesEliminarContacto()
             deleteContact()
         } else if (v.id == R.id.customalert_button_cancel) {
             customAlertBuilder?.dismiss()
@@ -288,14 +289,14 @@ class FFrequentNumbersVCKT : Fragment(), View.OnClickListener,
         contSwitch++
         if (contSwitch == cancelar) {
             AnalyticsAdobe.getInstance(lifecycleActivity as Activity)
-                .actionNumerosFrecuentesEditar
+                .getActionNumerosFrecuentesEditar()
             contSwitch = 0
             binding.imvEditIcon.setImageResource(R.drawable.ic_editar)
             binding.txvEditFN.text = Tools.lstTextTranslate["frequentNumbersEdit"]
             initRecyclerViewFN(false)
         } else if (contSwitch == editar) {
             AnalyticsAdobe.getInstance(lifecycleActivity as Activity)
-                .actionNumerosFrecuentesCancelar
+                .getActionNumerosFrecuentesCancelar()
             binding.imvEditIcon.setImageResource(R.drawable.ic_cancelar)
             binding.txvEditFN.text = Tools.lstTextTranslate["cancelBtn"]
             initRecyclerViewFN(true)
@@ -367,7 +368,7 @@ class FFrequentNumbersVCKT : Fragment(), View.OnClickListener,
         binding.recyclerViewFN.adapter = customAdapter
         binding.recyclerViewFN.isNestedScrollingEnabled = false
         AnalyticsAdobe.getInstance(lifecycleActivity as Activity)
-            .stateNumerosFrecuentesEditar
+            .getStateNumerosFrecuentesEditar()
     }
 
     // #####################################################
@@ -513,7 +514,7 @@ class FFrequentNumbersVCKT : Fragment(), View.OnClickListener,
         return context
     }
 
-    private fun showLoading() {
+    override fun showLoading() {
         // One dialog is reused across requests rather than being created for each call.
         progressDialog = progressDialog ?: ProgressDialog(lifecycleActivity as Context)
         Tools.setProgress(lifecycleActivity as Activity, progressDialog)
