@@ -555,6 +555,10 @@ final class MobileFirst {
                 || !lines.getAsJsonObject(to).has("RetrieveBalance") || amount.isEmpty()) {
             return failure("BalanceTransfer", "INVALID_LINE", "Linea no valida");
         }
+        String units = find(child(request, "amount"), "units");
+        if (bucket(lines.getAsJsonObject(from), units) == null && !units.equals(BackendServer.text(lines.getAsJsonObject(from).getAsJsonObject("RetrieveBalance"), "Currency"))) {
+            return failure("BalanceTransfer", "INVALID_UNITS", "La linea no tiene ese servicio para compartir");
+        }
         JsonObject transfer = new JsonObject();
         transfer.addProperty("id", "T" + (server.list("transfers").size() + 1));
         transfer.addProperty("status", "pending");
@@ -562,6 +566,8 @@ final class MobileFirst {
         transfer.add("receiver", child(request, "receiver"));
         transfer.add("amount", child(request, "amount"));
         transfer.addProperty("requestedDate", java.time.LocalDate.now().toString());
+        transfer.add("transferCost", BackendServer.object("{\"amount\":0.0,\"units\":\"" + BackendServer.text(
+                lines.getAsJsonObject(from).getAsJsonObject("RetrieveBalance"), "Currency") + "\"}"));
         server.list("transfers").add(transfer);
         return reply("BalanceTransfer", transfer.deepCopy());
     }
@@ -575,16 +581,43 @@ final class MobileFirst {
             if (!BackendServer.text(transfer, "id").equals(id)) continue;
             if ("pending".equals(BackendServer.text(transfer, "status")) && "confirmed".equals(find(request, "status"))) {
                 BigDecimal amount = new BigDecimal(find(transfer.get("amount"), "amount"));
-                if (!debit(lines.getAsJsonObject(find(transfer.get("requestor"), "id")), amount)) {
+                JsonObject from = lines.getAsJsonObject(find(transfer.get("requestor"), "id"));
+                JsonObject to = lines.getAsJsonObject(find(transfer.get("receiver"), "id"));
+                JsonObject given = bucket(from, find(transfer.get("amount"), "units"));
+                if (given != null) {
+                    double left = given.get("remainingValue").getAsDouble() - amount.doubleValue();
+                    if (amount.signum() <= 0 || left < 0) return failure("BalanceTransferStatus", "INSUFFICIENT_BALANCE", "Saldo insuficiente");
+                    setRemaining(given, left);
+                    JsonObject taken = bucket(to, given.get("unit").getAsString());
+                    if (taken != null) setRemaining(taken, taken.get("remainingValue").getAsDouble() + amount.doubleValue());
+                } else if (!debit(from, amount)) {
                     return failure("BalanceTransferStatus", "INSUFFICIENT_BALANCE", "Saldo insuficiente");
+                } else {
+                    credit(to, amount);
                 }
-                credit(lines.getAsJsonObject(find(transfer.get("receiver"), "id")), amount);
                 transfer.addProperty("status", "confirmed");
                 transfer.addProperty("confirmationDate", java.time.LocalDate.now().toString());
             }
             return reply("BalanceTransferStatus", transfer.deepCopy());
         }
         return failure("BalanceTransferStatus", "TRANSFER_NOT_FOUND", "Transferencia no encontrada");
+    }
+
+    /** The balance of the first bucket of the line's plan counted in the units, or null. */
+    private static JsonObject bucket(JsonObject line, String units) {
+        if (!line.has("UsageConsumption")) return null;
+        for (JsonElement b : line.getAsJsonObject("UsageConsumption").getAsJsonArray("bucket")) {
+            for (JsonElement balance : b.getAsJsonObject().getAsJsonArray("bucketBalance")) {
+                if (BackendServer.text(balance.getAsJsonObject(), "unit").equals(units)) return balance.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    private static void setRemaining(JsonObject balance, double value) {
+        String left = BigDecimal.valueOf(value).setScale(2, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString();
+        balance.addProperty("remainingValue", Double.parseDouble(left));
+        balance.addProperty("remainingValueLabel", left + " " + BackendServer.text(balance, "unit"));
     }
 
     /** The first element under the key, at any depth of the request. */
