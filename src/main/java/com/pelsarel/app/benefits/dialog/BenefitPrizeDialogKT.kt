@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import android.view.Window
 
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
 
 import com.pelsarel.app.utils.commons.AnalyticsAdobe
 import com.pelsarel.app.utils.commons.utils.Tools
@@ -51,6 +52,7 @@ class BenefitPrizeDialogKT : DialogFragment(), View.OnClickListener {
      * Valid only between onCreateView and onDestroyView; reading it outside that window throws.
      */
     private val binding get() = _binding!!
+    private val lifecycleActivity: FragmentActivity? get() = activity
 
 
     override fun onCreateView(

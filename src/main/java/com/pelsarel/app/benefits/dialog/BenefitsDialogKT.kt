@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
 
 import com.pelsarel.app.benefits.view.BenefitsDetailVCKT
 import com.pelsarel.app.benefits.view.CouponsDetailVCKT
@@ -27,6 +28,7 @@ class BenefitsDialogKT : DialogFragment(), View.OnClickListener {
     private var coupon: Coupon? = null
     private var _binding: DialogBenefitsSuccesBinding? = null
     private val binding get() = _binding!!
+    private val lifecycleActivity: FragmentActivity? get() = activity
 
     fun newInstance(coupon: Coupon): BenefitsDialogKT {
         val arg = Bundle()

@@ -1,5 +1,6 @@
 package com.pelsarel.app.benefits.dialog
 
+import android.app.ProgressDialog
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -10,6 +11,7 @@ import android.view.animation.Animation
 import android.view.animation.DecelerateInterpolator
 import android.view.animation.RotateAnimation
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
 import com.pelsarel.app.database.DatabaseHelper
 import com.pelsarel.app.database.model.User
 import com.pelsarel.app.database.room.entity.AssociatedServicesEntity
@@ -40,6 +42,7 @@ class RouletteDialogKT: DialogFragment(), BenefitRoulettePresenterKT.View, View.
      * Valid only between onCreateView and the destruction of the view.
      */
     private val binding get() = _binding!!
+    private val lifecycleActivity: FragmentActivity? get() = activity
     private var interfaceRoulette: DialogInterfaceRoulette? = null
     var firstTouchY = 0
     private var degree = 0
@@ -93,7 +96,7 @@ class RouletteDialogKT: DialogFragment(), BenefitRoulettePresenterKT.View, View.
 
         binding.btnSubmit.text = lstTextTranslate["BtnTextRouletteWindow"]
 
-        AnalyticsAdobe.getInstance(lifecycleActivity).stateClaroFansRuleta
+        AnalyticsAdobe.getInstance(lifecycleActivity).getStateClaroFansRuleta()
 
         binding.icClose.setOnClickListener(this)
         binding.btnSubmit.setOnClickListener(this)
@@ -313,7 +316,7 @@ class RouletteDialogKT: DialogFragment(), BenefitRoulettePresenterKT.View, View.
                 enableRoulette()
 
                 AnalyticsAdobe.getInstance(lifecycleActivity)
-                    .actionClaroFansRuletaJugarAhora
+                    .getActionClaroFansRuletaJugarAhora()
                 executeServices(RetrieveGameResult)
             }
         }

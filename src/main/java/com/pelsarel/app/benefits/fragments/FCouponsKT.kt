@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.pelsarel.app.benefits.adapter.CouponsAdapterKT
@@ -33,6 +34,7 @@ class FCouponsKT : Fragment(), View.OnClickListener {
      * Valid only between onCreateView and onDestroyView; any access outside that window throws.
      */
     private val binding get() = _binding!!
+    private val lifecycleActivity: FragmentActivity? get() = activity
 
     /**
      * Called on any instance but returns a new fragment. The argument keys must match the ones
@@ -60,7 +62,7 @@ class FCouponsKT : Fragment(), View.OnClickListener {
         // The flag defaults to true, so this view is tracked only until populateList stores false.
         // This check has to run before that write, or the first visit would never be tracked.
         if (Tools.getUserPreferences().getBooleanForKey("Mi_Coupon", true)) {
-            AnalyticsAdobe.getInstance(lifecycleActivity).stateBeneficiosClaroFansCuponera
+            AnalyticsAdobe.getInstance(lifecycleActivity).getStateBeneficiosClaroFansCuponera()
         }
         setTextTranslate()
         initView()
@@ -102,7 +104,7 @@ class FCouponsKT : Fragment(), View.OnClickListener {
             if (coupons!!.validCoupons.isNotEmpty()) {
                 lstcoupons.addAll(coupons!!.validCoupons)
             } else {
-                AnalyticsAdobe.getInstance(lifecycleActivity).stateBeneficiosClaroFansCuponeraVacia
+                AnalyticsAdobe.getInstance(lifecycleActivity).getStateBeneficiosClaroFansCuponeraVacia()
                 binding.recyclerView.visibility = View.GONE
                 binding.txtEmpty.visibility = View.VISIBLE
             }
@@ -110,7 +112,7 @@ class FCouponsKT : Fragment(), View.OnClickListener {
             if (coupons!!.expiredCoupons.isNotEmpty()) {
                 lstcoupons.addAll(coupons!!.expiredCoupons)
             } else {
-                AnalyticsAdobe.getInstance(lifecycleActivity).stateBeneficiosClaroFansCuponeraVacia
+                AnalyticsAdobe.getInstance(lifecycleActivity).getStateBeneficiosClaroFansCuponeraVacia()
                 binding.recyclerView.visibility = View.GONE
                 binding.txtEmpty.visibility = View.VISIBLE
             }

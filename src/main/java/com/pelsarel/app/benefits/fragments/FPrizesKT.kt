@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.pelsarel.app.benefits.adapter.CouponsAdapterKT
@@ -30,6 +31,7 @@ class FPrizesKT : Fragment(), View.OnClickListener {
     private var typeCoupon: Int? = null
     private var _binding: FragmentCouponBinding? = null
     private val binding get() = _binding!!
+    private val lifecycleActivity: FragmentActivity? get() = activity
 
     fun newInstance(coupons: String, type: Int): Fragment {
         val bundle = Bundle()
@@ -51,7 +53,7 @@ class FPrizesKT : Fragment(), View.OnClickListener {
 
     private fun setViewFragment() {
         // Tracked on every resume, with no first-visit flag like the coupon screen uses.
-        AnalyticsAdobe.getInstance(lifecycleActivity).stateBeneficiosClaroFansPremios
+        AnalyticsAdobe.getInstance(lifecycleActivity).getStateBeneficiosClaroFansPremios()
         setTextTranslate()
         initView()
         // Re-parses the arguments on each resume. A missing "coupons" string makes prizes null, so
@@ -89,7 +91,7 @@ class FPrizesKT : Fragment(), View.OnClickListener {
             if (prizes!!.validPrizes.isNotEmpty()) {
                 lstcoupons.addAll(prizes!!.validPrizes)
             } else {
-                AnalyticsAdobe.getInstance(lifecycleActivity).stateBeneficiosClaroFansPremiosVacia
+                AnalyticsAdobe.getInstance(lifecycleActivity).getStateBeneficiosClaroFansPremiosVacia()
                 binding.recyclerView.visibility = View.GONE
                 binding.txtEmpty.visibility = View.VISIBLE
             }
@@ -97,7 +99,7 @@ class FPrizesKT : Fragment(), View.OnClickListener {
             if (prizes!!.expiredPrizes.isNotEmpty()) {
                 lstcoupons.addAll(prizes!!.expiredPrizes)
             } else {
-                AnalyticsAdobe.getInstance(lifecycleActivity).stateBeneficiosClaroFansPremiosVacia
+                AnalyticsAdobe.getInstance(lifecycleActivity).getStateBeneficiosClaroFansPremiosVacia()
                 binding.recyclerView.visibility = View.GONE
                 binding.txtEmpty.visibility = View.VISIBLE
             }

@@ -94,7 +94,7 @@ class BenefitHomeVCKT : ReturnBaseActivity(), BenefitHomePresenter.View,
         super.onCreate(savedInstanceState)
         binding = ActivityBenefitHomeBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        AnalyticsAdobe.getInstance(this).stateClaroFansHome
+        AnalyticsAdobe.getInstance(this).getStateClaroFansHome()
         DeserializeAsync(this, "objeto_configuracion", object : DeserializeCallback {
 
             override fun onResponse(result: Any?) {
@@ -555,7 +555,7 @@ class BenefitHomeVCKT : ReturnBaseActivity(), BenefitHomePresenter.View,
         // The dialog is shown through the framework fragmentManager. The roulette dialog below
         // uses supportFragmentManager instead.
         categoriesBenefitDialog.show(fragmentManager, "DialogSelector")
-        AnalyticsAdobe.getInstance(this).stateModalInicio
+        AnalyticsAdobe.getInstance(this).getStateModalInicio()
     }
 
     /**
@@ -624,7 +624,7 @@ class BenefitHomeVCKT : ReturnBaseActivity(), BenefitHomePresenter.View,
     override fun onClick(v: View) {
         when (v.id) {
             R.id.container_coupons -> {
-                AnalyticsAdobe.getInstance(this).actionClaroFanVerCupones
+                AnalyticsAdobe.getInstance(this).getActionClaroFanVerCupones()
                 // This flag is saved in user preferences before the coupons screen is opened.
                 Tools.getUserPreferences().persistBoolForKey("Mi_Coupon", true)
                 val bundle = Intent(this, CouponsDetailVCKT::class.java)
@@ -632,7 +632,7 @@ class BenefitHomeVCKT : ReturnBaseActivity(), BenefitHomePresenter.View,
             }
 
             R.id.btnPlayRoulette -> {
-                AnalyticsAdobe.getInstance(this).actionClaroFanJugarAhora
+                AnalyticsAdobe.getInstance(this).getActionClaroFanJugarAhora()
                 // The play button becomes visible only through showRouletteButton. That method is
                 // reached only after a game-information response, which has already set
                 // urlRouletteImage.
@@ -643,7 +643,7 @@ class BenefitHomeVCKT : ReturnBaseActivity(), BenefitHomePresenter.View,
             }
 
             R.id.container_pre -> {
-                AnalyticsAdobe.getInstance(this).actionClaroFanVerPremios
+                AnalyticsAdobe.getInstance(this).getActionClaroFanVerPremios()
                 val bundlePrize = Intent(this, PrizeDetailVCKT::class.java)
                 startActivity(bundlePrize)
             }
@@ -682,11 +682,11 @@ class BenefitHomeVCKT : ReturnBaseActivity(), BenefitHomePresenter.View,
                     // Devices with HMS available open the Huawei map screen; all others open the
                     // default map screen. Both paths send the same analytics action.
                     if (!Tools.isHMSAviable(application)) {
-                        AnalyticsAdobe.getInstance(this@BenefitHomeVCKT).actionClaroFanExploraBeneficios
+                        AnalyticsAdobe.getInstance(this@BenefitHomeVCKT).getActionClaroFanExploraBeneficios()
                         val bundleBenefit = Intent(application, BenefitsMapVCKT::class.java)
                         startActivity(bundleBenefit)
                     } else {
-                        AnalyticsAdobe.getInstance(this@BenefitHomeVCKT).actionClaroFanExploraBeneficios
+                        AnalyticsAdobe.getInstance(this@BenefitHomeVCKT).getActionClaroFanExploraBeneficios()
                         val bundleBenefit =
                             Intent(application,  BenefitsMapVCHuaweiKT::class.java)
                         startActivity(bundleBenefit)

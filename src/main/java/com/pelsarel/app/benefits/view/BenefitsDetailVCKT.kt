@@ -60,7 +60,7 @@ class BenefitsDetailVCKT : ReturnBaseActivity(), View.OnClickListener, BenefitsD
         binding = ActivityBenefitsDetailVcBinding.inflate(layoutInflater)
         // The binding is set before anything else touches views; every later access uses !! on it.
         setContentView(binding!!.root)
-        AnalyticsAdobe.getInstance(this).stateClaroFansHome
+        AnalyticsAdobe.getInstance(this).getStateClaroFansHome()
         getIntentData()
         setTextTranslate()
         initView()
@@ -152,6 +152,7 @@ class BenefitsDetailVCKT : ReturnBaseActivity(), View.OnClickListener, BenefitsD
                 itemCoupon!!.id,
                 associatedServicesBenefit!!.idServicio,
                 operation)
+            else -> {}
         }
         BenefitsDetailPresenter().apply {
             setView(this@BenefitsDetailVCKT)
@@ -166,6 +167,7 @@ class BenefitsDetailVCKT : ReturnBaseActivity(), View.OnClickListener, BenefitsD
         when(operation){
             Operations.GenerateCoupon -> { onSucessGenerateCoupon(response as ResponseGenerateCoupon?) }
             Operations.AssociatePromotion -> { onSucessAssociatedPromotion(response as ResponseAssociatePromotion?) }
+            else -> {}
         }
     }
 
@@ -237,6 +239,7 @@ class BenefitsDetailVCKT : ReturnBaseActivity(), View.OnClickListener, BenefitsD
                     // isSucces, so a repeated confirm cannot send the request twice.
                     executeServices(Operations.AssociatePromotion)
                 }
+                else -> {}
             }
         }
     }

@@ -56,7 +56,7 @@ class BenefitsMapVCKT: ReturnBaseActivity(),BenefitMapPresenter.View,OnMapReadyC
         super.onCreate(savedInstanceState)
         binding = ActivityBenefitMapBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        AnalyticsAdobe.getInstance(this).stateBeneficiosClaroFansMapa
+        AnalyticsAdobe.getInstance(this).getStateBeneficiosClaroFansMapa()
         initView()
         setTextTranslate()
     }
