@@ -51,6 +51,7 @@ final class MobileFirst {
 
     private final BackendServer server;
     private final Random random = new Random();
+    private int spins;
 
     MobileFirst(BackendServer server) {
         this.server = server;
@@ -851,44 +852,87 @@ final class MobileFirst {
         return reply("UpdateCategoryPreferences", body);
     }
 
-    /** Gives the user a coupon of the benefit, kept among the user's valid coupons. */
+    /**
+     * GenerateCoupon gives the user a coupon of the benefit, kept among the user's valid coupons;
+     * AssociatePromotion joins the promotion to the service that the request names.
+     */
     private JsonObject coupon(String procedure, JsonElement request, JsonObject user) {
-        String benefitId = find(request, "BenefitId", "PromotionId", "Id");
-        JsonObject benefit = null;
-        for (JsonElement b : server.data.getAsJsonObject("catalog").getAsJsonObject("RetrieveBenefitAndPromotionHighlight")
-                .getAsJsonObject("BenefitAndPromotionHighlight").getAsJsonArray("Benefits")) {
-            if (BackendServer.text(b.getAsJsonObject(), "Id").equals(benefitId)) benefit = b.getAsJsonObject();
-        }
-        if (user == null || benefit == null) return failure(procedure, "NOT_FOUND", "Beneficio no encontrado");
-        JsonObject coupon = benefit.deepCopy();
-        coupon.addProperty("Id", "CUP-" + (server.list("coupons").size() + 100));
-        coupon.addProperty("Code", Long.toString(Math.abs(random.nextLong()) % 100000000L, 36).toUpperCase(Locale.ROOT));
-        server.list("coupons").add(coupon);
-        if (!user.has("RetrieveCoupons")) user.add("RetrieveCoupons", server.data.getAsJsonObject("catalog").get("RetrieveCoupons").deepCopy());
-        user.getAsJsonObject("RetrieveCoupons").getAsJsonObject("Coupons").getAsJsonArray("ValidCoupons").add(coupon.deepCopy());
+        boolean promotion = procedure.equals("AssociatePromotion");
+        String id = find(request, promotion ? "PromotionId" : "BenefitId");
+        JsonObject offer = offer(promotion ? "Promotions" : "Benefits", id);
+        if (user == null || offer == null) return failure(procedure, "NOT_FOUND", promotion ? "Promocion no encontrada" : "Beneficio no encontrado");
         JsonObject body = new JsonObject();
         body.addProperty("Message", "OK");
         body.addProperty("Code", "200");
-        if (procedure.equals("GenerateCoupon")) body.add("Coupon", coupon);
-        else body.add("Promotion", BackendServer.object("{\"InternalId\":\"" + benefitId + "\",\"ExternalId\":\"" + BackendServer.text(coupon, "Code") + "\"}"));
+        if (promotion) {
+            JsonObject joined = BackendServer.object("{\"InternalId\":\"" + id + "\",\"ExternalId\":\"" + newCode() + "\"}");
+            joined.addProperty("ServiceId", find(request, "ServiceId"));
+            server.list("promotions").add(joined);
+            body.add("Promotion", joined.deepCopy());
+            return reply(procedure, body);
+        }
+        JsonObject coupon = offer.deepCopy();
+        coupon.addProperty("Id", "CUP-" + (server.list("coupons").size() + 100));
+        coupon.addProperty("Code", newCode());
+        server.list("coupons").add(coupon);
+        userSection(user, "RetrieveCoupons").getAsJsonObject("Coupons").getAsJsonArray("ValidCoupons").add(coupon.deepCopy());
+        body.add("Coupon", coupon);
         return reply(procedure, body);
     }
 
-    /** Spins the roulette once per user: a prize of the benefits, kept among the user's prizes. */
-    private JsonObject gameResult(JsonObject user) {
-        JsonObject body = new JsonObject();
-        if (user == null) return failure("RetrieveGameResult", "USER_NOT_FOUND", "Usuario no encontrado");
-        if (user.has("RetrieveGamePrizes")) {
-            body.addProperty("Message", "Ya jugaste hoy");
-            return reply("RetrieveGameResult", body);
+    /** The benefit or promotion of that Id in the highlights or the full list of the catalog. */
+    private JsonObject offer(String kind, String id) {
+        JsonObject catalog = server.data.getAsJsonObject("catalog");
+        for (String[] section : new String[][]{{"RetrieveBenefitAndPromotionHighlight", "BenefitAndPromotionHighlight"},
+                {"RetrieveBenefitAndPromotion", "BenefitAndPromotion"}}) {
+            for (JsonElement o : catalog.getAsJsonObject(section[0]).getAsJsonObject(section[1]).getAsJsonArray(kind)) {
+                if (BackendServer.text(o.getAsJsonObject(), "Id").equals(id)) return o.getAsJsonObject();
+            }
         }
-        JsonArray benefits = server.data.getAsJsonObject("catalog").getAsJsonObject("RetrieveBenefitAndPromotionHighlight")
-                .getAsJsonObject("BenefitAndPromotionHighlight").getAsJsonArray("Benefits");
-        JsonObject prize = benefits.get(random.nextInt(benefits.size())).getAsJsonObject().deepCopy();
-        JsonObject prizes = server.data.getAsJsonObject("catalog").getAsJsonObject("RetrieveGamePrizes").deepCopy();
-        prizes.getAsJsonObject("GamePrizes").getAsJsonArray("ValidPrizes").add(prize);
-        user.add("RetrieveGamePrizes", prizes);
-        body.addProperty("Message", "Ganaste: " + BackendServer.text(prize, "Title"));
+        return null;
+    }
+
+    private String newCode() {
+        return Long.toString(Math.abs(random.nextLong()) % 100000000L, 36).toUpperCase(Locale.ROOT);
+    }
+
+    /** The user's own copy of a catalog reply body, made on first use. */
+    private JsonObject userSection(JsonObject user, String procedure) {
+        if (!user.has(procedure)) user.add(procedure, server.data.getAsJsonObject("catalog").get(procedure).deepCopy());
+        return user.getAsJsonObject(procedure);
+    }
+
+    /**
+     * Spins the roulette: the game's sectors come in turn (catalog "RouletteSectors": a benefit's Id
+     * wins a prize of it, kept among the user's prizes; LOST; REPLY lets the user spin again). A
+     * won or lost spin ends the user's game.
+     */
+    private JsonObject gameResult(JsonObject user) {
+        if (user == null) return failure("RetrieveGameResult", "USER_NOT_FOUND", "Usuario no encontrado");
+        JsonObject game = userSection(user, "RetrieveGameInformation").getAsJsonObject("GameInformation");
+        if (game.get("GameUserPlayed").getAsBoolean()) return failure("RetrieveGameResult", "GAME_PLAYED", "Ya jugaste la ruleta");
+        JsonArray sectors = server.data.getAsJsonObject("catalog").getAsJsonArray("RouletteSectors");
+        int position = spins++ % sectors.size() + 1;
+        String sector = sectors.get(position - 1).getAsString();
+        JsonObject gamePrize = new JsonObject();
+        gamePrize.addProperty("Position", position);
+        gamePrize.add("Prize", new JsonArray());
+        JsonObject body = new JsonObject();
+        JsonObject benefit = offer("Benefits", sector);
+        if (benefit != null) {
+            JsonObject prize = benefit.deepCopy();
+            prize.addProperty("Id", "PRE-" + (100 + spins));
+            prize.addProperty("Code", newCode());
+            userSection(user, "RetrieveGamePrizes").getAsJsonObject("GamePrizes").getAsJsonArray("ValidPrizes").add(prize.deepCopy());
+            gamePrize.getAsJsonArray("Prize").add(prize);
+            gamePrize.addProperty("Action", "WIN");
+            body.addProperty("Message", "Ganaste: " + BackendServer.text(prize, "Title"));
+        } else {
+            gamePrize.addProperty("Action", sector);
+            body.addProperty("Message", sector.equals("REPLY") ? "Vuelve a intentar" : "No ganaste");
+        }
+        if (!sector.equals("REPLY")) game.addProperty("GameUserPlayed", true);
+        body.add("GamePrize", gamePrize);
         return reply("RetrieveGameResult", body);
     }
 }

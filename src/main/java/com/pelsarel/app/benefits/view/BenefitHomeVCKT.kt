@@ -126,6 +126,7 @@ class BenefitHomeVCKT : ReturnBaseActivity(), BenefitHomePresenter.View,
         binding.containerMyBenefits.visibility =
             if (generalConfiguration!!.fieldsRules.profile.isBenefitsViewable()) View.VISIBLE else View.GONE
         binding.btnPlayRoulette.setOnClickListener(this)
+        countDown = binding.countDown
         progressDialog = LoadingProgress(this)
         userProfileId = User.getInstance(applicationContext).userProfileID
         // Every later request reads idServicio, lineaNegocio and idCuenta from

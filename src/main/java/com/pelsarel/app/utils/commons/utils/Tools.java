@@ -2476,8 +2476,8 @@ public class Tools {
     }
 
     /**
-     * Promotions (type 1) and benefits (type 2) of the highlights and of the full list, as the
-     * pager and the database keep them.
+     * Promotions (type 1, associated on the detail) and benefits (type 0, a coupon generated on
+     * the detail) of the highlights and of the full list, as the pager and the database keep them.
      */
     public static List<CouponsBenefitsAndPromotions> getListPagerPromotionsBenefits(BenefitAndPromotionHighlight highlight, BenefitAndPromotion all) {
         List<CouponsBenefitsAndPromotions> result = new ArrayList<>();
@@ -2496,7 +2496,7 @@ public class Tools {
                     promotion.getText1(), promotion.getId(), promotion.getCode(), promotion.getApplication(), promotion.getText2(), promotion.getText3(), 1));
         for (Benefits benefit : benefits)
             result.add(new CouponsBenefitsAndPromotions(benefit.getPicture(), benefit.getTitle(), benefit.getPictureHighlight(),
-                    benefit.getDetail(), benefit.getId(), benefit.getCompany(), benefit.getUrl(), benefit.getCondition(), benefit.getCategory(), 2));
+                    benefit.getDetail(), benefit.getId(), benefit.getCompany(), benefit.getUrl(), benefit.getCondition(), benefit.getCategory(), 0));
         return result;
     }
     //endregion
