@@ -43,10 +43,6 @@ class CompanyCouponsDetailVCKT :
         setContentView(binding.root)
         initView()
         setTextTranslate()
-        // The request reads associatedServicesBenefit, which is set only in the database callback
-        // started by initView, so the call relies on that callback having already run; otherwise
-        // the !! in executeServices throws.
-        executeServices(Operations.RetrieveCoupons)
     }
 
     private fun initView() {
@@ -63,6 +59,9 @@ class CompanyCouponsDetailVCKT :
                 // Only the first associated service is kept; an empty result arrives through
                 // onEmptyData, which leaves the field null.
                 associatedServicesBenefit = lstServiciosAsociados[0]
+                // The request reads associatedServicesBenefit, so it is sent once the service is
+                // known.
+                executeServices(Operations.RetrieveCoupons)
             }
 
             override fun onEmptyData() {}
