@@ -16,6 +16,10 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
+import com.pelsarel.app.database.DatabaseHelper;
+import com.pelsarel.app.database.model.User;
+import com.pelsarel.app.database.room.DataBaseRoom;
+import com.pelsarel.app.utils.commons.UserPreferences;
 import com.pelsarel.app.utils.commons.utils.Tools;
 import com.pelsarel.app.utils.model.mcaConfigFile.GlobalConfigFile;
 
@@ -26,6 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -47,23 +52,55 @@ public final class StartPath {
      * until none starts another for quietMillis; returns the last one.
      */
     public static Activity run(BackendServer server, long quietMillis) {
+        newProcess();
         Application app = RuntimeEnvironment.getApplication();
         // the user allows the phone access that the start asks for
         shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Activity current = null;
-        for (Intent next = launch; next != null || current == null; next = nextStarted(app, quietMillis)) {
-            if (next == null) throw new IllegalStateException("the launcher activity did not start");
-            if (next.getComponent() == null) continue;
-            onThePortOf(server);
-            try {
-                current = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName())
-                        .asSubclass(Activity.class), next).setup().get();
-            } catch (ClassNotFoundException e) {
-                throw new IllegalStateException(e);
-            }
+        return follow(server, open(server, launch), quietMillis);
+    }
+
+    /**
+     * Follows the activities that the app starts from the current one on (after a tap on it, say),
+     * until none starts another for quietMillis; returns the last one.
+     */
+    public static Activity follow(BackendServer server, Activity current, long quietMillis) {
+        Application app = RuntimeEnvironment.getApplication();
+        for (Intent next = nextStarted(app, quietMillis); next != null; next = nextStarted(app, quietMillis)) {
+            if (next.getComponent() != null) current = open(server, next);
         }
         return current;
+    }
+
+    private static Activity open(BackendServer server, Intent intent) {
+        onThePortOf(server);
+        try {
+            return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
+                    .asSubclass(Activity.class), intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * Drops the singletons that keep the context, preferences and database of an earlier run in
+     * this JVM (a test before this one), as a new process of the app starts without them.
+     */
+    private static void newProcess() {
+        try {
+            for (Object[] f : new Object[][]{{UserPreferences.class, "INSTANCE"}, {User.class, "instance"},
+                    {DatabaseHelper.class, "helperInstance"}, {DataBaseRoom.class, "instance"}}) {
+                Field field = ((Class<?>) f[0]).getDeclaredField((String) f[1]);
+                field.setAccessible(true);
+                if (field.get(null) instanceof DataBaseRoom) ((DataBaseRoom) field.get(null)).close();
+                field.set(null, null);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        Tools.globalConfigFile = null;
+        Tools.globalMcaEnabledConfigurations = null;
+        Tools.lstTextTranslate = null;
     }
 
     /** The next activity that the app starts, running the main looper for up to quietMillis. */
