@@ -392,9 +392,13 @@ final class MobileFirst {
         return reply("UpdateProfileInformation", new JsonObject());
     }
 
-    /** Sends a one-time code to the line (kept in the outbox) for ValidateToken to check. */
+    /**
+     * Sends a one-time code to the line, or without a line to the e-mail that asks for it (kept in
+     * the outbox), for ValidateToken to check.
+     */
     private JsonObject setToken(JsonElement request) {
         String line = find(request, "MobileNumber", "Msisdn", "CorporateUserIdentifier", "PhoneNumber");
+        if (line.isEmpty() && find(request, "UserProfileID").contains("@")) line = find(request, "UserProfileID");
         if (line.isEmpty()) return failure("SetToken", "INVALID_NUMBER", "Numero no valido");
         String code = String.valueOf(100000 + random.nextInt(900000));
         JsonObject token = new JsonObject();

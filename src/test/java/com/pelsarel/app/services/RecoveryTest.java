@@ -1,6 +1,22 @@
 package com.pelsarel.app.services;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.pelsarel.app.recoverypasswordsso.R;
+import com.pelsarel.app.recoverypasswordsso.view.activity.RecoveryPasswordVC;
 
 import com.pelsarel.app.services.presenter.RecoveryPasswordPresenter;
 import com.pelsarel.app.services.presenter.RecoveryPasswordPresenterSSO;
@@ -8,19 +24,22 @@ import com.pelsarel.app.services.retrofit.callbacks.SpeedyServicesCallback;
 import com.pelsarel.app.services.retrofit.repository.ConfigurationServiceRepository;
 import com.pelsarel.app.utils.commons.Operations;
 import com.pelsarel.app.utils.commons.utils.JSONRequestParser;
+import com.pelsarel.app.utils.commons.utils.Tools;
 import com.pelsarel.app.utils.model.BaseResponse;
+import com.pelsarel.app.utils.view.activity.CustomAlertActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /** A forgotten password: replaced with the code or the temporary password that the back end sends. */
 @RunWith(RobolectricTestRunner.class)
 public class RecoveryTest {
 
-    private static final String PHONE = "55501234";
     private static final String NEW_PASSWORD = "Olvide2027";
     private Backend backend;
 
@@ -64,17 +83,59 @@ public class RecoveryTest {
         return view.await(callback);
     }
 
+    private static void type(Activity screen, int id, String text) {
+        ((EditText) screen.findViewById(id)).setText(text);
+    }
+
+    private static void tap(Activity screen, int id) {
+        screen.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The message of the alert that the screen shows once it has, and closes it with its button. */
+    private static String alert() {
+        AlertDialog alert = Backend.await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog
+                && ShadowDialog.getLatestDialog().isShowing() ? (AlertDialog) ShadowDialog.getLatestDialog() : null);
+        assertNotNull("no alert", alert);
+        String message = ((TextView) alert.findViewById(android.R.id.message)).getText().toString();
+        alert.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return message;
+    }
+
     @Test
-    public void theCodeSentToThePhoneLetsANewPasswordIn() {
-        Backend.assertHas(sso(Operations.Lookup, JSONRequestParser.ObtenerJSONLookup(null, Backend.USER), "onSuccesServices")[1], PHONE);
-        sso(Operations.SetToken, JSONRequestParser.obtenerJSONRequestNewServices(Operations.SetToken, backend.activity, "0", PHONE,
-                Backend.USER, "", "", "", false, "", ""), "onSuccesServices");
-        String code = backend.server.lastMessageTo(PHONE).replaceAll("\\D", "");
-        Backend.assertHas(sso(Operations.ValidateToken, JSONRequestParser.obtenerJSONRequestNewServices(Operations.ValidateToken,
-                backend.activity, "0", PHONE, Backend.USER, code, "", "", false, "", ""), "onSuccesServices")[1], "SUCCESS");
-        Backend.assertHas(sso(Operations.Modify, JSONRequestParser.ObtenerJSONModifyRegisterCompletedFromRecoveryPassword(
-                backend.activity, Backend.USER, Backend.USER, NEW_PASSWORD), "onSuccesServices")[1], "SUCCESS");
+    public void aForgottenPasswordIsReplacedOnTheRecoveryScreenThatTheLoginOpens() {
+        RecoveryPasswordVC screen = Robolectric.buildActivity(RecoveryPasswordVC.class,
+                new Intent(backend.activity, RecoveryPasswordVC.class)).setup().get();
+        type(screen, R.id.edt_ingresa_email, "ana.lopez@");
+        tap(screen, R.id.chb_terminos_condiciones_rut_id);
+        tap(screen, R.id.btnValidEmail);
+        assertEquals(Tools.lstTextTranslate.get("emailErrorFormat"), alert());
+
+        type(screen, R.id.edt_ingresa_email, Backend.USER);
+        tap(screen, R.id.btnValidEmail);
+        assertEquals(Tools.lstTextTranslate.get("smsSend"), alert());
+        String code = backend.server.lastMessageTo(Backend.USER).replaceAll("\\D", "");
+        int[] digits = {R.id.fldSecurityCodeInputCode, R.id.fldSecurityCodeInputCodetwo, R.id.fldSecurityCodeInputCodethree,
+                R.id.fldSecurityCodeInputCodefour, R.id.fldSecurityCodeInputCodefive, R.id.fldSecurityCodeInputCodesix};
+        for (int i = 0; i < digits.length; i++) type(screen, digits[i], code.substring(i, i + 1));
+        tap(screen, R.id.btn_valid_code);
+        View step3 = screen.findViewById(R.id.container_step_3);
+        assertNotNull(Backend.await(() -> step3.getVisibility() == View.VISIBLE ? step3 : null));
+
+        type(screen, R.id.edt_password_1, NEW_PASSWORD);
+        type(screen, R.id.edt_password_2, NEW_PASSWORD + "x");
+        tap(screen, R.id.btnValidPassword);
+        assertEquals(Tools.lstTextTranslate.get("passwordSameError"), alert());
+        type(screen, R.id.edt_password_1, NEW_PASSWORD);
+        type(screen, R.id.edt_password_2, NEW_PASSWORD);
+        tap(screen, R.id.btnValidPassword);
+        Intent done = Backend.await(() -> shadowOf(screen).getNextStartedActivityForResult()).intent;
+        assertEquals(CustomAlertActivity.class.getName(), done.getComponent().getClassName());
         assertEquals("code", authorize(NEW_PASSWORD));
+
+        shadowOf(screen).receiveResult(done, Activity.RESULT_OK, new Intent().putExtra("resultData", true));
+        assertTrue(screen.isFinishing());
     }
 
     @Test

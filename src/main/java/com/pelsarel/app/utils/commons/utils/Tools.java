@@ -554,7 +554,11 @@ public class Tools {
         }
     }
 
-    /** Reads the object of the app's private file called name; null when there is none. */
+    /**
+     * Reads the object of the app's private file called name; when there is none, a plain Object,
+     * as DeserializeAsync answers, so that callers tell what they read by its type (a cast of it
+     * throws, as CompleteTextView expects).
+     */
     public static Object deserializeObject(Context context, String name) {
         if (context == null)
             return null;
@@ -562,7 +566,7 @@ public class Tools {
             return ois.readObject();
         } catch (IOException | ClassNotFoundException e) {
             prettyLogger("deserializeObject " + name + ": " + e.getMessage(), "E");
-            return null;
+            return new Object();
         }
     }
     //endregion
