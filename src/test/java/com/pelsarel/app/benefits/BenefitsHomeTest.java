@@ -54,8 +54,9 @@ public class BenefitsHomeTest {
 
     /** The categories of the dialog that asks a new user for them, the named ones ticked and saved. */
     static List<String> chooseCategories(BenefitHomeVCKT home, String... chosen) {
+        AppStart.waitFor(() -> home.getFragmentManager().findFragmentByTag("DialogSelector") != null
+                && home.getFragmentManager().findFragmentByTag("DialogSelector").getView() != null);
         DialogFragment dialog = (DialogFragment) home.getFragmentManager().findFragmentByTag("DialogSelector");
-        AppStart.waitFor(() -> dialog != null && dialog.getView() != null);
         ViewGroup boxes = dialog.getView().findViewById(R.id.container_checboxes);
         List<String> shown = new ArrayList<>();
         for (int i = 0; i < boxes.getChildCount(); i++) {
