@@ -2,6 +2,7 @@ package com.pelsarel.app.profile;
 
 import static com.pelsarel.app.billing.AppStart.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -176,21 +177,31 @@ public class MyProfileTest {
         assertEquals("code", authorize(NEW_PASSWORD));
     }
 
-    @Test
-    public void theChosenInterestsAreSaved() {
-        View root = openProfile();
-        root.findViewById(R.id.rllEditBenefits).performClick();
+    /** The interests' selector that the profile opens, with its boxes. */
+    private ViewGroup interests(View profile) {
+        app.home.getFragmentManager().executePendingTransactions();
+        profile.findViewById(R.id.rllEditBenefits).performClick();
         BenefitSelectorCategoriesDialog[] shown = new BenefitSelectorCategoriesDialog[1];
         waitFor(() -> (shown[0] = (BenefitSelectorCategoriesDialog) app.home.getFragmentManager().findFragmentByTag("DialogSelector")) != null
                 && shown[0].getView() != null);
-        ViewGroup boxes = shown[0].getView().findViewById(R.id.container_checboxes);
+        return shown[0].getView().findViewById(R.id.container_checboxes);
+    }
+
+    @Test
+    public void theChosenInterestsAreSaved() {
+        View root = openProfile();
+        ViewGroup boxes = interests(root);
         assertEquals(3, boxes.getChildCount());
-        assertTrue(((CheckBox) boxes.getChildAt(0)).isChecked());
         ((CheckBox) boxes.getChildAt(2)).setChecked(true);
-        shown[0].getView().findViewById(R.id.btnSave).performClick();
+        ((View) boxes.getParent()).getRootView().findViewById(R.id.btnSave).performClick();
 
         AlertDialog saved = dialog(AlertDialog.class);
         assertEquals(Tools.lstTextTranslate.get("success_fansinterests"), text(saved.getWindow().getDecorView(), android.R.id.message));
+        saved.dismiss();
+        ViewGroup again = interests(root);
+        waitFor(() -> again.getChildCount() == 3);
+        assertTrue(((CheckBox) again.getChildAt(2)).isChecked());
+        assertFalse(((CheckBox) again.getChildAt(0)).isChecked());
     }
 
     @Test
