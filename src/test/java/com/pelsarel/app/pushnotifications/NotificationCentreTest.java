@@ -50,12 +50,18 @@ public class NotificationCentreTest {
 
     @Before
     public void setUp() throws Exception {
+        closeDatabase();
         app = new AppStart();
     }
 
     @After
     public void tearDown() throws Exception {
         app.stop();
+        closeDatabase();
+    }
+
+    /** The pushes live in the database, which a test before this one may have left open. */
+    private static void closeDatabase() throws Exception {
         Field instance = DataBaseRoom.class.getDeclaredField("instance");
         instance.setAccessible(true);
         DataBaseRoom db = (DataBaseRoom) instance.get(null);

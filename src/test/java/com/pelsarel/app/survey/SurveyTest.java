@@ -39,6 +39,7 @@ public class SurveyTest {
 
     @Before
     public void setUp() throws Exception {
+        closeDatabase();
         app = new AppStart();
         reset(QualtricsSurvey.class, "instance");
         // WorkManager's own provider starts it with the app, as its library manifest declares.
@@ -53,6 +54,11 @@ public class SurveyTest {
         reset(QualtricsSurvey.class, "instance");
         reset(WorkManagerImpl.class, "sDelegatedInstance");
         reset(WorkManagerImpl.class, "sDefaultInstance");
+        closeDatabase();
+    }
+
+    /** The survey's counters live in the database, which a test before this one may have left open. */
+    private static void closeDatabase() throws Exception {
         DataBaseRoom db = (DataBaseRoom) reset(DataBaseRoom.class, "instance");
         if (db != null) db.close();
     }
