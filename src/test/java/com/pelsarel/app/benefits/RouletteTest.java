@@ -1,0 +1,88 @@
+package com.pelsarel.app.benefits;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.view.animation.Transformation;
+
+import androidx.fragment.app.DialogFragment;
+
+import com.pelsarel.app.benefits.dialog.BenefitPrizeDialogKT;
+import com.pelsarel.app.benefits.dialog.RouletteDialogKT;
+import com.pelsarel.app.benefits.view.BenefitHomeVCKT;
+import com.pelsarel.app.benefits.view.PrizeDetailVCKT;
+import com.pelsarel.app.billing.AppStart;
+import com.velrenix.app.benefits.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+
+/** Job 3: the roulette played from the benefits home, and the prize dialog with the stand-in's result. */
+@RunWith(RobolectricTestRunner.class)
+public class RouletteTest {
+
+    private AppStart app;
+
+    @Before
+    public void start() throws Exception {
+        app = new AppStart();
+    }
+
+    @After
+    public void stop() {
+        app.stop();
+    }
+
+    /**
+     * Spins the open roulette as a user does: its button, a second and a half later a drag down
+     * its wheel, then the frames of the six seconds of the spin.
+     */
+    static void spin(RouletteDialogKT roulette) {
+        roulette.requireView().findViewById(R.id.btnSubmit).performClick();
+        long later = System.currentTimeMillis() + 1500;
+        AppStart.waitFor(() -> System.currentTimeMillis() > later);
+        View wheel = roulette.requireView().findViewById(R.id.imvRoulette);
+        long now = SystemClock.uptimeMillis();
+        wheel.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 450, 100, 0));
+        wheel.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_MOVE, 450, 300, 0));
+        Animation spin = wheel.getAnimation();
+        spin.getTransformation(AnimationUtils.currentAnimationTimeMillis(), new Transformation());
+        spin.getTransformation(AnimationUtils.currentAnimationTimeMillis() + 7000, new Transformation());
+        AppStart.idle();
+    }
+
+    @Test
+    public void thePlayButtonSpinsTheRouletteAndThePrizeWonShowsWithItsCode() {
+        BenefitHomeVCKT home = BenefitsHomeTest.openHome(app);
+        BenefitsHomeTest.chooseCategories(home, "Restaurantes");
+        View play = home.findViewById(R.id.container_btnPlay);
+        AppStart.waitFor(() -> play.getVisibility() == View.VISIBLE);
+        home.findViewById(R.id.btnPlayRoulette).performClick();
+        AppStart.idle();
+        RouletteDialogKT roulette = (RouletteDialogKT) home.getSupportFragmentManager().findFragmentByTag("dialog");
+        spin(roulette);
+
+        AppStart.waitFor(() -> home.getSupportFragmentManager().findFragmentByTag("dialog") instanceof BenefitPrizeDialogKT);
+        DialogFragment prize = (DialogFragment) home.getSupportFragmentManager().findFragmentByTag("dialog");
+        assertEquals("2x1 en cafe", CouponsAndPrizesTest.text(prize.requireView(), R.id.txtSubTitle));
+        String code = CouponsAndPrizesTest.text(prize.requireView(), R.id.txtCode);
+
+        prize.requireView().findViewById(R.id.btnClose).performClick();
+        AppStart.waitFor(() -> home.findViewById(R.id.container_btnPlay).getVisibility() == View.GONE
+                && home.getSupportFragmentManager().findFragmentByTag("dialog") == null);
+
+        home.findViewById(R.id.container_pre).performClick();
+        PrizeDetailVCKT prizes = AppStart.next(home, PrizeDetailVCKT.class);
+        String[] won = CouponsAndPrizesTest.firstAndItsCode(prizes, CouponsAndPrizesTest.page(prizes).findViewById(R.id.recyclerView));
+        assertArrayEquals(new String[]{"2x1 en cafe", code}, won);
+    }
+}
