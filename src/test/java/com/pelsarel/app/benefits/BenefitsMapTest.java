@@ -93,6 +93,18 @@ public class BenefitsMapTest {
     }
 
     @Test
+    public void anotherCompanyChosenReplacesThePlaces() {
+        install("com.huawei.hwid");
+        BenefitsMapVCHuaweiKT map = CouponsAndPrizesTest.open(app, BenefitsMapVCHuaweiKT.class, exploreFromHome());
+        Spinner companies = map.findViewById(R.id.spFilter);
+        ViewGroup places = (ViewGroup) map.getSupportFragmentManager().findFragmentById(R.id.map).requireView();
+        AppStart.waitFor(() -> places.getChildCount() == 2);
+        companies.setSelection(1, false);
+        AppStart.waitFor(() -> places.getChildCount() == 1);
+        assertEquals("Cine Plaza", ((TextView) places.getChildAt(0)).getText().toString());
+    }
+
+    @Test
     public void withoutHuaweiGooglesMapOpens() {
         Intent opened = exploreFromHome();
         assertEquals(BenefitsMapVCKT.class.getName(), opened.getComponent().getClassName());

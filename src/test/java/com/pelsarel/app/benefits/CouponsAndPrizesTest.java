@@ -1,16 +1,20 @@
 package com.pelsarel.app.benefits;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.pelsarel.app.benefits.dialog.BenefitsDialogKT;
 import com.pelsarel.app.benefits.view.CompanyCouponsDetailVCKT;
@@ -25,6 +29,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Arrays;
 
 
 /** Job 2: the user's coupons, a company's coupons and the user's prizes, each list with an item's detail. */
@@ -82,19 +89,20 @@ public class CouponsAndPrizesTest {
         assertEquals("Vigentes", ((com.google.android.material.tabs.TabLayout) coupons.findViewById(R.id.tabLayout)).getTabAt(0).getText());
         RecyclerView valid = page(coupons).findViewById(R.id.recyclerView);
         assertEquals(1, valid.getAdapter().getItemCount());
-        ((androidx.viewpager.widget.ViewPager) coupons.findViewById(R.id.viewPager)).setCurrentItem(1);
+        ((ViewPager) coupons.findViewById(R.id.viewPager)).setCurrentItem(1);
         RecyclerView used = page(coupons).findViewById(R.id.recyclerView);
-        assertEquals("Entrada al cine 2x1", firstAndItsCode(coupons, used)[0]);
-        assertEquals("CINE2X1", firstAndItsCode(coupons, used)[1]);
+        assertArrayEquals(new String[]{"Entrada al cine 2x1", "CINE2X1"}, firstAndItsCode(coupons, used));
     }
 
     @Test
-    public void theCouponsOfTheCompanyThatTheMapNames() {
+    public void theCouponsOfTheCompanyThatTheMapNamesOrNoneForACompanyWithout() {
         CompanyCouponsDetailVCKT company = open(app, CompanyCouponsDetailVCKT.class, new Intent().putExtra("bundle", "Cafe Central"));
         assertEquals("Cafe Central", text(company.getWindow().getDecorView(), R.id.txtCompany));
-        String[] first = firstAndItsCode(company, company.findViewById(R.id.recyclerView));
-        assertEquals("2x1 en cafe", first[0]);
-        assertEquals("CAFE2X1", first[1]);
+        assertArrayEquals(new String[]{"2x1 en cafe", "CAFE2X1"}, firstAndItsCode(company, company.findViewById(R.id.recyclerView)));
+
+        CompanyCouponsDetailVCKT none = open(app, CompanyCouponsDetailVCKT.class, new Intent().putExtra("bundle", "Cine Plaza"));
+        AppStart.waitFor(() -> none.findViewById(R.id.txtEmpty).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, none.findViewById(R.id.recyclerView).getVisibility());
     }
 
     @Test
@@ -102,9 +110,18 @@ public class CouponsAndPrizesTest {
         PrizeDetailVCKT prizes = open(app, PrizeDetailVCKT.class, new Intent());
         View valid = page(prizes);
         assertEquals(View.VISIBLE, valid.findViewById(R.id.txtEmpty).getVisibility());
-        ((androidx.viewpager.widget.ViewPager) prizes.findViewById(R.id.viewPager)).setCurrentItem(1);
-        String[] first = firstAndItsCode(prizes, page(prizes).findViewById(R.id.recyclerView));
-        assertEquals("Palomitas gratis", first[0]);
-        assertEquals("PALOMITAS", first[1]);
+        ((ViewPager) prizes.findViewById(R.id.viewPager)).setCurrentItem(1);
+        assertArrayEquals(new String[]{"Palomitas gratis", "PALOMITAS"}, firstAndItsCode(prizes, page(prizes).findViewById(R.id.recyclerView)));
+    }
+
+    @Test
+    public void couponsAndPrizesOnAFailedCallTellSo() {
+        app.server.stop();
+        for (Class<? extends FragmentActivity> screen : Arrays.asList(CouponsDetailVCKT.class, PrizeDetailVCKT.class)) {
+            FragmentActivity shown = open(app, screen, new Intent());
+            AppStart.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+            assertNull(((ViewPager) shown.findViewById(R.id.viewPager)).getAdapter());
+            ShadowDialog.getLatestDialog().dismiss();
+        }
     }
 }
