@@ -118,8 +118,8 @@ public class BenefitsHomeTest {
         BenefitHomeVCKT home = openHome(app);
         chooseCategories(home, "Restaurantes");
         Spinner filter = home.findViewById(R.id.spFilter);
-        AppStart.waitFor(() -> filter.getCount() == 3);
         RecyclerView banners = home.findViewById(R.id.recyclerViewBenefits);
+        AppStart.waitFor(() -> filter.getCount() == 3 && banners.getAdapter() != null);
         filter.setSelection(1, false);
         AppStart.waitFor(() -> banners.getAdapter().getItemCount() == 2);
         assertEquals("2x1 en cafe", firstBanner(home));

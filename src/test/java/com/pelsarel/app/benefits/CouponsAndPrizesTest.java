@@ -16,6 +16,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.android.material.tabs.TabLayout;
 import com.pelsarel.app.benefits.dialog.BenefitsDialogKT;
 import com.pelsarel.app.benefits.view.CompanyCouponsDetailVCKT;
 import com.pelsarel.app.benefits.view.CouponsDetailVCKT;
@@ -86,8 +87,8 @@ public class CouponsAndPrizesTest {
     @Test
     public void theUsersCouponsValidAndUsedAndACouponsCode() {
         CouponsDetailVCKT coupons = open(app, CouponsDetailVCKT.class, new Intent());
-        assertEquals("Vigentes", ((com.google.android.material.tabs.TabLayout) coupons.findViewById(R.id.tabLayout)).getTabAt(0).getText());
         RecyclerView valid = page(coupons).findViewById(R.id.recyclerView);
+        assertEquals("Vigentes", ((TabLayout) coupons.findViewById(R.id.tabLayout)).getTabAt(0).getText());
         assertEquals(1, valid.getAdapter().getItemCount());
         ((ViewPager) coupons.findViewById(R.id.viewPager)).setCurrentItem(1);
         RecyclerView used = page(coupons).findViewById(R.id.recyclerView);

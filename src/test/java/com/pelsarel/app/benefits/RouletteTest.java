@@ -43,12 +43,12 @@ public class RouletteTest {
     }
 
     /**
-     * Spins the open roulette as a user does: its button, a second and a half later a drag down
+     * Spins the open roulette as a user does: its button, three seconds later a drag down
      * its wheel, then the frames of the six seconds of the spin.
      */
     static void spin(RouletteDialogKT roulette) {
         roulette.requireView().findViewById(R.id.btnSubmit).performClick();
-        long later = System.currentTimeMillis() + 1500;
+        long later = System.currentTimeMillis() + 3000;
         AppStart.waitFor(() -> System.currentTimeMillis() > later);
         View wheel = roulette.requireView().findViewById(R.id.imvRoulette);
         long now = SystemClock.uptimeMillis();
