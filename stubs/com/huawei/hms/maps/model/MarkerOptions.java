@@ -13,6 +13,10 @@ public final class MarkerOptions {
         return this;
     }
 
+    public String getTitle() {
+        return title;
+    }
+
     public MarkerOptions title(String value) {
         title = value;
         return this;

@@ -21,6 +21,13 @@ public class CacInfoItem implements Serializable {
     @SerializedName("urlImage")
     private String urlImage;
 
+    /** Where the centre stands on the help map. */
+    @SerializedName("latitude")
+    private double latitude;
+
+    @SerializedName("longitude")
+    private double longitude;
+
     public String getName() {
         return name;
     }
@@ -35,5 +42,13 @@ public class CacInfoItem implements Serializable {
 
     public String getUrlImage() {
         return urlImage;
+    }
+
+    public double getLatitude() {
+        return latitude;
+    }
+
+    public double getLongitude() {
+        return longitude;
     }
 }
