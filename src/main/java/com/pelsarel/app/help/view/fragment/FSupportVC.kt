@@ -16,6 +16,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.Toast
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import com.appdynamics.eumagent.runtime.InstrumentationCallbacks
 import com.pelsarel.app.database.DatabaseHelper
 import com.pelsarel.app.database.model.User
@@ -602,6 +603,9 @@ class FSupportVC : Fragment() {
                 false
             ) }
     }
+
+    /** The activity that hosts the menu, or null while it is detached. */
+    private fun getLifecycleActivity(): FragmentActivity? = activity
 
     override fun onStop() {
         super.onStop()

@@ -114,7 +114,7 @@ class CACDatesOnlineVCKT : ReturnBaseActivity(), CACDatesPresenter.View, OnDialo
         // first.
         Tools.setProgress(this, progressDialog)
         progressDialog!!.show()
-        AnalyticsAdobe.getInstance(this).stateAgendaCitaTurnoOnlineTurnoGeneradoExito
+        AnalyticsAdobe.getInstance(this).getStateAgendaCitaTurnoOnlineTurnoGeneradoExito()
 
         // On this first lookup, serviceID and branchID are still 0. The real values only arrive
         // with the response.
@@ -135,7 +135,7 @@ class CACDatesOnlineVCKT : ReturnBaseActivity(), CACDatesPresenter.View, OnDialo
     fun onClickTemp(view : View) {
         when(view.id){
             binding.btnClosetOTu.id -> {
-                AnalyticsAdobe.getInstance(this@CACDatesOnlineVCKT).actionAgendaCitaTurnoOnlineTurnoGeneradoExitoCerrar
+                AnalyticsAdobe.getInstance(this@CACDatesOnlineVCKT).getActionAgendaCitaTurnoOnlineTurnoGeneradoExitoCerrar()
             finish()
         }
             binding.txtDireccion.id -> {
@@ -143,7 +143,7 @@ class CACDatesOnlineVCKT : ReturnBaseActivity(), CACDatesPresenter.View, OnDialo
             // A cancel request sends the TolNumber, branchID and serviceID saved by the last
             // successful RetrieveTOLNumberInfo. Without that earlier response they are still 0.
             binding.txtCancel.id -> {
-                AnalyticsAdobe.getInstance(this@CACDatesOnlineVCKT).actionAgendaCitaTurnoOnlineTurnoGeneradoExitoCancelarTurno
+                AnalyticsAdobe.getInstance(this@CACDatesOnlineVCKT).getActionAgendaCitaTurnoOnlineTurnoGeneradoExitoCancelarTurno()
                 progressDialog!!.show()
                 executeServices(Operations.CancelTOLNumber)
             }
@@ -342,11 +342,11 @@ class CACDatesOnlineVCKT : ReturnBaseActivity(), CACDatesPresenter.View, OnDialo
                                     this
                                 )
                                 customalertBuilderProfile!!.show()
-                            AnalyticsAdobe.getInstance(this@CACDatesOnlineVCKT).stateAgendaCitaTurnoOnlineCitaCanceladaExito
+                            AnalyticsAdobe.getInstance(this@CACDatesOnlineVCKT).getStateAgendaCitaTurnoOnlineCitaCanceladaExito()
                                 // Closing the success alert in any way records the analytics
                                 // action and finishes the activity, because the ticket no longer
                                 // exists.
-                                customalertBuilderProfile!!.setOnDismissListener { AnalyticsAdobe.getInstance(this@CACDatesOnlineVCKT).actionAgendaCitaTurnoOnlineCitaCanceladaExitoCerrar
+                                customalertBuilderProfile!!.setOnDismissListener { AnalyticsAdobe.getInstance(this@CACDatesOnlineVCKT).getActionAgendaCitaTurnoOnlineCitaCanceladaExitoCerrar()
                                     finish() }
 
                         } else {
@@ -389,13 +389,13 @@ class CACDatesOnlineVCKT : ReturnBaseActivity(), CACDatesPresenter.View, OnDialo
                             if (response.retrieveTolNumberInfoResponseBody!!.acknowledgementIndicator.equals("SUCCESS")
                                 && response.retrieveTolNumberInfoResponseBody!!.tolNumberInfo != null) {
                                     TolNumber = response.retrieveTolNumberInfoResponseBody!!.tolNumberInfo.tolNumber
-                                    branchID = response.retrieveTolNumberInfoResponseBody!!.tolNumberInfo.branch.id
+                                    branchID = response.retrieveTolNumberInfoResponseBody!!.tolNumberInfo.branch.id.toLong()
                                     serviceID = response.retrieveTolNumberInfoResponseBody!!.tolNumberInfo.serviceId
                                     TolLetter = response.retrieveTolNumberInfoResponseBody!!.tolNumberInfo.tolLetter
                                     TolNumber = response.retrieveTolNumberInfoResponseBody!!.tolNumberInfo.tolNumber
                                     nameSucursal = response.retrieveTolNumberInfoResponseBody!!.tolNumberInfo.branch.name
                                     currentPoolLetter = response.retrieveTolNumberInfoResponseBody!!.poolStatus.serviceLetter
-                                    currentPoolNumber = response.retrieveTolNumberInfoResponseBody!!.poolStatus.currentNumber
+                                    currentPoolNumber = response.retrieveTolNumberInfoResponseBody!!.poolStatus.currentNumber.toLong()
                                     latitudeDestination = response.retrieveTolNumberInfoResponseBody!!.tolNumberInfo.branch.latitude
                                     longitudeDestination = response.retrieveTolNumberInfoResponseBody!!.tolNumberInfo.branch.longitude
                                     // TolLetter and currentPoolLetter are forced non-null here, so

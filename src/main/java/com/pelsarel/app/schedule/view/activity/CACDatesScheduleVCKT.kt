@@ -12,7 +12,6 @@ import com.pelsarel.app.database.model.User
 import com.pelsarel.app.profile.view.widget.CustomAlertBuilderProfileKT
 import com.pelsarel.app.schedule.databinding.ActivityOnlineDatescheduleBinding
 import com.pelsarel.app.services.presenter.CACDatesPresenter
-import com.pelsarel.app.services.presenter.Presenter
 import com.pelsarel.app.utils.R
 import com.pelsarel.app.utils.commons.AnalyticsAdobe
 import com.pelsarel.app.utils.commons.Operations
@@ -273,7 +272,7 @@ class CACDatesScheduleVCKT : ReturnBaseActivity(), CACDatesPresenter.View,
         }
 
         val presenter = CACDatesPresenter()
-        presenter.setView(this as Presenter.View)
+        presenter.setView(this)
         // The presenter expects a JSON array, so the single request object is wrapped in brackets.
         presenter.executeService(operation, "[$objectMainRequest]", this)
     }
@@ -338,7 +337,7 @@ class CACDatesScheduleVCKT : ReturnBaseActivity(), CACDatesPresenter.View,
                         currentPoolLetter =
                             response.retrieveTolNumberInfoResponseBody.poolStatus.serviceLetter
                         currentPoolNumber =
-                            response.retrieveTolNumberInfoResponseBody.poolStatus.currentNumber
+                            response.retrieveTolNumberInfoResponseBody.poolStatus.currentNumber.toLong()
                         latitudeDestination =
                             response.retrieveTolNumberInfoResponseBody.tolNumberInfo.branch.latitude
                         longitudeDestination =

@@ -513,7 +513,7 @@ class CACDatesStoresVCKT : ReturnBaseActivity(), View.OnClickListener, CACDatesP
         spinnerPositionService = position
         serviceName = serviceArrayList[position].serviceName
         serviceName = serviceName!!.lowercase(Locale.getDefault())
-        serviceID = serviceArrayList[position].serviceId
+        serviceID = serviceArrayList[position].serviceId.toLong()
         binding.txtMotiveTitle.text = serviceArrayList[position].serviceName
         if (!progressDialog!!.isShowing) {
             progressDialog!!.show()
@@ -570,6 +570,7 @@ class CACDatesStoresVCKT : ReturnBaseActivity(), View.OnClickListener, CACDatesP
                 null,
                 null
             )!!
+            else -> {}
         }
         // A new presenter is made for each call and given this activity as its view. Results come
         // back through the RetrieveTOL and RequestTOL callbacks below.

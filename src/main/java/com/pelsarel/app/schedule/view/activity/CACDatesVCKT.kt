@@ -67,7 +67,7 @@ class CACDatesVCKT : ReturnBaseActivity() {
 
     private fun initView() {
         invokeActionBar(Tools.lstTextTranslate["cacDatesHeader"])
-        AnalyticsAdobe.getInstance(this).stateAgendaCitaTurnoOnlineVisitaUnaSucursal
+        AnalyticsAdobe.getInstance(this).getStateAgendaCitaTurnoOnlineVisitaUnaSucursal()
         setTextTranslate()
         // The user info may be null. It is passed as-is to the web view helper.
         userDTO = DatabaseHelper.loadUserInfo(this)
@@ -83,7 +83,7 @@ class CACDatesVCKT : ReturnBaseActivity() {
         when (view.id) {
 
             binding.lnlTurnoOnline.id -> {
-                AnalyticsAdobe.getInstance(this).actionAgendaCitaTurnoOnlineVisitaSucursalTurnoOnline
+                AnalyticsAdobe.getInstance(this).getActionAgendaCitaTurnoOnlineVisitaSucursalTurnoOnline()
                 val intent = Intent(applicationContext, CACDatesStoresVCKT::class.java)
                 intent.putExtra(
                     "ActivityOrigin",
@@ -95,12 +95,12 @@ class CACDatesVCKT : ReturnBaseActivity() {
             }
 
             binding.lnlAgendarCitas.id -> {
-                AnalyticsAdobe.getInstance(this).actionAgendaCitaTurnoOnlineVisitaSucursalAgendarCitaAhora
+                AnalyticsAdobe.getInstance(this).getActionAgendaCitaTurnoOnlineVisitaSucursalAgendarCitaAhora()
                 agendarCitasWebView()
             }
 
             binding.lnlVerCitas.id -> {
-                AnalyticsAdobe.getInstance(this).actionAgendaCitaTurnoOnlineVisitaSucursalVerCitasAgendadas
+                AnalyticsAdobe.getInstance(this).getActionAgendaCitaTurnoOnlineVisitaSucursalVerCitasAgendadas()
                 turnoOnlineView()
             }
 
