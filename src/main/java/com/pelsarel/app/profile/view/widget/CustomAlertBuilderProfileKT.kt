@@ -79,9 +79,8 @@ class CustomAlertBuilderProfileKT(
         operation?.let {
             when (it) {
                 Operations.CustomAlertUpdatePhoto -> {
-                    // Reading this property records the photo edit state in Adobe analytics; the
-                    // returned value is not used.
-                    AnalyticsAdobe.getInstance(activity).statePerfilEditarFoto
+                    // Records the photo edit state in Adobe analytics.
+                    AnalyticsAdobe.getInstance(activity).getStatePerfilEditarFoto()
                     val binding = LayoutCustomAlertBuilderUpdatephotoBinding.inflate(layoutInflater)
                     rootView = binding.root
                     setContentView(rootView)
