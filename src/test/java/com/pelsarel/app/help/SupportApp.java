@@ -1,0 +1,65 @@
+package com.pelsarel.app.help;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import com.pelsarel.app.database.model.User;
+import com.pelsarel.app.services.commons.tasks.ConfigurationFilesTasks;
+import com.pelsarel.app.utils.commons.Operations;
+import com.pelsarel.app.utils.commons.UserPreferences;
+import com.pelsarel.app.utils.commons.utils.Constantes;
+import com.pelsarel.app.utils.commons.utils.Tools;
+
+import org.robolectric.Robolectric;
+
+import java.lang.reflect.Proxy;
+import java.util.function.Supplier;
+
+import backend.BackendServer;
+
+/**
+ * Test helper: the back end's stand-in with a fresh copy of its data, and the app in the state its
+ * start leaves: the shipped configuration of Guatemala loaded and the stand-in's user signed in
+ * (kept as the sign-in keeps it, for User).
+ */
+final class SupportApp {
+
+    final BackendServer server;
+    final Activity activity;
+
+    SupportApp() throws Exception {
+        server = BackendServer.start();
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Tools.setAppContext(activity);
+        UserPreferences.getInstance(activity).setCountry("gt");
+        Tools.saveGeneralSwitchesAC(Tools.loadConfigFileSwitchFromAsset(activity, "gt"), activity);
+        new ConfigurationFilesTasks(activity, (ConfigurationFilesTasks.CallBack) Proxy.newProxyInstance(
+                ConfigurationFilesTasks.CallBack.class.getClassLoader(), new Class<?>[]{ConfigurationFilesTasks.CallBack.class},
+                (proxy, method, args) -> null), activity, Operations.ObtenerArchivoConfiguracion)
+                .initAplication(Tools.loadJSONGlobalFromAsset(activity, "mcaConfigFileGlobalProd_gt.json"),
+                        UserPreferences.getInstance(activity), activity);
+        Tools.setUserId("ana.lopez@example.com", activity);
+        Tools.getUserPreferences().setConfiguration(Constantes.USER_INFO, "{\"idUser\":\"ana.lopez@example.com\",\"nombre\":\"Ana\","
+                + "\"apellidoP\":\"Lopez\",\"email\":\"ana.lopez@example.com\",\"movil\":\"55501234\",\"userProfileId\":\"ana.lopez@example.com\"}");
+        User.refreshUser(activity);
+    }
+
+    /** Runs the main looper until the probe answers, for up to ten seconds. */
+    static <R> R await(Supplier<R> probe) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            R r = probe.get();
+            if (r != null && !Boolean.FALSE.equals(r)) return r;
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return null;
+            }
+        }
+        return null;
+    }
+}
