@@ -768,6 +768,12 @@ final class MobileFirst {
         info.addProperty("TolNumber", number);
         info.addProperty("TolLetter", letter);
         info.addProperty("Date", java.time.LocalDate.now().toString());
+        for (JsonElement s : server.data.getAsJsonObject("catalog").getAsJsonObject("RetrieveTOLServices")
+                .getAsJsonObject("ServiceList").getAsJsonArray("Service")) {
+            if (BackendServer.text(s.getAsJsonObject(), "ServiceId").equals(service)) {
+                info.addProperty("ServiceDescription", BackendServer.text(s.getAsJsonObject(), "ServiceName"));
+            }
+        }
         info.add("Branch", branch.deepCopy());
         server.list("turns").add(info);
         JsonObject numberInfo = new JsonObject();

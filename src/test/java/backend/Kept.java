@@ -1,13 +1,19 @@
 package backend;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
-/** Test helper: what the back end's stand-in has kept under a name (reports, messages, chats). */
+/** Test helper: what the back end's stand-in has kept (reports, messages, its users' data). */
 public final class Kept {
     private Kept() {
     }
 
     public static JsonArray of(BackendServer server, String name) {
         return server.list(name);
+    }
+
+    /** The stand-in's first user, the one the tests sign in as. */
+    public static JsonObject user(BackendServer server) {
+        return server.data.getAsJsonArray("users").get(0).getAsJsonObject();
     }
 }

@@ -49,7 +49,7 @@ public class SupportTest {
     @Test
     public void aTurnAtABranchIsGivenShownAndCancelled() {
         assertTrue(turns(Operations.RetrieveTOLServices, null, "RetrieveTOLServices").contains("Atencion al cliente"));
-        assertTrue(turns(Operations.RetrieveTOLBranchList, null, "RetrieveTOLBranchList").contains("CAC-1"));
+        assertTrue(turns(Operations.RetrieveTOLBranchList, null, "RetrieveTOLBranchList").contains("\"Id\":\"101\""));
         assertTrue(turns(Operations.RequestTOLNumber, null, "RequestTOLNumber").contains("\"TolNumber\":\"1\""));
         assertTrue(turns(Operations.RetrieveTOLNumberInfo, null, "RetrieveTOLNumberInfo").contains("\"TolLetter\":\"P\""));
         turns(Operations.CancelTOLNumber, 1L, "CancelTOLNumber");

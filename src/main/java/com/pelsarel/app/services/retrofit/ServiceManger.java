@@ -1,5 +1,8 @@
 package com.pelsarel.app.services.retrofit;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.pelsarel.app.utils.commons.utils.Constantes;
 import com.pelsarel.app.utils.commons.utils.Tools;
 
@@ -124,11 +127,13 @@ public class ServiceManger {
   /**
    * Retrofit requires the base URL to end in a slash, or build throws IllegalArgumentException.
    * Gson is registered before Scalars, so Gson handles String bodies too; the scalars converter
-   * only applies to types Gson declines.
+   * only applies to types Gson declines. Answers reach the callbacks on the main thread, as
+   * Retrofit gives them on Android, also where it does not see Android (a JVM host).
    */
   private static Retrofit getInstance(String url, boolean redirectUrl) {
     return new Retrofit.Builder()
         .baseUrl(url == null?Constantes.getRUTA_SERVICIOS_CONFIGURACION():url)
+        .callbackExecutor(new Handler(Looper.getMainLooper())::post)
         .client(createHttpClient(redirectUrl))
         .addConverterFactory(GsonConverterFactory.create())
         .addConverterFactory(ScalarsConverterFactory.create())

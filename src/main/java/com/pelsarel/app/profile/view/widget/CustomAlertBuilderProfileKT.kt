@@ -177,11 +177,12 @@ class CustomAlertBuilderProfileKT(
         btnCancel = findViewById(R.id.customalert_button_cancel)
         btnConfirm = findViewById(R.id.customalert_button_confirm)
 
-        // Error mode requires image, title, message and cancel text to be non-null; the confirm
-        // button is hidden, so cancel is the only action.
+        // Error mode requires image, title and cancel text to be non-null; the message may be
+        // left out (the schedule's cancel-success alert has none). The confirm button is hidden,
+        // so cancel is the only action.
         alertImage?.setImageResource(alertBuilderDTO?.image!!)
         txvTitle?.text = alertBuilderDTO?.title!!
-        txvDescription?.text = alertBuilderDTO?.message!!
+        txvDescription?.text = alertBuilderDTO?.message
         btnCancel?.text = alertBuilderDTO?.cancelButton!!
 
         btnCancel?.setOnClickListener(listener)

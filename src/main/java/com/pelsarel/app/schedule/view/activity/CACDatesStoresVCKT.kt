@@ -211,7 +211,7 @@ class CACDatesStoresVCKT : ReturnBaseActivity(), View.OnClickListener, CACDatesP
                 // nothing.
                 if (intent.getStringExtra("ActivityOrigin") != null) {
                     when(intent.getStringExtra("ActivityOrigin")){
-                        "CACDatesVC" -> {
+                        "CACDatesVCKT" -> {
                             val returnIntent = Intent()
                             returnIntent.putExtra("ActivityOrigin", CACDatesStoresVCKT::class.java.simpleName)
                             setResult(RESULT_OK, returnIntent)
