@@ -110,6 +110,7 @@ public class ReportsTest {
         view.btnEnviar.performClick();
         assertNull(view.tilComentario.getError());
         assertNull(view.tilEmail.getError());
+        assertEquals("Report bug success", alert());
     }
 
     @Test

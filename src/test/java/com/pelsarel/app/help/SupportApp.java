@@ -11,6 +11,9 @@ import com.pelsarel.app.utils.commons.Operations;
 import com.pelsarel.app.utils.commons.UserPreferences;
 import com.pelsarel.app.utils.commons.utils.Constantes;
 import com.pelsarel.app.utils.commons.utils.Tools;
+import com.pelsarel.app.utils.model.mcaConfigFile.GlobalConfigFile;
+
+import com.google.gson.Gson;
 
 import org.robolectric.Robolectric;
 
@@ -20,7 +23,7 @@ import java.util.function.Supplier;
 import backend.BackendServer;
 
 /**
- * Test helper: the back end's stand-in with a fresh copy of its data, and the app in the state its
+ * Test helper: the back end's stand-in with a fresh copy of its data, on a free port, and the app in the state its
  * start leaves: the shipped configuration of Guatemala loaded and the stand-in's user signed in
  * (kept as the sign-in keeps it, for User).
  */
@@ -30,15 +33,16 @@ final class SupportApp {
     final Activity activity;
 
     SupportApp() throws Exception {
-        server = BackendServer.start();
+        server = BackendServer.start(0);
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         Tools.setAppContext(activity);
         UserPreferences.getInstance(activity).setCountry("gt");
+        Tools.globalConfigFile = new Gson().fromJson(server.onThisPort(Tools.loadJSONFromAsset(activity)), GlobalConfigFile.class);
         Tools.saveGeneralSwitchesAC(Tools.loadConfigFileSwitchFromAsset(activity, "gt"), activity);
         new ConfigurationFilesTasks(activity, (ConfigurationFilesTasks.CallBack) Proxy.newProxyInstance(
                 ConfigurationFilesTasks.CallBack.class.getClassLoader(), new Class<?>[]{ConfigurationFilesTasks.CallBack.class},
                 (proxy, method, args) -> null), activity, Operations.ObtenerArchivoConfiguracion)
-                .initAplication(Tools.loadJSONGlobalFromAsset(activity, "mcaConfigFileGlobalProd_gt.json"),
+                .initAplication(server.onThisPort(Tools.loadJSONGlobalFromAsset(activity, "mcaConfigFileGlobalProd_gt.json")),
                         UserPreferences.getInstance(activity), activity);
         Tools.setUserId("ana.lopez@example.com", activity);
         Tools.getUserPreferences().setConfiguration(Constantes.USER_INFO, "{\"idUser\":\"ana.lopez@example.com\",\"nombre\":\"Ana\","
