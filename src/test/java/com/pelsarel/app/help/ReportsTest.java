@@ -50,11 +50,12 @@ public class ReportsTest {
         return view;
     }
 
-    /** The message of the alert that the screen shows. */
+    /** The message of the alert that the screen shows (the loading dialog, which has none, aside). */
     private static String alert() {
         TextView message = SupportApp.await(() -> {
             Dialog dialog = ShadowDialog.getLatestDialog();
-            return dialog != null && dialog.isShowing() ? dialog.findViewById(android.R.id.message) : null;
+            TextView text = dialog != null && dialog.isShowing() ? dialog.findViewById(android.R.id.message) : null;
+            return text != null && text.getText().length() > 0 ? text : null;
         });
         return ((TextView) message).getText().toString();
     }
