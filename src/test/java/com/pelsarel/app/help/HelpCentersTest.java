@@ -26,7 +26,7 @@ public class HelpCentersTest {
 
     @After
     public void tearDown() {
-        app.server.stop();
+        app.stop();
     }
 
     @Test

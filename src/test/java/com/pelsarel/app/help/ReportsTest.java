@@ -40,7 +40,7 @@ public class ReportsTest {
 
     @After
     public void tearDown() {
-        app.server.stop();
+        app.stop();
     }
 
     private ViewReportBugsBinding bugReport() {

@@ -57,7 +57,7 @@ public class StoreTurnsTest {
 
     @After
     public void tearDown() {
-        app.server.stop();
+        app.stop();
     }
 
     /** The schedule menu, as the support menu starts it. */

@@ -50,6 +50,12 @@ final class SupportApp {
         User.refreshUser(activity);
     }
 
+    /** Stops the stand-in and signs the user out, as the session's end does. */
+    void stop() {
+        server.stop();
+        User.clearLoggedUser(activity);
+    }
+
     /** Runs the main looper until the probe answers, for up to ten seconds. */
     static <R> R await(Supplier<R> probe) {
         long end = System.currentTimeMillis() + 10_000;
