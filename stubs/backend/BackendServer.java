@@ -59,6 +59,7 @@ public final class BackendServer {
     static final String ASSETS = "src/main/assets/";
 
     private final ServerSocket socket;
+    private final Thread acceptor;
     private final ExecutorService workers = Executors.newCachedThreadPool();
     final JsonObject data;
     final MobileFirst mobileFirst;
@@ -72,7 +73,7 @@ public final class BackendServer {
         this.mobileFirst = new MobileFirst(this);
         this.khenshin = new KhenshinPayments(this);
         socket = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
-        Thread acceptor = new Thread(this::accept, "backend-stand-in");
+        acceptor = new Thread(this::accept, "backend-stand-in");
         acceptor.setDaemon(true);
         acceptor.start();
     }
@@ -99,12 +100,21 @@ public final class BackendServer {
         return text.replace(String.valueOf(PORT), String.valueOf(port()));
     }
 
+    /**
+     * Closes the socket and waits for the accepting thread to leave accept(): until it does, the
+     * port stays bound, and a server started at once on the same port would fail.
+     */
     public void stop() {
         try {
             socket.close();
         } catch (IOException ignored) {
         }
         workers.shutdownNow();
+        try {
+            acceptor.join(5000);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     /** Serves until the process is ended. */

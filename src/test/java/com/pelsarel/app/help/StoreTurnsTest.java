@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
-import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
@@ -109,8 +108,9 @@ public class StoreTurnsTest {
         turn.findViewById(R.id.txt_Cancel).performClick();
         SupportApp.await(() -> !Kept.user(app.server).has("RetrieveTOLNumberInfo"));
         assertFalse(Kept.user(app.server).has("RetrieveTOLNumberInfo"));
-        Dialog done = SupportApp.await(() -> ShadowDialog.getLatestDialog().isShowing() ? ShadowDialog.getLatestDialog() : null);
-        done.findViewById(R.id.customalert_button_cancel).performClick();
+        View close = SupportApp.await(() -> ShadowDialog.getLatestDialog().isShowing()
+                ? ShadowDialog.getLatestDialog().findViewById(R.id.customalert_button_cancel) : null);
+        close.performClick();
         assertTrue(SupportApp.await(turn::isFinishing));
     }
 
