@@ -17,7 +17,12 @@ import com.google.gson.Gson;
 
 import org.robolectric.Robolectric;
 
+import javax.crypto.Cipher;
+import javax.crypto.KeyGenerator;
+import javax.crypto.spec.SecretKeySpec;
+
 import java.lang.reflect.Proxy;
+import java.nio.charset.StandardCharsets;
 import java.util.function.Supplier;
 
 import backend.BackendServer;
@@ -48,6 +53,12 @@ final class SupportApp {
         Tools.getUserPreferences().setConfiguration(Constantes.USER_INFO, "{\"idUser\":\"ana.lopez@example.com\",\"nombre\":\"Ana\","
                 + "\"apellidoP\":\"Lopez\",\"email\":\"ana.lopez@example.com\",\"movil\":\"55501234\",\"userProfileId\":\"ana.lopez@example.com\"}");
         User.refreshUser(activity);
+        // the credentials that the sign-in keeps, encrypted (LoginVCKT.encryptDataUser), for the tokens of later calls
+        byte[] key = KeyGenerator.getInstance("AES").generateKey().getEncoded();
+        Cipher cipher = Cipher.getInstance("AES");
+        cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(key, "AES"));
+        Tools.getUserPreferences().setData(cipher.doFinal("ana.lopez@example.com".getBytes(StandardCharsets.UTF_8)),
+                cipher.doFinal("Clave2026".getBytes(StandardCharsets.UTF_8)), key);
     }
 
     /** Stops the stand-in and signs the user out, as the session's end does. */
