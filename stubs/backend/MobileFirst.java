@@ -839,8 +839,8 @@ final class MobileFirst {
             JsonObject ticket = t.getAsJsonObject();
             if (BackendServer.text(ticket, "id").equals(id)) {
                 JsonObject change = BackendServer.object("{\"id\":\"" + (ticket.getAsJsonArray("statusChange").size() + 1)
-                        + "\",\"characteristics\":[{\"name\":\"status\",\"ID\":\"2\",\"value\":\"RepairAccepted\"}]}");
-                change.addProperty("changeDate", java.time.LocalDate.now().toString());
+                        + "\",\"status\":\"REPARACION\",\"characteristics\":[{\"name\":\"status\",\"ID\":\"2\",\"value\":\"RepairAccepted\"}]}");
+                change.addProperty("changeDate", java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss")));
                 ticket.getAsJsonArray("statusChange").add(change);
                 JsonObject body = new JsonObject();
                 body.addProperty("isSuccessful", true);

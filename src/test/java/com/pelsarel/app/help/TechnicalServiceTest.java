@@ -1,0 +1,63 @@
+package com.pelsarel.app.help;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pelsarel.app.technicalservice.R;
+import com.pelsarel.app.technicalservice.databinding.ActivitySupportTeamVcBinding;
+import com.pelsarel.app.technicalservice.view.activity.SupportTeamVCKT;
+import com.pelsarel.app.utils.commons.utils.Tools;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The device-status screen of the support menu: a customer's trouble tickets, then one ticket's tracking. */
+@RunWith(RobolectricTestRunner.class)
+public class TechnicalServiceTest {
+    private SupportApp app;
+    private ActivitySupportTeamVcBinding view;
+
+    @Before
+    public void setUp() throws Exception {
+        app = new SupportApp();
+        SupportTeamVCKT screen = Robolectric.buildActivity(SupportTeamVCKT.class).setup().get();
+        view = ActivitySupportTeamVcBinding.bind(((android.view.ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
+        SupportApp.await(view.btnSupportTeamConfirm::hasOnClickListeners);
+    }
+
+    @After
+    public void tearDown() {
+        app.stop();
+    }
+
+    @Test
+    public void theTicketsOfAnIdAreListedAndOneOpensItsTracking() {
+        view.fldNumberOrder.setText("1002003004");
+        view.btnSupportTeamConfirm.performClick();
+        RecyclerView orders = view.itemsSupportDevice.rvOrder;
+        View card = SupportApp.await(() -> orders.getChildAt(0));
+        assertEquals(View.VISIBLE, view.llEquipmentService.getVisibility());
+        assertEquals("TT-1001", ((TextView) card.findViewById(R.id.txvOrderDes)).getText().toString());
+
+        card.findViewById(R.id.cvOrder).performClick();
+        assertEquals(View.VISIBLE, view.llSupportSteps.getVisibility());
+        assertTrue(view.trackingSupportDevice.incPaso1.rvstep1.isEnabled());
+    }
+
+    @Test
+    public void anEmptyIdAsksForIt() {
+        view.btnSupportTeamConfirm.performClick();
+        assertEquals(Tools.lstTextTranslate.get("emptyField"), String.valueOf(view.tilNumberOrder.getError()));
+        assertFalse(view.llEquipmentService.getVisibility() == View.VISIBLE);
+    }
+}
