@@ -5,6 +5,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
@@ -15,6 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.pelsarel.app.help.databinding.LayoutHelpLineBinding;
 import com.pelsarel.app.help.view.activity.AboutVelreNixVC;
+import com.pelsarel.app.help.view.activity.HelpCentersVC;
 import com.pelsarel.app.help.view.activity.ReportBugsVC;
 import com.pelsarel.app.help.view.activity.SuggestionsVC;
 import com.pelsarel.app.help.view.fragment.FSupportVC;
@@ -87,6 +89,9 @@ public class SupportMenuTest {
         Intent schedule = opened();
         assertEquals(CACDatesVCKT.class.getName(), schedule.getComponent().getClassName());
         assertEquals("FSupportVC", schedule.getStringExtra("ActivityOrigin"));
+        shadowOf(home.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        option("Centros de atencion");
+        assertEquals(HelpCentersVC.class.getName(), opened().getComponent().getClassName());
         option("Llamanos");
         assertEquals("tel:1234", opened().getDataString());
 
