@@ -21,6 +21,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import backend.Kept;
+
 /** The device-status screen of the support menu: a customer's trouble tickets, then one ticket's tracking. */
 @RunWith(RobolectricTestRunner.class)
 public class TechnicalServiceTest {
@@ -52,6 +54,20 @@ public class TechnicalServiceTest {
         card.findViewById(R.id.cvOrder).performClick();
         assertEquals(View.VISIBLE, view.llSupportSteps.getVisibility());
         assertTrue(view.trackingSupportDevice.incPaso1.rvstep1.isEnabled());
+        assertEquals("44%", view.trackingSupportDevice.txvAdvancePerc.getText().toString());
+
+        view.trackingSupportDevice.incPaso4.rvstep4.performClick();
+        assertEquals(View.VISIBLE, view.llStepDetail.getVisibility());
+        assertEquals("450", view.trackingSupportDeviceDetail.txvCostoCantidad.getText().toString());
+        assertFalse(view.trackingSupportDeviceDetail.btnAcceptRepair.isEnabled());
+        view.trackingSupportDeviceDetail.chbTermCond.performClick();
+        view.trackingSupportDeviceDetail.btnAcceptRepair.performClick();
+        assertTrue(SupportApp.await(() -> ticket().contains("REPARACION")));
+    }
+
+    /** The ticket as the stand-in keeps it. */
+    private String ticket() {
+        return Kept.catalog(app.server, "RetrieveTroubleTicket").toString();
     }
 
     @Test
