@@ -808,6 +808,12 @@ final class MobileFirst {
         info.addProperty("TolNumber", number);
         info.addProperty("TolLetter", letter);
         info.addProperty("Date", java.time.LocalDate.now().toString());
+        for (JsonElement s : server.data.getAsJsonObject("catalog").getAsJsonObject("RetrieveTOLServices")
+                .getAsJsonObject("ServiceList").getAsJsonArray("Service")) {
+            if (BackendServer.text(s.getAsJsonObject(), "ServiceId").equals(service)) {
+                info.addProperty("ServiceDescription", BackendServer.text(s.getAsJsonObject(), "ServiceName"));
+            }
+        }
         info.add("Branch", branch.deepCopy());
         server.list("turns").add(info);
         JsonObject numberInfo = new JsonObject();
@@ -833,8 +839,8 @@ final class MobileFirst {
             JsonObject ticket = t.getAsJsonObject();
             if (BackendServer.text(ticket, "id").equals(id)) {
                 JsonObject change = BackendServer.object("{\"id\":\"" + (ticket.getAsJsonArray("statusChange").size() + 1)
-                        + "\",\"characteristics\":[{\"name\":\"status\",\"ID\":\"2\",\"value\":\"RepairAccepted\"}]}");
-                change.addProperty("changeDate", java.time.LocalDate.now().toString());
+                        + "\",\"status\":\"REPARACION\",\"characteristics\":[{\"name\":\"status\",\"ID\":\"2\",\"value\":\"RepairAccepted\"}]}");
+                change.addProperty("changeDate", java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss")));
                 ticket.getAsJsonArray("statusChange").add(change);
                 JsonObject body = new JsonObject();
                 body.addProperty("isSuccessful", true);

@@ -48,7 +48,7 @@ public class SupportTest {
     @Test
     public void aTurnAtABranchIsGivenShownAndCancelled() {
         Backend.assertHas(turns(Operations.RetrieveTOLServices, null, "RetrieveTOLServices"), "Atencion al cliente");
-        Backend.assertHas(turns(Operations.RetrieveTOLBranchList, null, "RetrieveTOLBranchList"), "CAC-1");
+        Backend.assertHas(turns(Operations.RetrieveTOLBranchList, null, "RetrieveTOLBranchList"), "\"Id\":\"101\"");
         Backend.assertHas(turns(Operations.RequestTOLNumber, null, "RequestTOLNumber"), "\"TolNumber\":\"1\"");
         Backend.assertHas(turns(Operations.RetrieveTOLNumberInfo, null, "RetrieveTOLNumberInfo"), "\"TolLetter\":\"P\"");
         turns(Operations.CancelTOLNumber, 1L, "CancelTOLNumber");
