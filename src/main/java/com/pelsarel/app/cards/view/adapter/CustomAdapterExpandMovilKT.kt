@@ -164,6 +164,7 @@ class CustomAdapterExpandMovilKT : RecyclerView.Adapter<RecyclerView.ViewHolder>
     inner class HolderHeaderExpand(val binding: ItemExpandibleHeadersFmobileBinding) : RecyclerView.ViewHolder(binding.root), View.OnClickListener,
         ExpandableLayout.OnExpansionUpdateListener {
         init {
+            binding.expandableLayout.setOnExpansionUpdateListener(this)
             // Runs once per created holder, before any bind. It relies on positionHeader still
             // holding the position from the getItemViewType call that led to this creation, so the
             // bill lookup happens only for holders created for row 0.

@@ -736,6 +736,7 @@ class FBuyBagsVCKT : Fragment(), NativeDialogSpinner.UpdateListener, BuyBagsPres
             binding.rvPackages.layoutManager = LinearLayoutManager(activity)
             binding.rvPackages.adapter = customAdapterBuyBags
         }
+        (parentFragment as? FBagsVCKT)?.onBagsListed(bagsTypes!![spinnerPosition].packagesList.size)
     }
 
     private fun setDataPackageRoaming() {
@@ -766,6 +767,7 @@ class FBuyBagsVCKT : Fragment(), NativeDialogSpinner.UpdateListener, BuyBagsPres
         binding.rvPackages.setHasFixedSize(true)
         binding.rvPackages.layoutManager = LinearLayoutManager(activity)
         binding.rvPackages.adapter = customAdapterBuyBagsRoaming
+        (parentFragment as? FBagsVCKT)?.onBagsListed(typePackage.packageList.size)
     }
 
     private fun setData() {
@@ -926,6 +928,7 @@ class FBuyBagsVCKT : Fragment(), NativeDialogSpinner.UpdateListener, BuyBagsPres
         binding.btnRealizaRecarga.visibility = View.GONE
         binding.txvRealizaRecarga.text = lstTextTranslate["buyBagsNoBagsLarge"]
         binding.rvPackages.visibility = View.GONE
+        (parentFragment as? FBagsVCKT)?.onBagsListed(0)
     }
 
     private fun inicializarVars() {
