@@ -147,6 +147,7 @@ class ChangePlanVCKT : ReturnBaseActivity(), ChangePlanPresenter.View, View.OnCl
                     jsonRequest = JSONRequestParser.ObtenerJSONRequestCambioPlanRetrieve(User.getInstance(this).userProfileID, this, associatedService?.linea_Negocio, associatedService?.id_Cuenta)
             Operations.CreateChangePlanTicket ->
                     jsonRequest = JSONRequestParser.ObtenerJSONRequestCambioPlanCreateChange(User.getInstance(this).userProfileID, User.getInstance(this).nombre, User.getInstance(this).movil, User.getInstance(this).eMail, this, associatedService?.linea_Negocio, associatedService?.id_Cuenta, planRequestedId, associatedService)
+            else -> {}
         }
         val servicePresenterPresenter = ChangePlanPresenter()
         servicePresenterPresenter.setView(this)

@@ -830,7 +830,7 @@ class CustomAdapterMobileDetailKT(
         )
         holder.txtVerDetalle!!.setOnClickListener {
             val titleMessage: String?
-            var dataMessage = ""
+            var dataMessage: String? = ""
             // A feature type with no matching legal text opens the dialog with an empty message.
             when (serviceID) {
                 31 -> {

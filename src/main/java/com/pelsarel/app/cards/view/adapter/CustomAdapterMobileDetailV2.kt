@@ -268,9 +268,9 @@ class CustomAdapterMobileDetailV2KT(
             }
             0 -> {
                 //item has a bill
-                val billCallback: TaskAssociatedAccount = BillCallback(MyViewHolder)
+                val billCallback: TaskAssociatedAccount = ConsumptionAccountCallback(MyViewHolder)
 
-                // Bill data is loaded through DatabaseHelper and bound later by BillCallback,
+                // Bill data is loaded through DatabaseHelper and bound later by the callback,
                 // after this method has returned.
                 DatabaseHelper.getInstance(activity).getBill(activity, idCuenta, billCallback)
             }

@@ -603,6 +603,7 @@ class FBuyBagsVCKT : Fragment(), NativeDialogSpinner.UpdateListener, BuyBagsPres
                     }
                 }
             }
+            else -> {}
         }
         testDialog = builder.create()
         testDialog!!.show()
@@ -829,6 +830,7 @@ class FBuyBagsVCKT : Fragment(), NativeDialogSpinner.UpdateListener, BuyBagsPres
                 jsonRequest = JSONRequestParser.ObtenerJSONRequestBuyBags(Operations.RetrievePackageListRoaming,
                         activity, lineServicesSelected!!.linea_Negocio, lineServicesSelected!!.id_Servicio)
             }
+            else -> {}
         }
         val buyBagsPresenter = BuyBagsPresenter()
         buyBagsPresenter.setView(this@FBuyBagsVCKT)
@@ -851,6 +853,7 @@ class FBuyBagsVCKT : Fragment(), NativeDialogSpinner.UpdateListener, BuyBagsPres
                     JSONRequestParser.obtenerJSONRequestChangeRoamingLDIstatus(
                         lineServicesSelected!!.id_Servicio, true, typeOperation)
             }
+            else -> {}
         }
         val mobilePresenter = FMobilePresenter()
         mobilePresenter.setView(this@FBuyBagsVCKT)

@@ -1187,7 +1187,7 @@ class FMobileVCKT : BaseViewStubFragmentKT(), FMobilePresenter.View, NativeDialo
                             // The pending-invoices text is split into two parts at character 18.
                             // If the translated text is shorter than 18 characters, substring
                             // throws.
-                            val subOne = pending.substring(0,18)
+                            val subOne = pending!!.substring(0,18)
                             val subTwo = pending.substring(18,pending.length)
                             val lineSeparator = System.getProperty("line.separator")
                             // The literal \n is added as a marker and then replaced with the
@@ -1891,7 +1891,7 @@ class FMobileVCKT : BaseViewStubFragmentKT(), FMobilePresenter.View, NativeDialo
      * @param lstItem lista de subservicios
      */
     internal fun setConsumoList(lstItem: List<SubServicesItem>) {
-        val expandableListDetail: LinkedHashMap<String?, List<SubServicesItem?>?>
+        val expandableListDetail: LinkedHashMap<String, List<SubServicesItem>>
         llContainerError!!.visibility = View.GONE
         rvConsumo!!.visibility = View.VISIBLE
         rvConsumo!!.setHasFixedSize(true)
@@ -2169,7 +2169,7 @@ class FMobileVCKT : BaseViewStubFragmentKT(), FMobilePresenter.View, NativeDialo
     private fun executeServices(
         typeServices: Operations,
         isActivate: Boolean,
-        typeOperation: String
+        typeOperation: String?
     ) {
 
         val jsonRequest: String = when (typeServices) {
@@ -2532,7 +2532,7 @@ class FMobileVCKT : BaseViewStubFragmentKT(), FMobilePresenter.View, NativeDialo
         // The account sent depends on the line of business: "2" uses the account id, "3" and "4"
         // use the service id, and any other value sends an empty string.
         var idAccount: String? = ""
-        when (presenter.lOB) {
+        when (presenter.LOB) {
             "2" -> idAccount = presenter.idCuenta
             "3", "4" -> idAccount = presenter.idServicio
         }
@@ -2568,15 +2568,15 @@ class FMobileVCKT : BaseViewStubFragmentKT(), FMobilePresenter.View, NativeDialo
             "[" + JSONRequestParser.JSONRequestGetUsageConsumptions(
                 lifecycleActivity,
                 service?.getId_Servicio(),
-                presenter.lOB,
+                presenter.LOB,
                 "false"
             ) + "]",
             lifecycleActivity
         )
     }
 
-    private fun setConsumptionInformation(pDTO: PresenterDTO, rcdi: RetrieveConsumptionDetailInfoResponseAdapter,
-                                          rci: RetrieveCycleInformationResponse) {
+    private fun setConsumptionInformation(pDTO: PresenterDTO?, rcdi: RetrieveConsumptionDetailInfoResponseAdapter?,
+                                          rci: RetrieveCycleInformationResponse?) {
         // Both outcomes redraw the line, so a failed store still refreshes the screen with
         // whatever data is already there.
         DatabaseHelper.getInstance(activity).setConsumptionInformation(activity, pDTO, rcdi, rci, object : TaskBooleanOperation {
@@ -2591,8 +2591,8 @@ class FMobileVCKT : BaseViewStubFragmentKT(), FMobilePresenter.View, NativeDialo
     }
 
     private fun setConsumptionInformation(
-        presenterDTO: PresenterDTO,
-        usageConsumption: UsageConsumption, rci: RetrieveCycleInformationResponse
+        presenterDTO: PresenterDTO?,
+        usageConsumption: UsageConsumption?, rci: RetrieveCycleInformationResponse?
     ) {
         // Same contract as the other overload: the redraw runs whether the store succeeds or
         // fails.
@@ -2606,6 +2606,13 @@ class FMobileVCKT : BaseViewStubFragmentKT(), FMobilePresenter.View, NativeDialo
             }
         })
     }
+
+    /**
+     * The position of the shown service in the line list, which the next visit reopens; 0 when it
+     * is not in the list.
+     */
+    private fun getElementPosition(): Int =
+        servicesList?.indexOfFirst { it.id_Servicio == service?.id_Servicio }?.coerceAtLeast(0) ?: 0
 
     private fun setService(idService: String?) {
         run loop@{
