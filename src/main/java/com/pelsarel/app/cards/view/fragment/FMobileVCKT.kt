@@ -1066,7 +1066,7 @@ class FMobileVCKT : BaseViewStubFragmentKT(), FMobilePresenter.View, NativeDialo
                     } else {
                         Tools.getUserPreferences().setConfiguration(
                             POSITION,
-                            getElementPosition()
+                            elementPosition
                         )
                     }
 
@@ -2606,13 +2606,6 @@ class FMobileVCKT : BaseViewStubFragmentKT(), FMobilePresenter.View, NativeDialo
             }
         })
     }
-
-    /**
-     * The position of the shown service in the line list, which the next visit reopens; 0 when it
-     * is not in the list.
-     */
-    private fun getElementPosition(): Int =
-        servicesList?.indexOfFirst { it.id_Servicio == service?.id_Servicio }?.coerceAtLeast(0) ?: 0
 
     private fun setService(idService: String?) {
         run loop@{
