@@ -60,6 +60,7 @@ public final class BackendServer {
 
     private final ServerSocket socket;
     private final ExecutorService workers = Executors.newCachedThreadPool();
+    private final Thread acceptor;
     final JsonObject data;
     final MobileFirst mobileFirst;
     final KhenshinPayments khenshin;
@@ -72,7 +73,7 @@ public final class BackendServer {
         this.mobileFirst = new MobileFirst(this);
         this.khenshin = new KhenshinPayments(this);
         socket = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
-        Thread acceptor = new Thread(this::accept, "backend-stand-in");
+        acceptor = new Thread(this::accept, "backend-stand-in");
         acceptor.setDaemon(true);
         acceptor.start();
     }
@@ -99,10 +100,20 @@ public final class BackendServer {
         return text.replace(String.valueOf(PORT), String.valueOf(port()));
     }
 
+    /**
+     * Closes the socket and waits for the acceptor to end: until its blocked accept() returns, the
+     * closed socket still takes connections, and one taken after the workers had stopped was left
+     * open unanswered, so that a caller of the stopped server waited for its read timeout.
+     */
     public void stop() {
         try {
             socket.close();
         } catch (IOException ignored) {
+        }
+        try {
+            acceptor.join();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         workers.shutdownNow();
     }

@@ -127,7 +127,8 @@ final class MobileFirst {
             case "UpdateChannelStatus":
                 return updateChannel(request);
             case "CreateChangePlanTicket":
-                return ticket(procedure, "TicketNumber", "CP-");
+                // the code that the plan screen reads as a created ticket
+                return ticket(procedure, "TicketNumber", "CP-", "FFCM-SERMAN-CRECHAPLATICK-SC-0");
             case "RequestTOLNumber":
                 return requestTurn(request, user);
             case "CancelTOLNumber":
@@ -739,18 +740,19 @@ final class MobileFirst {
                 if (BackendServer.text(ch, "Id").equals(channel) || BackendServer.text(ch, "Name").equals(channel)) {
                     boolean off = find(request, "Action").toLowerCase(Locale.ROOT).matches("(baja|remove|delete|cancel).*");
                     ch.addProperty("Status", off ? "Inactive" : "Active");
-                    return ticket("UpdateChannelStatus", "Ticket", "CH-");
+                    return ticket("UpdateChannelStatus", "Ticket", "CH-", null);
                 }
             }
         }
         return failure("UpdateChannelStatus", "NOT_FOUND", "Canal no encontrado");
     }
 
-    private JsonObject ticket(String procedure, String key, String prefix) {
+    private JsonObject ticket(String procedure, String key, String prefix, String code) {
         String number = prefix + (1000 + server.list("tickets").size());
         server.list("tickets").add(new JsonPrimitive(number));
         JsonObject body = new JsonObject();
         body.addProperty(key, number);
+        if (code != null) body.addProperty("AcknowledgementCode", code);
         return reply(procedure, body);
     }
 

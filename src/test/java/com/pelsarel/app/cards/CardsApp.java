@@ -26,6 +26,7 @@ import com.pelsarel.app.utils.commons.utils.Constantes;
 import com.pelsarel.app.utils.commons.utils.Tools;
 import com.pelsarel.app.utils.domain.modelo.main.request.AssociatedAccountList;
 import com.pelsarel.app.utils.domain.modelo.main.response.RetrieveAccountDetails.RetrieveAccountDetailsResponseAdapter;
+import com.pelsarel.app.utils.model.mcaConfigFile.GlobalConfigFile;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
@@ -41,7 +42,7 @@ import backend.BackendServer;
 
 /**
  * Test helper of the cards part: the back end's stand-in with a fresh copy of its data, and the
- * state that the app's start leaves (the shipped configuration of Guatemala loaded as
+ * state that the app's start leaves (the shipped configuration of Guatemala, naming that port, loaded as
  * ConfigurationFilesTasks does it, the stand-in's user signed in, and what the sign-in stores of
  * the user's accounts and services).
  */
@@ -53,15 +54,16 @@ final class CardsApp {
     final AppCompatActivity activity;
 
     CardsApp() throws Exception {
-        server = BackendServer.start();
+        server = BackendServer.start(0);
         activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         Tools.setAppContext(activity);
         UserPreferences.getInstance(activity).setCountry("gt");
+        Tools.globalConfigFile = new Gson().fromJson(server.onThisPort(Tools.loadJSONFromAsset(activity)), GlobalConfigFile.class);
         Tools.saveGeneralSwitchesAC(Tools.loadConfigFileSwitchFromAsset(activity, "gt"), activity);
         ConfigurationFilesTasks.CallBack callBack = (ConfigurationFilesTasks.CallBack) Proxy.newProxyInstance(
                 getClass().getClassLoader(), new Class<?>[]{ConfigurationFilesTasks.CallBack.class}, (p, m, a) -> null);
         new ConfigurationFilesTasks(activity, callBack, activity, Operations.ObtenerArchivoConfiguracion)
-                .initAplication(Tools.loadJSONGlobalFromAsset(activity, "mcaConfigFileGlobalProd_gt.json"),
+                .initAplication(server.onThisPort(Tools.loadJSONGlobalFromAsset(activity, "mcaConfigFileGlobalProd_gt.json")),
                         UserPreferences.getInstance(activity), activity);
         Tools.setUserId(USER, activity);
         Tools.getUserPreferences().setConfiguration(Constantes.USER_INFO,

@@ -17,9 +17,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
 
 /** Job 5: change plan, opened from the mobile card with the line as "service_object". */
-@RunWith(CardsRunner.class)
+@RunWith(RobolectricTestRunner.class)
 public class ChangePlanTest {
 
     private CardsApp app;

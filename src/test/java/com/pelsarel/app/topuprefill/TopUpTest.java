@@ -57,8 +57,10 @@ public class TopUpTest {
 
         shadowOf(web).receiveResult(engine, Activity.RESULT_OK, null);
         TopUpRefillWebViewResultVCKT result = AppStart.next(web, TopUpRefillWebViewResultVCKT.class);
-        assertEquals(Tools.lstTextTranslate.get("khipuSuccess"),
-                ((TextView) result.findViewById(R.id.recarga_tv_tittle)).getText().toString());
+        TextView title = result.findViewById(R.id.recarga_tv_tittle);
+        // the screen fills in once its stored configuration is read, off the main thread
+        AppStart.waitFor(() -> title.length() > 0);
+        assertEquals(Tools.lstTextTranslate.get("khipuSuccess"), title.getText().toString());
     }
 
     @Test
@@ -76,7 +78,9 @@ public class TopUpTest {
         Intent engine = AppStart.nextForResult(web, KhenshinActivity.class);
         shadowOf(web).receiveResult(engine, Activity.RESULT_CANCELED, null);
         TopUpRefillWebViewResultVCKT result = AppStart.next(web, TopUpRefillWebViewResultVCKT.class);
-        assertEquals(Tools.lstTextTranslate.get("khipuFail"),
-                ((TextView) result.findViewById(R.id.recarga_tv_tittle)).getText().toString());
+        TextView title = result.findViewById(R.id.recarga_tv_tittle);
+        // the screen fills in once its stored configuration is read, off the main thread
+        AppStart.waitFor(() -> title.length() > 0);
+        assertEquals(Tools.lstTextTranslate.get("khipuFail"), title.getText().toString());
     }
 }
