@@ -974,10 +974,11 @@ public class AnalyticsAdobe {
         trackAnalytics("Mi perfil","BT|Mi perfil:Editar perfil", "");
     }
 
-    public void getStatePerfilEditarFoto() {
+    public AnalyticsAdobe getStatePerfilEditarFoto() {
         // The screen name spells "Mi Perfil" with a capital P while the section stays "Mi perfil".
         // Reports that match on exact text see these as different values.
         trackAnalytics("Mi perfil","", "Mi Perfil|Editar foto de perfil");
+        return this;
     }
 
     public void getStatePerfilAlertaCambiarPassword() {
@@ -988,16 +989,19 @@ public class AnalyticsAdobe {
         trackAnalytics("Mi perfil","BT|Mi Perfil|Estas seguro que quieres cambiar tu contrasena:Confirmar", "");
     }
 
-    public void getStatePerfilCambiarPassword() {
+    public AnalyticsAdobe getStatePerfilCambiarPassword() {
         trackAnalytics("Mi perfil","", "Mi Perfil|Ingresar nueva contrasena");
+        return this;
     }
 
-    public void getActionPerfilCambiarPasswordConfirmar() {
+    public AnalyticsAdobe getActionPerfilCambiarPasswordConfirmar() {
         trackAnalytics("Mi perfil","BT|Mi Perfil|Ingresar nueva contrasena:Confirmar", "");
+        return this;
     }
 
-    public void getStateAlertSuccessCambioPassword() {
+    public AnalyticsAdobe getStateAlertSuccessCambioPassword() {
         trackAnalytics("Mi perfil","", "Mi Perfil|Contrasena cambiada|Exito");
+        return this;
     }
 
     public void getStateAgregarServicio() {
@@ -1014,8 +1018,9 @@ public class AnalyticsAdobe {
             trackAnalytics("Registro","", "Registro|Correo|Asociar servicio");
     }
 
-    public void getActionAgregarServiciosMoviles() {
+    public AnalyticsAdobe getActionAgregarServiciosMoviles() {
         trackAnalytics("Asociar servicio","BT|Asociar servicio|Selecciona el servicio a agregar:Servicios moviles", "");
+        return this;
     }
 
     /**
@@ -1027,8 +1032,9 @@ public class AnalyticsAdobe {
             trackAnalytics("Registro","BT|Registro|Correo|Asociar servicio:Servicios moviles", "");
     }
 
-    public void getActionAgregarServiciosFijos() {
+    public AnalyticsAdobe getActionAgregarServiciosFijos() {
         trackAnalytics("Asociar servicio","BT|Asociar servicio|Selecciona el servicio a agregar:Servicios fijos", "");
+        return this;
     }
 
     /**
@@ -1065,32 +1071,37 @@ public class AnalyticsAdobe {
         trackAnalytics("Asociar servicio","BT|Asociar servicio|Movil validacion por token:Reenviar", "");
     }
 
-    public void getStateAgregarServiciosAsociarExito() {
+    public AnalyticsAdobe getStateAgregarServiciosAsociarExito() {
         trackAnalytics("Asociar servicio","", "Asociar servicio|Servicio asociado|Exito");
+        return this;
     }
 
     public void getActionAgregarServiciosAsociarCerrar() {
         trackAnalytics("Asociar servicio","BT|Asociar servicio|Servicio asociado|Exito:Cerrar", "");
     }
 
-    public void getStateAgregarServiciosAsociarError() {
+    public AnalyticsAdobe getStateAgregarServiciosAsociarError() {
         trackAnalytics("Asociar servicio","", "Asociar servicio|Servicio no asociado");
+        return this;
     }
 
     public void getActionAgregarServiciosAsociarErrorReintentar() {
         trackAnalytics("Asociar servicio","BT|Asociar servicio|Servicio no asociado:Intentar nuevamente", "");
     }
 
-    public void getStateComprarBolsasSinSaldo() {
+    public AnalyticsAdobe getStateComprarBolsasSinSaldo() {
         trackAnalytics("Comprar Bolsas","", "Comprar Bolsas|Datos Minutos SMS|Sin Saldo");
+        return this;
     }
 
-    public void getActionComprarBolsasBntRecargar() {
+    public AnalyticsAdobe getActionComprarBolsasBntRecargar() {
         trackAnalytics("Comprar Bolsas","BT|Comprar Bolsas|Datos Minutos SMS|Sin Saldo:Recargar", "");
+        return this;
     }
 
-    public void getStateCoprarBolsasConSaldo() {
+    public AnalyticsAdobe getStateCoprarBolsasConSaldo() {
         trackAnalytics("Comprar Bolsas","", "Comprar Bolsas|Datos Minutos SMS");
+        return this;
     }
 
     /**
@@ -1101,31 +1112,37 @@ public class AnalyticsAdobe {
         trackAnalytics("Comprar Bolsas","BT|Comprar Bolsas|Datos Minutos SMS:Plan " + plan, "");
     }
 
-    public void getActionComprarBolsasBntComprar() {
+    public AnalyticsAdobe getActionComprarBolsasBntComprar() {
         trackAnalytics("Comprar Bolsas","BT|Comprar Bolsas|Datos Minutos SMS:Comprar", "");
+        return this;
     }
 
-    public void getStateComprarBolsasSaldoInsuficiente() {
+    public AnalyticsAdobe getStateComprarBolsasSaldoInsuficiente() {
         trackAnalytics("Comprar Bolsas","", "Comprar Bolsas|Datos Minutos SMS|Saldo insuficiente|Modal");
+        return this;
     }
 
     /**
      * The method name says Comprar, but the event label is ":Recargar".
      */
-    public void getActionComprarBolsasSinSaldoBntComprar() {
+    public AnalyticsAdobe getActionComprarBolsasSinSaldoBntComprar() {
         trackAnalytics("Comprar Bolsas","BT|Comprar Bolsas|Datos Minutos SMS|Saldo insuficiente|Modal:Recargar", "");
+        return this;
     }
 
-    public void getActionComprarBolsasSinSaldoBntCerrar() {
+    public AnalyticsAdobe getActionComprarBolsasSinSaldoBntCerrar() {
         trackAnalytics("Comprar Bolsas","BT|Comprar Bolsas|Datos Minutos SMS|Saldo insuficiente|Modal:Cerrar", "");
+        return this;
     }
 
-    public void getStateComprarBolsasSoloDosBolsas() {
+    public AnalyticsAdobe getStateComprarBolsasSoloDosBolsas() {
         trackAnalytics("Comprar Bolsas","", "Comprar Bolsas|Datos Minutos SMS|Solo dos bolsas|Modal");
+        return this;
     }
 
-    public void getActionComprarBolsasSoloDosBolsasCerrar() {
+    public AnalyticsAdobe getActionComprarBolsasSoloDosBolsasCerrar() {
         trackAnalytics("Comprar Bolsas","BT|Comprar Bolsas|Datos Minutos SMS|Solo dos bolsas|Modal:Cerrar", "");
+        return this;
     }
 
     public void getStateComprarBolsasConfirmacion() {
@@ -1148,16 +1165,19 @@ public class AnalyticsAdobe {
         trackAnalytics("Comprar Bolsas","BT|Comprar Bolsas|Datos Minutos SMS|Compra|Exito:Cerrar", "");
     }
 
-    public void getStateComprarBolsasLDI() {
+    public AnalyticsAdobe getStateComprarBolsasLDI() {
         trackAnalytics("Comprar Bolsas","", "Comprar Bolsas|LDI y Roaming");
+        return this;
     }
 
-    public void getActionComprarBolsasLDIBtnTipoPaquete() {
+    public AnalyticsAdobe getActionComprarBolsasLDIBtnTipoPaquete() {
         trackAnalytics("Comprar Bolsas","BT|Comprar Bolsas|LDI y Roaming|Selecciona tu bolsa:Tipo de Paquete", "");
+        return this;
     }
 
-    public void getActionComprarBolsasLDIBtnLineSelection() {
+    public AnalyticsAdobe getActionComprarBolsasLDIBtnLineSelection() {
         trackAnalytics("Comprar Bolsas","BT|Comprar Bolsas|LDI y Roaming|Selecciona tu bolsa:Selecion de linea", "");
+        return this;
     }
 
     /**
@@ -1168,36 +1188,44 @@ public class AnalyticsAdobe {
         trackAnalytics("Comprar Bolsas","BT|Comprar Bolsas|LDI y Roaming|Selecciona tu bolsa:Opcion " + option, "");
     }
 
-    public void getActionComprarBolsasLDIBtnBolsaComprar() {
+    public AnalyticsAdobe getActionComprarBolsasLDIBtnBolsaComprar() {
             trackAnalytics("Comprar Bolsas","BT|Comprar Bolsas|LDI y Roaming|Selecciona tu bolsa:Comprar", "");
+        return this;
     }
 
-    public void getStateComprarBolsasLDIActivarLDI() {
+    public AnalyticsAdobe getStateComprarBolsasLDIActivarLDI() {
         trackAnalytics("Comprar Bolsas","", "Comprar Bolsas|LDI y Roaming|Activar LDI y Roaming|Modal");
+        return this;
     }
 
-    public void getActionComprarBolsasLDIBtnActivarLDIConfirmar() {
+    public AnalyticsAdobe getActionComprarBolsasLDIBtnActivarLDIConfirmar() {
         trackAnalytics("Comprar Bolsas","BT|Comprar Bolsas|LDI y Roaming|Activar LDI y Roaming|Modal:Confirmar", "");
+        return this;
     }
 
-    public void getActionComprarBolsasLDIBtnActivarLDICancelar() {
+    public AnalyticsAdobe getActionComprarBolsasLDIBtnActivarLDICancelar() {
         trackAnalytics("Comprar Bolsas","BT|Comprar Bolsas|LDI y Roaming|Activar LDI y Roaming|Modal:Cancelar", "");
+        return this;
     }
 
-    public void getStateComprarBolsasLDISoloDosBolsas() {
+    public AnalyticsAdobe getStateComprarBolsasLDISoloDosBolsas() {
         trackAnalytics("Comprar Bolsas","", "Comprar Bolsas|LDI y Roaming|Solo dos bolsas|Modal");
+        return this;
     }
 
-    public void getActionComprarBolsasLDISoloDosBolsasCerrar() {
+    public AnalyticsAdobe getActionComprarBolsasLDISoloDosBolsasCerrar() {
         trackAnalytics("Comprar Bolsas","BT|Comprar Bolsas|LDI y Roaming|Solo dos bolsas|Modal:Cerrar", "");
+        return this;
     }
 
-    public void getStateComprarBolsasLDIConfirmar() {
+    public AnalyticsAdobe getStateComprarBolsasLDIConfirmar() {
         trackAnalytics("Comprar Bolsas","", "Comprar Bolsas|LDI y Roaming|Confirma tu compra");
+        return this;
     }
 
-    public void getActionComprarBolsasLDIConfirmarFinalizar() {
+    public AnalyticsAdobe getActionComprarBolsasLDIConfirmarFinalizar() {
         trackAnalytics("Comprar Bolsas","BT|Comprar Bolsas|LDI y Roaming|Confirma tu compra:Finalizar Compra", "");
+        return this;
     }
 
     /**
@@ -1464,7 +1492,7 @@ public class AnalyticsAdobe {
      * Unlike its neighbours, this screen is named without "numeros favoritos" and picks its
      * backend directly instead of using trackAnalytics.
      */
-    public void getStateCompraPaquetesNumerosFavoritosListadoPaquetes() {
+    public AnalyticsAdobe getStateCompraPaquetesNumerosFavoritosListadoPaquetes() {
         if (Tools.getUserPreferences().getConfiguration("analyticsTag", "").equals("analytics")) {
             contextData.put("g.seccion", "Compra de Paquetes");
             Analytics.trackState("Compra de paquetes|Listado de paquetes", contextData);
@@ -1477,6 +1505,7 @@ public class AnalyticsAdobe {
         // The logged label capitalizes "Paquetes", while the tracked state uses "paquetes".
         // Searching the log needs the logged spelling.
         Tools.logAnalytics(contextData, contextDataADBL, "Compra de Paquetes|Listado de paquetes");
+        return this;
     }
 
     /**
@@ -1514,39 +1543,44 @@ public class AnalyticsAdobe {
         Tools.logAnalytics(contextData, contextDataADBL, "BT|Compra de paquetes|Listado de paquetes:Paquete 2");
     }
 
-    public void getActionCompraPaquetesNumerosFavoritosListadoPaquetesOpcContinuar() {
+    public AnalyticsAdobe getActionCompraPaquetesNumerosFavoritosListadoPaquetesOpcContinuar() {
         String seccion = "Compra de Paquetes";
         String botonAction = "BT|Compra de paquetes numeros favoritos|Listado de paquetes:Continuar";
         String pantalla = "";
         trackAnalytics(seccion, botonAction, pantalla);
+        return this;
     }
 
-    public void getStateCompraPaquetesNumerosFavoritosEligeNumerosFavoritos() {
+    public AnalyticsAdobe getStateCompraPaquetesNumerosFavoritosEligeNumerosFavoritos() {
         String seccion = "Compra de Paquetes";
         String botonAction = "";
         String pantalla = "Compra de paquetes numeros favoritos|Elige los numeros favoritos";
         trackAnalytics(seccion, botonAction, pantalla);
+        return this;
     }
 
-    public void getActionCompraPaquetesNumerosFavoritosEligeNumerosFavoritosAgregar() {
+    public AnalyticsAdobe getActionCompraPaquetesNumerosFavoritosEligeNumerosFavoritosAgregar() {
         String seccion = "Compra de Paquetes";
         String botonAction = "BT|Compra de paquetes numeros favoritos|Elige los numeros favoritos:Agregar numero";
         String pantalla = "";
         trackAnalytics(seccion, botonAction, pantalla);
+        return this;
     }
 
-    public void getActionCompraPaquetesNumerosFavoritosEligeNumerosFavoritosContinuar() {
+    public AnalyticsAdobe getActionCompraPaquetesNumerosFavoritosEligeNumerosFavoritosContinuar() {
         String seccion = "Compra de Paquetes";
         String botonAction = "BT|Compra de paquetes numeros favoritos|Elige los numeros favoritos:Continuar";
         String pantalla = "";
         trackAnalytics(seccion, botonAction, pantalla);
+        return this;
     }
 
-    public void getStateCompraPaquetesNumerosFavoritosComoAgregarNumerosModal() {
+    public AnalyticsAdobe getStateCompraPaquetesNumerosFavoritosComoAgregarNumerosModal() {
         String seccion = "Compra de Paquetes";
         String botonAction = "";
         String pantalla = "Compra de paquetes numeros favoritos|Como agregar tus numeros Modal";
         trackAnalytics(seccion, botonAction, pantalla);
+        return this;
     }
 
     public void getActionCompraPaquetesNumerosFavoritosComoAgregarNumerosModalContactoManual() {
@@ -1584,62 +1618,70 @@ public class AnalyticsAdobe {
         trackAnalytics(seccion, botonAction, pantalla);
     }
 
-    public void getStateCompraPaquetesNumerosFavoritosDeseasContinuar() {
+    public AnalyticsAdobe getStateCompraPaquetesNumerosFavoritosDeseasContinuar() {
         String seccion = "Compra de Paquetes";
         String botonAction = "";
         String pantalla = "Compra de paquetes numeros favoritos|Deseas continuar";
         trackAnalytics(seccion, botonAction, pantalla);
+        return this;
     }
 
-    public void getActionCompraPaquetesNumerosFavoritosDeseasContinuarContinuar() {
+    public AnalyticsAdobe getActionCompraPaquetesNumerosFavoritosDeseasContinuarContinuar() {
         String seccion = "Compra de Paquetes";
         String botonAction = "BT|Compra de paquetes numeros favoritos|Deseas continuar:Continuar";
         String pantalla = "";
         trackAnalytics(seccion, botonAction, pantalla);
+        return this;
     }
 
-    public void getStateCompraPaquetesNumerosFavoritosPagoContraSaldoSuficiente() {
+    public AnalyticsAdobe getStateCompraPaquetesNumerosFavoritosPagoContraSaldoSuficiente() {
         String seccion = "Compra de Paquetes";
         String botonAction = "";
         String pantalla = "Compra de paquetes numeros favoritos|Pago contra saldo suficiente";
         trackAnalytics(seccion, botonAction, pantalla);
+        return this;
     }
 
-    public void getActionCompraPaquetesNumerosFavoritosPagoContraSaldoSuficienteComprarPaquete() {
+    public AnalyticsAdobe getActionCompraPaquetesNumerosFavoritosPagoContraSaldoSuficienteComprarPaquete() {
         String seccion = "Compra de Paquetes";
         String botonAction = "BT|Compra de paquetes numeros favoritos|Pago contra saldo suficiente:Comprar paquete";
         String pantalla = "";
         trackAnalytics(seccion, botonAction, pantalla);
+        return this;
     }
 
-    public void getStateCompraPaquetesNumerosFavoritosPagoContraSaldoInsuficiente() {
+    public AnalyticsAdobe getStateCompraPaquetesNumerosFavoritosPagoContraSaldoInsuficiente() {
         String seccion = "Compra de Paquetes";
         String botonAction = "";
         String pantalla = "Compra de paquetes numeros favoritos|Pago contra saldo insuficiente";
         trackAnalytics(seccion, botonAction, pantalla);
+        return this;
     }
 
-    public void getStateCompraPaquetesNumerosFavoritosTransaccionFallidaError() {
+    public AnalyticsAdobe getStateCompraPaquetesNumerosFavoritosTransaccionFallidaError() {
         String seccion = "Compra de Paquetes";
         String botonAction = "";
         String pantalla = "Compra de paquetes numeros favoritos|Transaccion Fallida|Error";
         trackAnalytics(seccion, botonAction, pantalla);
+        return this;
     }
 
-    public void getActionCompraPaquetesNumerosFavoritosTransaccionFallidaErrorIntentarNuevo() {
+    public AnalyticsAdobe getActionCompraPaquetesNumerosFavoritosTransaccionFallidaErrorIntentarNuevo() {
         String seccion = "Compra de Paquetes";
         String botonAction = "BT|Compra de paquetes numeros favoritos|Transaccion Fallida|Error:Intentar de Nuevo";
         String pantalla = "";
         trackAnalytics(seccion, botonAction, pantalla);
+        return this;
     }
 
-    public void getStateCompraPaquetesNumerosFavoritosTransaccionExito() {
+    public AnalyticsAdobe getStateCompraPaquetesNumerosFavoritosTransaccionExito() {
         String seccion = "Compra de Paquetes";
         String botonAction = "";
         // This success screen uses "Compra de Paquetes con Numeros favoritos" as its prefix,
         // unlike the other screens in the flow.
         String pantalla = "Compra de Paquetes con Numeros favoritos|Transaccion|Exito";
         trackAnalytics(seccion, botonAction, pantalla);
+        return this;
     }
 
     /***********************************************************************************************
@@ -2727,7 +2769,7 @@ public class AnalyticsAdobe {
         Tools.logAnalytics(contextData, contextDataADBL, "Mis servicios|Movil");
     }
 
-    public void getStateCardsMisServiciosTelefono() {
+    public AnalyticsAdobe getStateCardsMisServiciosTelefono() {
         if (Tools.getUserPreferences().getConfiguration("analyticsTag", "").equals("analytics")) {
             contextData.put("g.seccion", "Mis servicios");
             Analytics.trackState("Mis servicios|Telefono Fijo", contextData);
@@ -2736,6 +2778,7 @@ public class AnalyticsAdobe {
             MobileCore.trackState("Mis servicios|Telefono Fijo", contextDataADBL);
         }
         Tools.logAnalytics(contextData, contextDataADBL, "Mis servicios|Telefono Fijo");
+        return this;
     }
 
     public void getStateCardsMisServiciosTelevision() {
@@ -2749,7 +2792,7 @@ public class AnalyticsAdobe {
         Tools.logAnalytics(contextData, contextDataADBL, "Mis servicios|Television");
     }
 
-    public void getStateCardsMisServiciosInternet() {
+    public AnalyticsAdobe getStateCardsMisServiciosInternet() {
         if (Tools.getUserPreferences().getConfiguration("analyticsTag", "").equals("analytics")) {
             contextData.put("g.seccion", "Mis servicios");
             Analytics.trackState("Mis servicios|Internet", contextData);
@@ -2758,6 +2801,7 @@ public class AnalyticsAdobe {
             MobileCore.trackState("Mis servicios|Internet", contextDataADBL);
         }
         Tools.logAnalytics(contextData, contextDataADBL, "Mis servicios|Internet");
+        return this;
     }
 
     public void getStateCardsMisServiciosTodoClaro() {
@@ -2774,7 +2818,7 @@ public class AnalyticsAdobe {
     /*Cargar la pantalla Detalle de Plan
     Nombre Estado    Mis servicios|Movil|Detalle de Plan     contextData["g.seccion"] = Mis servicios
     */
-    public void getStateCardsDetallePlan() {
+    public AnalyticsAdobe getStateCardsDetallePlan() {
         // The tag is compared with equals, so it must match "analytics" or "adobeLaunch" exactly,
         // including case. Any other value, including the empty default, sends nothing to either
         // SDK.
@@ -2790,12 +2834,13 @@ public class AnalyticsAdobe {
         // Runs whichever branch was taken, or none. It receives both maps, so it also logs when no
         // tag matched.
         Tools.logAnalytics(contextData, contextDataADBL,"Mis servicios|Movil|Detalle de Plan");
+        return this;
     }
 
     /*Cargar la pantalla Desasociar Servicio Confirmación
     Nombre Estado    Desasociar servicio|Desasociar Confirmacion      contextData["g.seccion"] = Desasociar servicio
     */
-    public void getStateCardsDesasociarServicioConfirmacion() {
+    public AnalyticsAdobe getStateCardsDesasociarServicioConfirmacion() {
         if(Tools.getUserPreferences().getConfiguration("analyticsTag", "").equals("analytics")){
             contextData.put("g.seccion", "Desasociar servicio");
             Analytics.trackState("Desasociar servicio|Desasociar Confirmacion", contextData);
@@ -2804,6 +2849,7 @@ public class AnalyticsAdobe {
             MobileCore.trackState("Desasociar servicio|Desasociar Confirmacion", contextDataADBL);
         }
         Tools.logAnalytics(contextData, contextDataADBL,"Desasociar servicio|Desasociar Confirmacion");
+        return this;
     }
 
     public void getActionMisServiciosMovilHibridoRecargar() {
@@ -2890,7 +2936,7 @@ public class AnalyticsAdobe {
 
     /*Click en el botón pagar boleta en la línea de telefono fijo:
     #Telefono Fijo > BT|Mis servicios|Telefono Fijo:Pagar boleta*/
-    public void getActionCardsPagarBoletaTelefonoFijo() {
+    public AnalyticsAdobe getActionCardsPagarBoletaTelefonoFijo() {
         if(Tools.getUserPreferences().getConfiguration("analyticsTag", "").equals("analytics")) {
             contextData.put("g.seccion", "Mis servicios");
             Analytics.trackAction("BT|Mis servicios|Telefono Fijo:Pagar boleta", contextData);
@@ -2899,6 +2945,7 @@ public class AnalyticsAdobe {
             MobileCore.trackAction("BT|Mis servicios|Telefono Fijo:Pagar boleta", contextDataADBL);
         }
         Tools.logAnalytics(contextData, contextDataADBL,"BT|Mis servicios|Telefono Fijo:Pagar boleta");
+        return this;
     }
 
     /*Click en el botón pagar boleta en la línea de television:
@@ -2916,7 +2963,7 @@ public class AnalyticsAdobe {
 
     /*Click en el botón pagar boleta en la línea de internet:
     #Internet > BT|Mis servicios|Internet:Pagar boleta*/
-    public void getActionCardsPagarBoletaInternet() {
+    public AnalyticsAdobe getActionCardsPagarBoletaInternet() {
         if(Tools.getUserPreferences().getConfiguration("analyticsTag", "").equals("analytics")) {
             contextData.put("g.seccion", "Mis servicios");
             Analytics.trackAction("BT|Mis servicios|Internet:Pagar boleta", contextData);
@@ -2925,6 +2972,7 @@ public class AnalyticsAdobe {
             MobileCore.trackAction("BT|Mis servicios|Internet:Pagar boleta", contextDataADBL);
         }
         Tools.logAnalytics(contextData, contextDataADBL,"BT|MIs servicios|Internet:Pagar boleta");
+        return this;
     }
 
     /*Click en el botón pagar boleta en la línea de Todo Claro:
@@ -2984,7 +3032,7 @@ public class AnalyticsAdobe {
 
     /*Click en desasociar servicio cuando la linea es telefono fijo:
     #Telefono Fijo > BT|Mis servicios|Telefono Fijo:Desasociar servicio*/
-    public void getActionCardsDesasociarServicioTelefonoFijo() {
+    public AnalyticsAdobe getActionCardsDesasociarServicioTelefonoFijo() {
         if(Tools.getUserPreferences().getConfiguration("analyticsTag", "").equals("analytics")) {
             contextData.put("g.seccion", "Mis servicios");
             Analytics.trackAction("BT|Mis servicios|Telefono Fijo:Desasociar servicio", contextData);
@@ -2993,6 +3041,7 @@ public class AnalyticsAdobe {
             MobileCore.trackAction("BT|Mis servicios|Telefono Fijo:Desasociar servicio", contextDataADBL);
         }
         Tools.logAnalytics(contextData, contextDataADBL,"BT|Mis servicios|Telefono Fijo:Desasociar servicio");
+        return this;
     }
 
     /*Click en desasociar servicio cuando la linea es television:
@@ -3010,7 +3059,7 @@ public class AnalyticsAdobe {
 
     /*Click en desasociar servicio cuando la linea es internet:
     #Internet > BT|MIs servicios|Internet:Desasociar servicio*/
-    public void getActionCardsDesasociarServicioInternet() {
+    public AnalyticsAdobe getActionCardsDesasociarServicioInternet() {
         if(Tools.getUserPreferences().getConfiguration("analyticsTag", "").equals("analytics")) {
             contextData.put("g.seccion", "Mis servicios");
             Analytics.trackAction("BT|MIs servicios|Internet:Desasociar servicio", contextData);
@@ -3019,6 +3068,7 @@ public class AnalyticsAdobe {
             MobileCore.trackAction("BT|MIs servicios|Internet:Desasociar servicio", contextDataADBL);
         }
         Tools.logAnalytics(contextData, contextDataADBL,"BT|MIs servicios|Internet:Desasociar servicio");
+        return this;
     }
 
     /*Click en desasociar servicio cuando la linea es Todo Claro:
@@ -3468,7 +3518,7 @@ public class AnalyticsAdobe {
     }
 
     /********************* NUMEROS FRECUENTES **********************/
-    public void getStateNumerosFrecuentes() {
+    public AnalyticsAdobe getStateNumerosFrecuentes() {
         // The section value "Numeros Frecuentes" is capitalized, but the state name uses "Numeros
         // frecuentes". Filters have to use the right case for each field.
         if (Tools.getUserPreferences().getConfiguration("analyticsTag", "").equals("analytics")) {
@@ -3479,6 +3529,7 @@ public class AnalyticsAdobe {
             MobileCore.trackState("Numeros frecuentes", contextDataADBL);
         }
         Tools.logAnalytics(contextData, contextDataADBL, "Numeros frecuentes");
+        return this;
     }
 
     public void getActionNumerosFrecuentesEditar() {
@@ -3544,7 +3595,7 @@ public class AnalyticsAdobe {
         Tools.logAnalytics(contextData, contextDataADBL, "BT|Numeros frecuentes|Editar:<Eliminar " + pos + ">");
     }
 
-    public void getStateNumerosFrecuentesEditarContacto() {
+    public AnalyticsAdobe getStateNumerosFrecuentesEditarContacto() {
         if (Tools.getUserPreferences().getConfiguration("analyticsTag", "").equals("analytics")) {
             contextData.put("g.seccion", "Numeros Frecuentes");
             Analytics.trackState("Numeros frecuentes|Editar contacto", contextData);
@@ -3553,9 +3604,10 @@ public class AnalyticsAdobe {
             MobileCore.trackState("Numeros frecuentes|Editar contacto", contextDataADBL);
         }
         Tools.logAnalytics(contextData, contextDataADBL, "Numeros frecuentes|Editar contacto");
+        return this;
     }
 
-    public void getActionNumerosFrecuentesEditarContactoGuardar() {
+    public AnalyticsAdobe getActionNumerosFrecuentesEditarContactoGuardar() {
         if (Tools.getUserPreferences().getConfiguration("analyticsTag", "").equals("analytics")) {
             contextData.put("g.seccion", "Numeros Frecuentes");
             Analytics.trackAction("BT|Numeros frecuentes|Editar contacto:Guardar", contextData);
@@ -3564,6 +3616,7 @@ public class AnalyticsAdobe {
             MobileCore.trackAction("BT|Numeros frecuentes|Editar contacto:Guardar", contextDataADBL);
         }
         Tools.logAnalytics(contextData, contextDataADBL, "BT|Numeros frecuentes|Editar contacto:Guardar");
+        return this;
     }
 
     public void getStateNumerosFrecuentesEliminarContacto() {
@@ -3798,7 +3851,7 @@ public class AnalyticsAdobe {
      * The Wifi methods below share the section "Cambio de Clave Wifi". Only the screen and control
      * part of the name differs between them.
      */
-    public void getStateSettingsWifi() {
+    public AnalyticsAdobe getStateSettingsWifi() {
         if(Tools.getUserPreferences().getConfiguration("analyticsTag", "").equals("analytics")){
             contextData.put("g.seccion", "Cambio de Clave Wifi");
             Analytics.trackState("Cambio de Clave Wifi|Administra tu red Wifi", contextData);
@@ -3807,9 +3860,10 @@ public class AnalyticsAdobe {
             MobileCore.trackState("Cambio de Clave Wifi|Administra tu red Wifi", contextDataADBL);
         }
         Tools.logAnalytics(contextData, contextDataADBL,"Cambio de Clave Wifi|Administra tu red Wifi");
+        return this;
     }
 
-    public void getStateSettingsWifiChange() {
+    public AnalyticsAdobe getStateSettingsWifiChange() {
         if(Tools.getUserPreferences().getConfiguration("analyticsTag", "").equals("analytics")){
             contextData.put("g.seccion", "Cambio de Clave Wifi");
             Analytics.trackState("Cambio de Clave Wifi|Editar tu clave Wifi", contextData);
@@ -3818,13 +3872,14 @@ public class AnalyticsAdobe {
             MobileCore.trackState("Cambio de Clave Wifi|Editar tu clave Wifi", contextDataADBL);
         }
         Tools.logAnalytics(contextData, contextDataADBL,"Cambio de Clave Wifi|Editar tu clave Wifi");
+        return this;
     }
 
     //--------------------------------------------------------------------------------------------------------------------------------------
     // Actions
     //--------------------------------------------------------------------------------------------------------------------------------------
 
-    public void getActionSettingsWifiEditBtn() {
+    public AnalyticsAdobe getActionSettingsWifiEditBtn() {
         if(Tools.getUserPreferences().getConfiguration("analyticsTag", "").equals("analytics")){
             contextData.put("g.seccion", "Cambio de Clave Wifi");
             Analytics.trackAction("BT|Cambio de Clave Wifi|Administra tu red Wifi:Editar Clave", contextData);
@@ -3833,13 +3888,14 @@ public class AnalyticsAdobe {
             MobileCore.trackAction("BT|Cambio de Clave Wifi|Administra tu red Wifi:Editar Clave", contextDataADBL);
         }
         Tools.logAnalytics(contextData, contextDataADBL,"BT|Cambio de Clave Wifi|Administra tu red Wifi:Editar Clave");
+        return this;
     }
 
     /**
      * Despite the Change in its name, this reports Cancelar on the "Administra tu red Wifi"
      * screen. getActionSettingsWifiSaveCancelBtn reports Cancelar on the edit screen.
      */
-    public void getActionSettingsWifiChangeCancelBtn() {
+    public AnalyticsAdobe getActionSettingsWifiChangeCancelBtn() {
         if(Tools.getUserPreferences().getConfiguration("analyticsTag", "").equals("analytics")){
             contextData.put("g.seccion", "Cambio de Clave Wifi");
             Analytics.trackAction("BT|Cambio de Clave Wifi|Administra tu red Wifi:Cancelar", contextData);
@@ -3848,9 +3904,10 @@ public class AnalyticsAdobe {
             MobileCore.trackAction("BT|Cambio de Clave Wifi|Administra tu red Wifi:Cancelar", contextDataADBL);
         }
         Tools.logAnalytics(contextData, contextDataADBL,"BT|Cambio de Clave Wifi|Administra tu red Wifi:Cancelar");
+        return this;
     }
 
-    public void getActionSettingsWifiSaveBtn() {
+    public AnalyticsAdobe getActionSettingsWifiSaveBtn() {
         if(Tools.getUserPreferences().getConfiguration("analyticsTag", "").equals("analytics")){
             contextData.put("g.seccion", "Cambio de Clave Wifi");
             Analytics.trackAction("BT|Cambio de Clave Wifi|Editar tu clave Wifi:Guardar", contextData);
@@ -3859,9 +3916,10 @@ public class AnalyticsAdobe {
             MobileCore.trackAction("BT|Cambio de Clave Wifi|Editar tu clave Wifi:Guardar", contextDataADBL);
         }
         Tools.logAnalytics(contextData, contextDataADBL,"BT|Cambio de Clave Wifi|Editar tu clave Wifi:Guardar");
+        return this;
     }
 
-    public void getActionSettingsWifiSaveCancelBtn() {
+    public AnalyticsAdobe getActionSettingsWifiSaveCancelBtn() {
         if(Tools.getUserPreferences().getConfiguration("analyticsTag", "").equals("analytics")){
             contextData.put("g.seccion", "Cambio de Clave Wifi");
             Analytics.trackAction("BT|Cambio de Clave Wifi|Editar tu clave Wifi:Cancelar", contextData);
@@ -3870,6 +3928,7 @@ public class AnalyticsAdobe {
             MobileCore.trackAction("BT|Cambio de Clave Wifi|Editar tu clave Wifi:Cancelar", contextDataADBL);
         }
         Tools.logAnalytics(contextData, contextDataADBL,"BT|Cambio de Clave Wifi|Editar tu clave Wifi:Cancelar");
+        return this;
     }
 
     //--------------------------------------------------------------------------------------------------------------------------------------
@@ -3924,49 +3983,58 @@ public class AnalyticsAdobe {
     }
 
     // Resultados Roaming...
-    public void getStateActivacionRoamingExitoModal() {
+    public AnalyticsAdobe getStateActivacionRoamingExitoModal() {
         trackAnalytics("Activar Roaming y LDI", "", "Activar Roaming y LDI|Activacion roaming|Exito");
+        return this;
     }
 
-    public void getActionActivacionRoamingExitoCerrar() {
+    public AnalyticsAdobe getActionActivacionRoamingExitoCerrar() {
         // Kept byte for byte: the text after "BT|" starts with a space. The reported string must
         // match exactly what is expected on the analytics side.
         trackAnalytics("Activar Roaming y LDI", "BT| Activar Roaming y LDI|Activacion roaming|Exito:Cerrar", "");
+        return this;
     }
 
     // Resultados LDI...
-    public void getStateActivacionLDIExitoModal() {
+    public AnalyticsAdobe getStateActivacionLDIExitoModal() {
         trackAnalytics("Activar Roaming y LDI", "", "Activar Roaming y LDI|Activacion LDI|Exito");
+        return this;
     }
 
-    public void getActionActivacionLDIExitoCerrar() {
+    public AnalyticsAdobe getActionActivacionLDIExitoCerrar() {
         trackAnalytics("Activar Roaming y LDI", "BT| Activar Roaming y LDI|Activacion LDI|Exito:Cerrar", "");
+        return this;
     }
 
     // Resultados Desactivar Roaming...
-    public void getStateDesactivarRoamingExitoModal() {
+    public AnalyticsAdobe getStateDesactivarRoamingExitoModal() {
         trackAnalytics("Activar Roaming y LDI", "", "Activar Roaming y LDI|Desactivacion roaming|Exito");
+        return this;
     }
 
-    public void getActionDesactivacionRoamingExitoCerrar() {
+    public AnalyticsAdobe getActionDesactivacionRoamingExitoCerrar() {
         trackAnalytics("Activar Roaming y LDI", "BT| Activar Roaming y LDI|Desactivacion roaming|Exito:Cerrar", "");
+        return this;
     }
 
     // Resultados Desactivar LDI...
-    public void getStateDesactivarLDIExitoModal() {
+    public AnalyticsAdobe getStateDesactivarLDIExitoModal() {
         trackAnalytics("Activar Roaming y LDI", "", "Activar Roaming y LDI|Desactivacion LDI|Exito");
+        return this;
     }
 
-    public void getActionDesactivacionLDIExitoCerrar() {
+    public AnalyticsAdobe getActionDesactivacionLDIExitoCerrar() {
         trackAnalytics("Activar Roaming y LDI", "BT| Activar Roaming y LDI|Desactivacion LDI|Exito:Cerrar", "");
+        return this;
     }
 
     /**
      * The section "Beneficios Claro Fans" differs from the first segments of the names, which are
      * "Beneficios|Claro Fans". The section value and the name are sent separately.
      */
-    public void getStateModalInicio() {
+    public AnalyticsAdobe getStateModalInicio() {
         trackAnalytics("Beneficios Claro Fans", "", "Beneficios|Claro Fans|Modal de inicio");
+        return this;
     }
 
     public void getActionModalInicioGuardar() {
@@ -3977,28 +4045,34 @@ public class AnalyticsAdobe {
         trackAnalytics("Beneficios Claro Fans", "BT|Beneficios|Claro Fans|Modal de inicio:Cerrar", "");
     }
 
-    public void getStateClaroFansHome() {
+    public AnalyticsAdobe getStateClaroFansHome() {
         trackAnalytics("Beneficios Claro Fans", "", "Beneficios|Claro Fans|Home");
+        return this;
     }
 
-    public void getActionClaroFanJugarAhora() {
+    public AnalyticsAdobe getActionClaroFanJugarAhora() {
         trackAnalytics("Beneficios Claro Fans", "BT|Beneficios|Claro Fans|Home:Jugar ahora", "");
+        return this;
     }
 
-    public void getActionClaroFanVerCupones() {
+    public AnalyticsAdobe getActionClaroFanVerCupones() {
         trackAnalytics("Beneficios Claro Fans", "BT|Beneficios|Claro Fans|Home:Ver mis cupones", "");
+        return this;
     }
 
-    public void getActionClaroFanVerPremios() {
+    public AnalyticsAdobe getActionClaroFanVerPremios() {
         trackAnalytics("Beneficios Claro Fans", "BT|Beneficios|Claro Fans|Home:Ver mis premios", "");
+        return this;
     }
 
-    public void getActionClaroFanExploraBeneficios() {
+    public AnalyticsAdobe getActionClaroFanExploraBeneficios() {
         trackAnalytics("Beneficios Claro Fans", "BT|Beneficios|Claro Fans|Home:Explora los beneficios", "");
+        return this;
     }
 
-    public void getStateClaroFansRuleta() {
+    public AnalyticsAdobe getStateClaroFansRuleta() {
         trackAnalytics("Beneficios Claro Fans", "", "Beneficios|Claro Fans|Ruleta");
+        return this;
     }
 
     public void getActionClaroFansRuletaJugarAhora() {
@@ -4031,47 +4105,56 @@ public class AnalyticsAdobe {
         trackAnalytics("Beneficios Claro Fans", "BT|Beneficios|Claro Fans|No has ganado|Modal:Volver", "");
     }
 
-    public void getStateBeneficiosClaroFansCuponera() {
+    public AnalyticsAdobe getStateBeneficiosClaroFansCuponera() {
         trackAnalytics("Beneficios Claro Fans", "", "Beneficios|Claro Fans|Mi Cuponera");
+        return this;
     }
 
-    public void getStateBeneficiosClaroFansPremios() {
+    public AnalyticsAdobe getStateBeneficiosClaroFansPremios() {
         // "Mi Premios" is the exact screen string sent; the method names follow it.
         trackAnalytics("Beneficios Claro Fans", "", "Beneficios|Claro Fans|Mi Premios");
+        return this;
     }
 
-    public void getStateBeneficiosClaroFansCuponeraVacia() {
+    public AnalyticsAdobe getStateBeneficiosClaroFansCuponeraVacia() {
         trackAnalytics("Beneficios Claro Fans", "", "Beneficios|Claro Fans|Mi Cuponera|Cuponera Vacia");
+        return this;
     }
 
-    public void getStateBeneficiosClaroFansPremiosVacia() {
+    public AnalyticsAdobe getStateBeneficiosClaroFansPremiosVacia() {
         trackAnalytics("Beneficios Claro Fans", "", "Beneficios|Claro Fans|Mi Premios|Premios Vacios");
+        return this;
     }
 
-    public void getStateBeneficiosClaroFansMapa() {
+    public AnalyticsAdobe getStateBeneficiosClaroFansMapa() {
         trackAnalytics("Beneficios Claro Fans", "", "Beneficios|Claro Fans|Mapa");
+        return this;
     }
 
-    public void getStateAgendaCitaTurnoOnlineVisitaUnaSucursal() {
+    public AnalyticsAdobe getStateAgendaCitaTurnoOnlineVisitaUnaSucursal() {
         // All "Agenda tu cita" calls use that section value, while their names start with "Agenda
         // cita". The two strings are not interchangeable.
         trackAnalytics("Agenda tu cita", "", "Agenda cita|Turno online|Visita una Sucursal");
+        return this;
     }
 
     //--------------------------------------------------------------------------------------------------------------------------------------
     // Actions
     //--------------------------------------------------------------------------------------------------------------------------------------
 
-    public void getActionAgendaCitaTurnoOnlineVisitaSucursalTurnoOnline() {
+    public AnalyticsAdobe getActionAgendaCitaTurnoOnlineVisitaSucursalTurnoOnline() {
         trackAnalytics("Agenda tu cita", "BT|Agenda cita|Turno online|Visita una Sucursal:Turno Online", "");
+        return this;
     }
 
-    public void getActionAgendaCitaTurnoOnlineVisitaSucursalAgendarCitaAhora() {
+    public AnalyticsAdobe getActionAgendaCitaTurnoOnlineVisitaSucursalAgendarCitaAhora() {
         trackAnalytics("Agenda tu cita", "BT|Agenda cita|Turno online|Visita una Sucursal:Agendar Cita Ahora", "");
+        return this;
     }
 
-    public void getActionAgendaCitaTurnoOnlineVisitaSucursalVerCitasAgendadas() {
+    public AnalyticsAdobe getActionAgendaCitaTurnoOnlineVisitaSucursalVerCitasAgendadas() {
         trackAnalytics("Agenda tu cita", "BT|Agenda cita|Turno online|Visita una Sucursal:Ver Citas agendadas", "");
+        return this;
     }
 
     public void getStateAgendaCitaTurnoOnlineCrearCita() {
@@ -4090,28 +4173,33 @@ public class AnalyticsAdobe {
         trackAnalytics("Agenda tu cita", "BT|Agenda cita|Turno online|Crear Cita:Solicitar turno", "");
     }
 
-    public void getStateAgendaCitaTurnoOnlineTurnoGeneradoExito() {
+    public AnalyticsAdobe getStateAgendaCitaTurnoOnlineTurnoGeneradoExito() {
         trackAnalytics("Agenda tu cita", "", "Agenda cita|Turno online|Turno generado|Exito");
+        return this;
     }
 
     //--------------------------------------------------------------------------------------------------------------------------------------
     // Start Actions
     //--------------------------------------------------------------------------------------------------------------------------------------
 
-    public void getActionAgendaCitaTurnoOnlineTurnoGeneradoExitoCancelarTurno() {
+    public AnalyticsAdobe getActionAgendaCitaTurnoOnlineTurnoGeneradoExitoCancelarTurno() {
         trackAnalytics("Agenda tu cita", "BT|Agenda cita|Turno online|Turno generado|Exito:Cancelar turno", "");
+        return this;
     }
 
-    public void getActionAgendaCitaTurnoOnlineTurnoGeneradoExitoCerrar() {
+    public AnalyticsAdobe getActionAgendaCitaTurnoOnlineTurnoGeneradoExitoCerrar() {
         trackAnalytics("Agenda tu cita", "BT|Agenda cita|Turno online|Turno generado|Exito:Cerrar", "");
+        return this;
     }
 
-    public void getStateAgendaCitaTurnoOnlineCitaCanceladaExito() {
+    public AnalyticsAdobe getStateAgendaCitaTurnoOnlineCitaCanceladaExito() {
         trackAnalytics("Agenda tu cita", "", "Agenda cita|Turno online|Cita cancelada|Exito");
+        return this;
     }
 
-    public void getActionAgendaCitaTurnoOnlineCitaCanceladaExitoCerrar() {
+    public AnalyticsAdobe getActionAgendaCitaTurnoOnlineCitaCanceladaExitoCerrar() {
         trackAnalytics("Agenda tu cita", "BT|Agenda cita|Turno online|Cita cancelada|Exito:Cerrar", "");
+        return this;
     }
 
     public void getStateAgendaCitaTurnoOnlineCitasAgendadas() {
@@ -4382,8 +4470,9 @@ public class AnalyticsAdobe {
         trackAnalytics("Mis servicios", "Mis servicios|Movil:Editar correo", "");
     }
 
-    public void getActionMisServiciosInternetActivarBoletaElectronica() {
+    public AnalyticsAdobe getActionMisServiciosInternetActivarBoletaElectronica() {
         trackAnalytics("Mis servicios", "Mis servicios|Internet:Activar boleta electronica", "");
+        return this;
     }
 
     public void getActionMisServiciosInternetEstadoDeCUenta() {
@@ -4394,16 +4483,19 @@ public class AnalyticsAdobe {
         trackAnalytics("Mis servicios", "Mis servicios|Internet:Editar correo", "");
     }
 
-    public void getActionMisServiciosInternetEnviarBoletaEmail() {
+    public AnalyticsAdobe getActionMisServiciosInternetEnviarBoletaEmail() {
         trackAnalytics("Mis servicios", "Mis servicios|Internet:Enviar boleta email", "");
+        return this;
     }
 
-    public void getActionMisServiciosInternetDescargaBoleta() {
+    public AnalyticsAdobe getActionMisServiciosInternetDescargaBoleta() {
         trackAnalytics("Mis servicios", "Mis servicios|Internet:Descargar boleta", "");
+        return this;
     }
 
-    public void getActionMisServiciosTelefonoFijoActivarBoletaElectronica() {
+    public AnalyticsAdobe getActionMisServiciosTelefonoFijoActivarBoletaElectronica() {
         trackAnalytics("Mis servicios", "Mis servicios|Telefono fijo:Activar boleta electronica", "");
+        return this;
     }
 
     public void getActionMisServiciosTelefonofijoEstadoDeCUenta() {
@@ -4414,12 +4506,14 @@ public class AnalyticsAdobe {
         trackAnalytics("Mis servicios", "Mis servicios|Telefono fijo:Editar correo", "");
     }
 
-    public void getActionMisServiciosTelefonoFijoDescargarBoleta() {
+    public AnalyticsAdobe getActionMisServiciosTelefonoFijoDescargarBoleta() {
         trackAnalytics("Mis servicios", "Mis servicios|Telefono fijo:Descargar Boleta", "");
+        return this;
     }
 
-    public void getActionMisServiciosTelefonoFijoEnviarBoletaEmail() {
+    public AnalyticsAdobe getActionMisServiciosTelefonoFijoEnviarBoletaEmail() {
         trackAnalytics("Mis servicios", "Mis servicios|Telefono fijo:Enviar boleta email", "");
+        return this;
     }
 
     public void getActionMisServiciosTelevisionActivarBoletaElectronica() {

@@ -582,7 +582,7 @@ class CustomAdapterMobileDetailV2KT(
         try {
             val index_letter = id.lastIndexOf("-")+1
             type = id.substring(index_letter)
-            for (data in generalConfiguration.rRSS.config){
+            for (data in generalConfiguration.getrRSS().config){
                 if(data.idRRSS == type.toInt()){
                     Tools.setImagePicasso(context,data.iconUrlRSS,img)
                 }

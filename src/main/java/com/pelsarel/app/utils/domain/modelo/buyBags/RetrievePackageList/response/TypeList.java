@@ -6,7 +6,7 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * A type of packages and its packages.
+ * A type of packages, its packages and the commercial terms of the type.
  */
 public class TypeList implements Serializable {
 
@@ -16,11 +16,18 @@ public class TypeList implements Serializable {
     @SerializedName("PackagesList")
     private List<PackagesList> packagesList;
 
+    @SerializedName("Observation")
+    private String observation;
+
     public String getName() {
         return name;
     }
 
     public List<PackagesList> getPackagesList() {
         return packagesList;
+    }
+
+    public String getObservation() {
+        return observation;
     }
 }

@@ -6,7 +6,7 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * A group of roaming packages.
+ * A group of roaming packages and the commercial terms of the group.
  */
 public class GroupList implements Serializable {
 
@@ -16,11 +16,18 @@ public class GroupList implements Serializable {
     @SerializedName("PackageList")
     private List<PackageList> packageList;
 
+    @SerializedName("Observation")
+    private String observation;
+
     public String getName() {
         return name;
     }
 
     public List<PackageList> getPackageList() {
         return packageList;
+    }
+
+    public String getObservation() {
+        return observation;
     }
 }

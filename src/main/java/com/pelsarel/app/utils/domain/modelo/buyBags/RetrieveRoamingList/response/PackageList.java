@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 /**
- * A roaming package: id, name, validity, price, conditions and notes. Packages sort by price.
+ * A roaming package: id, name, validity, price, conditions, description and notes. Packages sort by price.
  */
 public class PackageList implements Serializable, Comparable<PackageList> {
 
@@ -30,8 +30,16 @@ public class PackageList implements Serializable, Comparable<PackageList> {
     @SerializedName("Observation")
     private String observation;
 
+    @SerializedName("Description")
+    private String description;
+
     public String getId() {
         return id;
+    }
+
+    /** The shop makes each id unique within its group by adding the package's position. */
+    public void setId(String id) {
+        this.id = id;
     }
 
     public String getName() {
@@ -40,6 +48,10 @@ public class PackageList implements Serializable, Comparable<PackageList> {
 
     public String getDuration() {
         return duration;
+    }
+
+    public String getPrice() {
+        return price;
     }
 
     public String getPriceFormat() {
@@ -52,6 +64,10 @@ public class PackageList implements Serializable, Comparable<PackageList> {
 
     public String getObservation() {
         return observation;
+    }
+
+    public String getDescription() {
+        return description;
     }
 
     @Override
