@@ -57,13 +57,13 @@ public class PurchaseTest {
         String catalog = Backend.json(buyBags(Operations.RetrievePackageList,
                 JSONRequestParser.ObtenerJSONRequestBuyBags(Operations.RetrievePackageList, backend.activity, "2", LINE),
                 "retrievePackageListResponse")[1]);
-        assertTrue(catalog, catalog.contains("PKG-5GB"));
+        assertTrue(catalog, catalog.contains("PKG5GB"));
         Backend.assertHas(balance(), "\"CurrentBalance\":\"45.50\"");
 
-        Backend.assertHas(buy("PKG-1GB"), "SUCCESS");
+        Backend.assertHas(buy("PKG1GB"), "SUCCESS");
         Backend.assertHas(balance(), "\"CurrentBalance\":\"30.50\"");
 
-        Backend.assertHas(buy("PKG-5GB"), "INSUFFICIENT_BALANCE");
+        Backend.assertHas(buy("PKG5GB"), "INSUFFICIENT_BALANCE");
         Backend.assertHas(balance(), "\"CurrentBalance\":\"30.50\"");
     }
 
@@ -71,6 +71,6 @@ public class PurchaseTest {
     public void aPurchaseOnAStoppedServerReachesTheErrorCallback() {
         backend.stop();
         buyBags(Operations.AddNewPackage, JSONRequestParser.obtenerJSONRequestAddNewPackage(
-                Operations.AddNewPackage, backend.activity, "2", LINE, "PKG-1GB"), "showMessageError");
+                Operations.AddNewPackage, backend.activity, "2", LINE, "PKG1GB"), "showMessageError");
     }
 }

@@ -1,0 +1,65 @@
+package com.pelsarel.app.cards;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pelsarel.app.cards.view.activity.BuyBagsConfirmationVCKT;
+import com.pelsarel.app.cards.view.fragment.FBagsVCKT;
+import com.pelsarel.app.utils.commons.utils.Tools;
+import com.pelsarel.app.utils.view.widget.CustomAlertBuilder;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Job 4: buy a bag from Home's "bags" tab: list, choose, confirm. */
+@RunWith(RobolectricTestRunner.class)
+public class BuyBagTest {
+
+    private CardsApp app;
+
+    @Before
+    public void start() throws Exception {
+        app = new CardsApp();
+        app.signedInWith("55507788");
+    }
+
+    @After
+    public void stop() {
+        app.stop();
+    }
+
+    @Test
+    public void theBagsAreListedAndTheChosenOneIsBoughtOnConfirming() {
+        List<Integer> sizes = new ArrayList<>();
+        CardsHost home = Robolectric.buildActivity(CardsHost.class).setup().get();
+        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, FBagsVCKT.newInstance(sizes::add)).commitNow();
+        CardsApp.waitFor(() -> !sizes.isEmpty());
+        RecyclerView bags = home.findViewById(R.id.rvPackages);
+        assertEquals((int) sizes.get(0), bags.getAdapter().getItemCount());
+
+        // The shop hands the chosen bags to the confirmation as it does once the balance covers them.
+        Intent confirmation = new Intent(home, BuyBagsConfirmationVCKT.class)
+                .putExtra("serviceID", "55507788")
+                .putExtra("packages", "[{\"Id\":\"PKG1GB-0\",\"Name\":\"1 GB\",\"Duration\":\"7 dias\",\"Price\":\"15\",\"PriceFormat\":\"Q15.00\"}]")
+                .putExtra("commercialTerms", "Navegacion nacional");
+        BuyBagsConfirmationVCKT screen = Robolectric.buildActivity(BuyBagsConfirmationVCKT.class, confirmation).setup().get();
+        CardsApp.waitFor(() -> screen.findViewById(R.id.btn_buy_bags_confirm) != null);
+        screen.findViewById(R.id.btn_buy_bags_confirm).performClick();
+        CardsApp.waitFor(() -> ShadowDialog.getLatestDialog() instanceof CustomAlertBuilder && ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(CardsApp.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), Tools.lstTextTranslate.get("buyBagsSuccess")));
+        ShadowDialog.getLatestDialog().dismiss();
+        CardsApp.waitFor(screen::isFinishing);
+    }
+}
