@@ -23,6 +23,7 @@ import com.pelsarel.app.database.room.interfaces.TaskResultCountServicesInterfac
 import com.pelsarel.app.utils.commons.utils.Tools;
 import com.pelsarel.app.utils.domain.modelo.main.request.AssociatedAccountList;
 
+import io.reactivex.Completable;
 import io.reactivex.CompletableObserver;
 import io.reactivex.MaybeObserver;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -70,6 +71,7 @@ import com.pelsarel.app.utils.domain.modelo.main.response.RetrievePlan.RetrieveP
 import com.pelsarel.app.utils.domain.modelo.main.response.RetrieveProfileInformation.RetrieveInformationResponse;
 import com.pelsarel.app.utils.domain.modelo.main.response.RetrieveProfileInformation.RetrieveProfileInformationResponse;
 import com.pelsarel.app.database.model.User;
+import com.pelsarel.app.database.room.dao.SubsCriptionsDAO;
 import com.pelsarel.app.database.room.entity.SubsCriptionEntity;
 import com.pelsarel.app.database.room.entity.tblPush;
 import com.pelsarel.app.database.room.interfaces.TaskBenefitServicesInterfaces;
@@ -4404,7 +4406,13 @@ public class DatabaseHelper extends MultiThreadSQLiteOpenHelper {
             }
         }
 
-        DataBaseRoom.getInstance(context).getSubsCriptionsDAO().insertAllSubscriptions(subsCriptionsEntities).subscribeOn(Schedulers.io())
+        SubsCriptionsDAO dao = DataBaseRoom.getInstance(context).getSubsCriptionsDAO();
+        // The rows' parent in tbl_subscription (a foreign key) is written with the black list
+        // status, which the screen asks for at the same time: until that is stored, a row with no
+        // status known (3, as getStatusBlackListRoom reports a missing one) stands for it.
+        dao.getSubscription(profile).isEmpty()
+                .flatMapCompletable(none -> none ? dao.insertSubscription(new SubsCriptionEntity(profile, 3)).onErrorComplete() : Completable.complete())
+                .andThen(dao.insertAllSubscriptions(subsCriptionsEntities)).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new CompletableObserver() {
                     @Override
                     public void onSubscribe(Disposable d) {

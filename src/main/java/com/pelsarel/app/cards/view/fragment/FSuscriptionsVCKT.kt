@@ -51,6 +51,7 @@ import com.pelsarel.app.utils.view.widget.NativeDialogSpinner
 
 import io.reactivex.CompletableObserver
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 import java.util.ArrayList
 
@@ -778,6 +779,7 @@ class FSuscriptionsVCKT : BaseViewStubFragmentKT() , NativeDialogSpinner.UpdateL
             alertBuilder!!.setOnDismissListener{ dialogInterface ->
                 DataBaseRoom.getInstance(getContext()).subsCriptionsDAO.
                 deleteSubscription(lineServicesSelected!!.id_Servicio)
+                        .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(object : CompletableObserver {
                                 public override fun onSubscribe(d: Disposable) {
