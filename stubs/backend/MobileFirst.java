@@ -731,7 +731,8 @@ final class MobileFirst {
 
     /** Subscribes the TV service to a premium channel or ends it, and gives the order's ticket. */
     private JsonObject updateChannel(JsonElement request) {
-        JsonObject line = line(request, "RetrieveChannelsOffer");
+        JsonObject line = offerOf(find(request, "ServiceId"));
+        if (line == null) line = line(request, "RetrieveChannelsOffer");
         String channel = find(request, "Channel");
         if (line == null) return failure("UpdateChannelStatus", "NOT_FOUND", "Servicio no valido");
         for (JsonElement type : line.getAsJsonObject("RetrieveChannelsOffer").getAsJsonArray("TypeList")) {
@@ -745,6 +746,15 @@ final class MobileFirst {
             }
         }
         return failure("UpdateChannelStatus", "NOT_FOUND", "Canal no encontrado");
+    }
+
+    /** The line whose channel offer carries the service id (ServId) that the app sends back. */
+    private JsonObject offerOf(String serviceId) {
+        for (Map.Entry<String, JsonElement> e : server.data.getAsJsonObject("lines").entrySet()) {
+            JsonObject offer = e.getValue().getAsJsonObject().getAsJsonObject("RetrieveChannelsOffer");
+            if (offer != null && BackendServer.text(offer, "ServId").equals(serviceId)) return e.getValue().getAsJsonObject();
+        }
+        return null;
     }
 
     private JsonObject ticket(String procedure, String key, String prefix, String code) {

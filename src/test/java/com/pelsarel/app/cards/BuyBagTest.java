@@ -55,7 +55,8 @@ public class BuyBagTest {
                 .putExtra("packages", "[{\"Id\":\"PKG1GB-0\",\"Name\":\"1 GB\",\"Duration\":\"7 dias\",\"Price\":\"15\",\"PriceFormat\":\"Q15.00\"}]")
                 .putExtra("commercialTerms", "Navegacion nacional");
         BuyBagsConfirmationVCKT screen = Robolectric.buildActivity(BuyBagsConfirmationVCKT.class, confirmation).setup().get();
-        CardsApp.waitFor(() -> screen.findViewById(R.id.btn_buy_bags_confirm) != null);
+        // The buttons are wired once the stored configuration is read, off the main thread.
+        CardsApp.waitFor(() -> screen.findViewById(R.id.btn_buy_bags_confirm).hasOnClickListeners());
         screen.findViewById(R.id.btn_buy_bags_confirm).performClick();
         CardsApp.waitFor(() -> ShadowDialog.getLatestDialog() instanceof CustomAlertBuilder && ShadowDialog.getLatestDialog().isShowing());
         assertTrue(CardsApp.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), Tools.lstTextTranslate.get("buyBagsSuccess")));
