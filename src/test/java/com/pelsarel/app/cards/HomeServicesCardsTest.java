@@ -1,0 +1,48 @@
+package com.pelsarel.app.cards;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.TextView;
+
+import com.pelsarel.app.cards.view.fragment.FPersonalVCKT;
+import com.pelsarel.app.utils.commons.utils.Tools;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 2: fixed line, internet and TV cards of a home account, in Home's "personal" tab. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeServicesCardsTest {
+
+    private CardsApp app;
+
+    @Before
+    public void start() throws Exception {
+        app = new CardsApp();
+        app.signedInWith("1002003004");
+    }
+
+    @After
+    public void stop() {
+        app.stop();
+    }
+
+    private static String text(CardsHost home, int id) {
+        TextView view = home.findViewById(id);
+        return view == null ? null : view.getText().toString();
+    }
+
+    @Test
+    public void eachHomeServiceShowsItsOwnCard() {
+        CardsHost home = Robolectric.buildActivity(CardsHost.class).setup().get();
+        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, FPersonalVCKT.newInstance()).commitNow();
+        CardsApp.waitFor(() -> "22334456".equals(text(home, R.id.ftelefonia_tv_opcion2))
+                && Tools.lstTextTranslate.get("internet").equals(text(home, R.id.finternet_tv_servicio))
+                && Tools.lstTextTranslate.get("tv").equals(text(home, R.id.ftelevision_tv_servicio)));
+        assertEquals(Tools.lstTextTranslate.get("fixedLine"), text(home, R.id.ftelefonia_tv_servicio));
+    }
+}

@@ -1,0 +1,46 @@
+package com.pelsarel.app.cards;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pelsarel.app.cards.view.fragment.FBalanceVCKT;
+import com.pelsarel.app.utils.commons.utils.Tools;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 1: the mobile card, in Home's "balances" tab. */
+@RunWith(RobolectricTestRunner.class)
+public class MobileCardTest {
+
+    private CardsApp app;
+
+    @Before
+    public void start() throws Exception {
+        app = new CardsApp();
+        app.signedInWith("55501234");
+    }
+
+    @After
+    public void stop() {
+        app.stop();
+    }
+
+    @Test
+    public void theLineShowsItsPlanAndConsumptionByBucket() {
+        CardsHost home = Robolectric.buildActivity(CardsHost.class).setup().get();
+        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, FBalanceVCKT.newInstance()).commitNow();
+        CardsApp.waitFor(() -> home.findViewById(R.id.fmovil_rv_consumo) != null);
+        RecyclerView consumption = home.findViewById(R.id.fmovil_rv_consumo);
+        CardsApp.waitFor(() -> consumption.getAdapter() != null && consumption.getAdapter().getItemCount() > 0);
+        assertEquals(Tools.lstTextTranslate.get("mobile") + " " + Tools.lstTextTranslate.get("postpaid"),
+                ((TextView) home.findViewById(R.id.fmovil_tv_servicio)).getText().toString());
+    }
+}

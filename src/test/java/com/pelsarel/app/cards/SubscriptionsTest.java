@@ -1,0 +1,61 @@
+package com.pelsarel.app.cards;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Dialog;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pelsarel.app.cards.view.fragment.FDigitalServicesVCKT;
+import com.pelsarel.app.utils.commons.utils.Tools;
+import com.pelsarel.app.utils.view.widget.CustomAlertBuilder;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Job 3: the subscriptions of a line, in Home's "digitalServices" tab, and turning one off. */
+@RunWith(RobolectricTestRunner.class)
+public class SubscriptionsTest {
+
+    private CardsApp app;
+
+    @Before
+    public void start() throws Exception {
+        app = new CardsApp();
+        app.signedInWith("55501234");
+    }
+
+    @After
+    public void stop() {
+        app.stop();
+    }
+
+    @Test
+    public void theLineSubscriptionsAreListedAndOneIsTurnedOff() {
+        CardsHost home = Robolectric.buildActivity(CardsHost.class).setup().get();
+        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, FDigitalServicesVCKT.newInstance()).commitNow();
+        CardsApp.waitFor(() -> {
+            RecyclerView list = home.findViewById(R.id.recyclerView);
+            return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() > 0;
+        });
+        RecyclerView list = home.findViewById(R.id.recyclerView);
+        assertEquals(1, list.getAdapter().getItemCount());
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 3000);
+        list.getChildAt(0).findViewById(R.id.btnEliminar).performClick();
+        CardsApp.waitFor(() -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.customalert_button_confirm) != null);
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        confirm.findViewById(R.id.customalert_button_confirm).performClick();
+        // The success alert, once closed, has the line's subscriptions fetched again: none is left.
+        CardsApp.waitFor(() -> ShadowDialog.getLatestDialog() instanceof CustomAlertBuilder
+                && ShadowDialog.getLatestDialog() != confirm && ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().dismiss();
+        CardsApp.waitFor(() -> CardsApp.shows(home.getWindow().getDecorView(), Tools.lstTextTranslate.get("subscriptionsNoSusciptionsTitle")));
+    }
+}
