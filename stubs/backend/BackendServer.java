@@ -49,7 +49,8 @@ import javax.crypto.spec.SecretKeySpec;
  * Requests are told apart by the last segment of their path: the SpeedyMovil paths, "authorize"
  * and "token" of the sign-on server, "registro" of the reporter, "mensajes" of the help server,
  * "clarobot" (chat bot), "getInitialIDData" of the MSISDN server, "endpoint" of the payment server, a switches
- * file under "velrenix/", and otherwise a MobileFirst procedure named by its configuration key
+ * file under "velrenix/", a picture under "img/" (the banners and benefits that the data name, from
+ * stubs/backend/img), and otherwise a MobileFirst procedure named by its configuration key
  * (see {@link MobileFirst}).
  */
 public final class BackendServer {
@@ -101,20 +102,22 @@ public final class BackendServer {
     }
 
     /**
-     * Closes the socket and waits for the accepting thread to leave accept(): until it does, the
-     * port stays bound, and a server started at once on the same port would fail.
+     * Closes the socket and waits for the acceptor to end: until its blocked accept() returns, the
+     * closed socket still takes connections (and keeps the port bound), and one taken after the
+     * workers had stopped was left open unanswered, so that a caller of the stopped server waited
+     * for its read timeout.
      */
     public void stop() {
         try {
             socket.close();
         } catch (IOException ignored) {
         }
-        workers.shutdownNow();
         try {
             acceptor.join(5000);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
+        workers.shutdownNow();
     }
 
     /** Serves until the process is ended. */
@@ -129,6 +132,7 @@ public final class BackendServer {
         final int status;
         final String body;
         String location;
+        byte[] picture;
 
         Reply(int status, String body) {
             this.status = status;
@@ -180,9 +184,10 @@ public final class BackendServer {
             } catch (Exception e) {
                 reply = new Reply(500, "{\"error\":\"" + e.getClass().getSimpleName() + "\"}");
             }
-            byte[] out = reply.body.getBytes(StandardCharsets.UTF_8);
+            byte[] out = reply.picture != null ? reply.picture : reply.body.getBytes(StandardCharsets.UTF_8);
             StringBuilder head = new StringBuilder("HTTP/1.1 ").append(reply.status).append(reply.status == 302 ? " Found" : " OK")
-                    .append("\r\nContent-Type: application/json; charset=utf-8\r\nContent-Length: ").append(out.length)
+                    .append("\r\nContent-Type: ").append(reply.picture != null ? "image/png" : "application/json; charset=utf-8")
+                    .append("\r\nContent-Length: ").append(out.length)
                     .append("\r\nConnection: close\r\n");
             if (reply.location != null) head.append("Location: ").append(reply.location).append("\r\n");
             OutputStream os = c.getOutputStream();
@@ -208,6 +213,13 @@ public final class BackendServer {
         if (path.contains("/velrenix/") && last.endsWith(".json")) {
             String country = segments[segments.length - 2];
             return switches("configuraciones".equals(country) ? segments[segments.length - 3] : country);
+        }
+        if (path.startsWith("/img/")) {
+            Path file = Paths.get("stubs/backend/img", last);
+            if (!Files.exists(file)) return new Reply(404, "");
+            Reply picture = new Reply(200, "");
+            picture.picture = Files.readAllBytes(file);
+            return picture;
         }
         switch (last) {
             case "obtenerToken":

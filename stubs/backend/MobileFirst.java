@@ -128,7 +128,8 @@ final class MobileFirst {
             case "UpdateChannelStatus":
                 return updateChannel(request);
             case "CreateChangePlanTicket":
-                return ticket(procedure, "TicketNumber", "CP-");
+                // the code that the plan screen reads as a created ticket
+                return ticket(procedure, "TicketNumber", "CP-", "FFCM-SERMAN-CRECHAPLATICK-SC-0");
             case "RequestTOLNumber":
                 return requestTurn(request, user);
             case "CancelTOLNumber":
@@ -768,7 +769,8 @@ final class MobileFirst {
 
     /** Subscribes the TV service to a premium channel or ends it, and gives the order's ticket. */
     private JsonObject updateChannel(JsonElement request) {
-        JsonObject line = line(request, "RetrieveChannelsOffer");
+        JsonObject line = offerOf(find(request, "ServiceId"));
+        if (line == null) line = line(request, "RetrieveChannelsOffer");
         String channel = find(request, "Channel");
         if (line == null) return failure("UpdateChannelStatus", "NOT_FOUND", "Servicio no valido");
         for (JsonElement type : line.getAsJsonObject("RetrieveChannelsOffer").getAsJsonArray("TypeList")) {
@@ -777,18 +779,28 @@ final class MobileFirst {
                 if (BackendServer.text(ch, "Id").equals(channel) || BackendServer.text(ch, "Name").equals(channel)) {
                     boolean off = find(request, "Action").toLowerCase(Locale.ROOT).matches("(baja|remove|delete|cancel).*");
                     ch.addProperty("Status", off ? "Inactive" : "Active");
-                    return ticket("UpdateChannelStatus", "Ticket", "CH-");
+                    return ticket("UpdateChannelStatus", "Ticket", "CH-", null);
                 }
             }
         }
         return failure("UpdateChannelStatus", "NOT_FOUND", "Canal no encontrado");
     }
 
-    private JsonObject ticket(String procedure, String key, String prefix) {
+    /** The line whose channel offer carries the service id (ServId) that the app sends back. */
+    private JsonObject offerOf(String serviceId) {
+        for (Map.Entry<String, JsonElement> e : server.data.getAsJsonObject("lines").entrySet()) {
+            JsonObject offer = e.getValue().getAsJsonObject().getAsJsonObject("RetrieveChannelsOffer");
+            if (offer != null && BackendServer.text(offer, "ServId").equals(serviceId)) return e.getValue().getAsJsonObject();
+        }
+        return null;
+    }
+
+    private JsonObject ticket(String procedure, String key, String prefix, String code) {
         String number = prefix + (1000 + server.list("tickets").size());
         server.list("tickets").add(new JsonPrimitive(number));
         JsonObject body = new JsonObject();
         body.addProperty(key, number);
+        if (code != null) body.addProperty("AcknowledgementCode", code);
         return reply(procedure, body);
     }
 

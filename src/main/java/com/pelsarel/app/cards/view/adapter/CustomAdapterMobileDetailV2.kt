@@ -268,9 +268,9 @@ class CustomAdapterMobileDetailV2KT(
             }
             0 -> {
                 //item has a bill
-                val billCallback: TaskAssociatedAccount = BillCallback(MyViewHolder)
+                val billCallback: TaskAssociatedAccount = ConsumptionAccountCallback(MyViewHolder)
 
-                // Bill data is loaded through DatabaseHelper and bound later by BillCallback,
+                // Bill data is loaded through DatabaseHelper and bound later by the callback,
                 // after this method has returned.
                 DatabaseHelper.getInstance(activity).getBill(activity, idCuenta, billCallback)
             }
@@ -582,7 +582,7 @@ class CustomAdapterMobileDetailV2KT(
         try {
             val index_letter = id.lastIndexOf("-")+1
             type = id.substring(index_letter)
-            for (data in generalConfiguration.rRSS.config){
+            for (data in generalConfiguration.getrRSS().config){
                 if(data.idRRSS == type.toInt()){
                     Tools.setImagePicasso(context,data.iconUrlRSS,img)
                 }

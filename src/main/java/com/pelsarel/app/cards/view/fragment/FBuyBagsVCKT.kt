@@ -603,6 +603,7 @@ class FBuyBagsVCKT : Fragment(), NativeDialogSpinner.UpdateListener, BuyBagsPres
                     }
                 }
             }
+            else -> {}
         }
         testDialog = builder.create()
         testDialog!!.show()
@@ -736,6 +737,7 @@ class FBuyBagsVCKT : Fragment(), NativeDialogSpinner.UpdateListener, BuyBagsPres
             binding.rvPackages.layoutManager = LinearLayoutManager(activity)
             binding.rvPackages.adapter = customAdapterBuyBags
         }
+        (parentFragment as? FBagsVCKT)?.onBagsListed(bagsTypes!![spinnerPosition].packagesList.size)
     }
 
     private fun setDataPackageRoaming() {
@@ -766,6 +768,7 @@ class FBuyBagsVCKT : Fragment(), NativeDialogSpinner.UpdateListener, BuyBagsPres
         binding.rvPackages.setHasFixedSize(true)
         binding.rvPackages.layoutManager = LinearLayoutManager(activity)
         binding.rvPackages.adapter = customAdapterBuyBagsRoaming
+        (parentFragment as? FBagsVCKT)?.onBagsListed(typePackage.packageList.size)
     }
 
     private fun setData() {
@@ -827,6 +830,7 @@ class FBuyBagsVCKT : Fragment(), NativeDialogSpinner.UpdateListener, BuyBagsPres
                 jsonRequest = JSONRequestParser.ObtenerJSONRequestBuyBags(Operations.RetrievePackageListRoaming,
                         activity, lineServicesSelected!!.linea_Negocio, lineServicesSelected!!.id_Servicio)
             }
+            else -> {}
         }
         val buyBagsPresenter = BuyBagsPresenter()
         buyBagsPresenter.setView(this@FBuyBagsVCKT)
@@ -849,6 +853,7 @@ class FBuyBagsVCKT : Fragment(), NativeDialogSpinner.UpdateListener, BuyBagsPres
                     JSONRequestParser.obtenerJSONRequestChangeRoamingLDIstatus(
                         lineServicesSelected!!.id_Servicio, true, typeOperation)
             }
+            else -> {}
         }
         val mobilePresenter = FMobilePresenter()
         mobilePresenter.setView(this@FBuyBagsVCKT)
@@ -926,6 +931,7 @@ class FBuyBagsVCKT : Fragment(), NativeDialogSpinner.UpdateListener, BuyBagsPres
         binding.btnRealizaRecarga.visibility = View.GONE
         binding.txvRealizaRecarga.text = lstTextTranslate["buyBagsNoBagsLarge"]
         binding.rvPackages.visibility = View.GONE
+        (parentFragment as? FBagsVCKT)?.onBagsListed(0)
     }
 
     private fun inicializarVars() {
