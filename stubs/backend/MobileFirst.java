@@ -654,6 +654,13 @@ final class MobileFirst {
         if (line == null) return failure(procedure, "NOT_FOUND", "Linea no valida");
         JsonObject list = line.getAsJsonObject("RetrieveFrequentNumberDetailList");
         JsonArray numbers = list.getAsJsonArray("FrequentNumbers");
+        // A package of the offer (PromoID) is paid from the line's balance before its numbers are added.
+        for (JsonElement offer : server.data.getAsJsonObject("catalog").getAsJsonObject("RetrieveFrequentNumberOffer").getAsJsonArray("PromotionList")) {
+            if (procedure.equals("CreateFrequentNumber") && BackendServer.text(offer.getAsJsonObject(), "packageCode").equals(find(request, "PromoID"))
+                    && !(line.has("RetrieveBalance") && debit(line, new BigDecimal(BackendServer.text(offer.getAsJsonObject(), "pacakgePrice"))))) {
+                return failure(procedure, "INSUFFICIENT_BALANCE", "Saldo insuficiente");
+            }
+        }
         for (JsonElement given : findList(request, "FrequentNumbers")) {
             String phone = BackendServer.text(given.getAsJsonObject(), "PhoneNumber");
             JsonObject found = null;

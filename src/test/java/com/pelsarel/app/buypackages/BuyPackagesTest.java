@@ -1,0 +1,126 @@
+package com.pelsarel.app.buypackages;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pelsarel.app.billing.AppStart;
+import com.pelsarel.app.buypackages.view.activity.AddManualContactKT;
+import com.pelsarel.app.buypackages.view.activity.BuyPackagesVCKT;
+import com.pelsarel.app.buypackages.view.fragments.FBuyPackagesVCKT;
+
+import com.pelsarel.app.database.room.interfaces.TaskBooleanOperation;
+import com.pelsarel.app.services.commons.tasks.CardViewInformationTasks;
+import com.pelsarel.app.services.presenter.HomePresenter;
+import com.pelsarel.app.utils.commons.Operations;
+import com.pelsarel.app.utils.commons.utils.JSONRequestParser;
+import com.pelsarel.app.utils.commons.utils.Tools;
+import com.pelsarel.app.utils.domain.modelo.PresenterDTO;
+import com.pelsarel.app.utils.domain.modelo.main.response.RetrieveBillDetails.RetrieveBillDetailsResponseAdapter;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.lang.reflect.Proxy;
+
+/** Job 2: a package of frequent numbers bought for a number added by hand, paid from the line's balance. */
+@RunWith(RobolectricTestRunner.class)
+public class BuyPackagesTest {
+
+    private AppStart app;
+
+    @Before
+    public void start() throws Exception {
+        app = new AppStart();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
+    }
+
+    @After
+    public void stop() {
+        app.stop();
+    }
+
+    /** Home loads the bill of the prepaid line and keeps its balance, as it does for each service. */
+    private void homeLoadsTheBalanceOf(String line) {
+        boolean[] saved = {false};
+        HomePresenter presenter = new HomePresenter();
+        presenter.setPresenterDTO(new PresenterDTO("2", line, line, "1"));
+        presenter.setView((HomePresenter.View) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[]{HomePresenter.View.class},
+                (proxy, method, args) -> {
+                    if (method.getName().equals("getBillDetail")) {
+                        CardViewInformationTasks.saveBillDetails((RetrieveBillDetailsResponseAdapter) args[0], (PresenterDTO) args[1], app.home, false,
+                                new TaskBooleanOperation() {
+                                    public void onSuccess() { saved[0] = true; }
+                                    public void onError() { saved[0] = true; }
+                                });
+                    }
+                    return method.getName().equals("context") ? app.home : null;
+                }));
+        presenter.executeMainObserver(Operations.RetrieveBillDetails,
+                "[" + JSONRequestParser.ObtenerJSONRetrieveBillDetails(app.home, "2", line) + "]", app.home);
+        AppStart.waitFor(() -> saved[0]);
+    }
+
+    /** Home's packages section opens the purchase; its packages listed for the first prepaid line. */
+    private BuyPackagesVCKT openPurchase() {
+        homeLoadsTheBalanceOf("55507788");
+        FBuyPackagesVCKT section = AppStart.show(app.home, (FBuyPackagesVCKT) FBuyPackagesVCKT.newInstance());
+        section.requireView().findViewById(R.id.llyHomeNumberFav).performClick();
+        BuyPackagesVCKT buy = AppStart.next(app.home, BuyPackagesVCKT.class);
+        AppStart.waitFor(() -> buy.findViewById(R.id.rvBuyPackages) != null
+                && ((RecyclerView) buy.findViewById(R.id.rvBuyPackages)).getChildCount() > 0);
+        return buy;
+    }
+
+    /** Adds a number through the manual contact screen, as the chooser's manual option opens it. */
+    private static void addNumber(BuyPackagesVCKT buy, String alias, String number) {
+        buy.findViewById(R.id.ll_add_new_num).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.home_ll_number_fav).performClick();
+        Intent open = AppStart.nextForResult(buy, AddManualContactKT.class);
+        AddManualContactKT contact = Robolectric.buildActivity(AddManualContactKT.class, open).setup().get();
+        ((EditText) contact.findViewById(R.id.edtNicknameFNEdit)).setText(alias);
+        ((EditText) contact.findViewById(R.id.edtNoMovilFNEdit)).setText(number);
+        contact.findViewById(R.id.btnSaveFNEdit).performClick();
+        shadowOf(buy).receiveResult(open, Activity.RESULT_OK, shadowOf(contact).getResultIntent());
+    }
+
+    @Test
+    public void aPackageIsBoughtForANumberAddedByHand() {
+        BuyPackagesVCKT buy = openPurchase();
+        RecyclerView packages = buy.findViewById(R.id.rvBuyPackages);
+        packages.getChildAt(0).findViewById(R.id.chbBag).performClick();
+        buy.findViewById(R.id.btnContinuarFBuyPackages).performClick();
+        addNumber(buy, "Tia", "55509900");
+        RecyclerView numbers = buy.findViewById(R.id.rvNumberAdded);
+        AppStart.waitFor(() -> numbers.getChildCount() == 1);
+        buy.findViewById(R.id.btnContinuarFBuyPackages).performClick();
+        assertEquals("GTQ40.5", ((TextView) buy.findViewById(R.id.txvNumSaldoRestante)).getText().toString());
+
+        Dialog before = ShadowDialog.getLatestDialog();
+        buy.findViewById(R.id.btnContinuarConfirmacion).performClick();
+        AppStart.waitFor(() -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().isShowing());
+        AlertDialog done = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(Tools.lstTextTranslate.get("buyPackagesSuccessDescription"),
+                ((TextView) done.findViewById(androidx.appcompat.R.id.alertTitle)).getText().toString());
+        done.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppStart.idle();
+        assertTrue(buy.isFinishing());
+    }
+}
