@@ -431,7 +431,7 @@ class FFrequentNumbersVCKT : Fragment(), View.OnClickListener,
                     Operations.DeleteFrequentNumber, lifecycleActivity as Activity,
                         associatedService?.linea_Negocio, associatedService?.id_Cuenta,
                         frequentNumbersList!![itemPosition].frequentNumberType,
-                        associatedService?.id_Servicio,
+                        frequentNumbersList!![itemPosition].phoneNumber,
                         frequentNumbersList!![itemPosition].alias
                 )
             else -> jSONRequest = ""

@@ -1,0 +1,75 @@
+package com.pelsarel.app.frequentnumbers;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pelsarel.app.billing.AppStart;
+import com.pelsarel.app.frequentnumbers.view.activity.EditContactVCKT;
+import com.pelsarel.app.frequentnumbers.view.fragment.FFrequentNumbersVCKT;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Job 3: the frequent numbers of the prepaid line listed, one renamed and one deleted. */
+@RunWith(RobolectricTestRunner.class)
+public class FrequentNumbersScreenTest {
+
+    private AppStart app;
+
+    @Before
+    public void start() throws Exception {
+        app = new AppStart();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
+    }
+
+    @After
+    public void stop() {
+        app.stop();
+    }
+
+    /** Home's frequent numbers section, its list loaded, and then in its edit mode. */
+    private RecyclerView showNumbers(int count, boolean edit) {
+        FFrequentNumbersVCKT section = (FFrequentNumbersVCKT) AppStart.show(app.home, new FFrequentNumbersVCKT().newInstance());
+        RecyclerView list = section.requireView().findViewById(R.id.recyclerViewFN);
+        AppStart.waitFor(() -> list.getAdapter() != null && list.getChildCount() == count);
+        if (edit) {
+            section.requireView().findViewById(R.id.lnlEditFN).performClick();
+            AppStart.idle();
+        }
+        return list;
+    }
+
+    private static String alias(RecyclerView list, int row) {
+        return ((TextView) list.getChildAt(row).findViewById(R.id.txvNameItemFN)).getText().toString();
+    }
+
+    @Test
+    public void aNumberIsRenamedAndAnotherDeleted() {
+        RecyclerView list = showNumbers(2, true);
+        assertEquals("Abuela", alias(list, 0));
+        list.getChildAt(0).findViewById(R.id.imvEditItemNF).performClick();
+        EditContactVCKT edit = AppStart.next(app.home, EditContactVCKT.class);
+        ((EditText) edit.findViewById(R.id.edtNicknameFNEdit)).setText("Abuela Rosa");
+        edit.findViewById(R.id.btnSaveFNEdit).performClick();
+        AppStart.waitFor(edit::isFinishing);
+
+        list = showNumbers(2, true);
+        assertEquals("Abuela Rosa", alias(list, 0));
+        list.getChildAt(1).findViewById(R.id.imvDelateItemNF).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.customalert_button_confirm).performClick();
+        RecyclerView shown = list;
+        AppStart.waitFor(() -> shown.getChildCount() == 1);
+        assertEquals("Abuela Rosa", alias(showNumbers(1, false), 0));
+    }
+}
