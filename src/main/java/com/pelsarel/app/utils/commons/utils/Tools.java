@@ -554,7 +554,11 @@ public class Tools {
         }
     }
 
-    /** Reads the object of the app's private file called name; null when there is none. */
+    /**
+     * Reads the object of the app's private file called name; when there is none, a plain Object,
+     * as DeserializeAsync answers, so that callers tell what they read by its type (a cast of it
+     * throws, as CompleteTextView expects).
+     */
     public static Object deserializeObject(Context context, String name) {
         if (context == null)
             return null;
@@ -562,7 +566,7 @@ public class Tools {
             return ois.readObject();
         } catch (IOException | ClassNotFoundException e) {
             prettyLogger("deserializeObject " + name + ": " + e.getMessage(), "E");
-            return null;
+            return new Object();
         }
     }
     //endregion
@@ -2331,9 +2335,9 @@ public class Tools {
         return "";
     }
 
-    /** The email of a profile whose id is an email; "" when it is another kind of id. */
-    public static String typeUserProfileID(String userProfileId) {
-        return isValidEmail(userProfileId) ? userProfileId.trim() : "";
+    /** The kind of a profile's id: 1 for an email, 0 for another kind (a number); the password's Modify takes it. */
+    public static int typeUserProfileID(String userProfileId) {
+        return isValidEmail(userProfileId) ? 1 : 0;
     }
 
     /** Line of business that a user's lines give to a request: hybrid, postpaid, fixed, prepaid, or all. */
@@ -2476,8 +2480,8 @@ public class Tools {
     }
 
     /**
-     * Promotions (type 1) and benefits (type 2) of the highlights and of the full list, as the
-     * pager and the database keep them.
+     * Promotions (type 1, associated on the detail) and benefits (type 0, a coupon generated on
+     * the detail) of the highlights and of the full list, as the pager and the database keep them.
      */
     public static List<CouponsBenefitsAndPromotions> getListPagerPromotionsBenefits(BenefitAndPromotionHighlight highlight, BenefitAndPromotion all) {
         List<CouponsBenefitsAndPromotions> result = new ArrayList<>();
@@ -2496,7 +2500,7 @@ public class Tools {
                     promotion.getText1(), promotion.getId(), promotion.getCode(), promotion.getApplication(), promotion.getText2(), promotion.getText3(), 1));
         for (Benefits benefit : benefits)
             result.add(new CouponsBenefitsAndPromotions(benefit.getPicture(), benefit.getTitle(), benefit.getPictureHighlight(),
-                    benefit.getDetail(), benefit.getId(), benefit.getCompany(), benefit.getUrl(), benefit.getCondition(), benefit.getCategory(), 2));
+                    benefit.getDetail(), benefit.getId(), benefit.getCompany(), benefit.getUrl(), benefit.getCondition(), benefit.getCategory(), 0));
         return result;
     }
     //endregion
