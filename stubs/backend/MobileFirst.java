@@ -49,6 +49,9 @@ final class MobileFirst {
         }
     }
 
+    /** Guatemala's calling code, which the app puts in front of a line's number. */
+    private static final String CALLING_CODE = "502";
+
     private final BackendServer server;
     private final Random random = new Random();
     private int spins;
@@ -188,6 +191,10 @@ final class MobileFirst {
         if (e == null || e.isJsonNull()) return out;
         if (e.isJsonPrimitive()) {
             String id = e.getAsString();
+            // A number may come with the country's calling code in front of it.
+            if (id.startsWith(CALLING_CODE) && server.data.getAsJsonObject("lines").has(id.substring(CALLING_CODE.length()))) {
+                id = id.substring(CALLING_CODE.length());
+            }
             if (server.data.getAsJsonObject("lines").has(id) && !out.contains(id)) out.add(id);
         } else if (e.isJsonArray()) {
             for (JsonElement child : e.getAsJsonArray()) ids(child, out);
@@ -442,6 +449,9 @@ final class MobileFirst {
     private JsonObject validate(String procedure, JsonElement request) {
         JsonObject line = line(request, "account");
         if (line == null) return failure(procedure, "NOT_FOUND", "El numero o la cuenta no existe");
+        if (procedure.equals("ValidatePersonalVerificationQuestions") && !answersMatchACode(request)) {
+            return failure(procedure, "INVALID_CODE", "El codigo no es correcto");
+        }
         String id = BackendServer.text(line.getAsJsonObject("account"), "AccountId");
         String lob = BackendServer.text(line.getAsJsonObject("account"), "LineOfBusiness");
         boolean registered = false;
@@ -456,7 +466,32 @@ final class MobileFirst {
         body.addProperty("isValidFlag", true);
         body.addProperty("IsValidFlag", true);
         body.addProperty("IsRegistered", registered);
+        if (procedure.equals("ValidateNumber")) {
+            // The number's owner gets a code by SMS, which the verification questions then answer.
+            String code = String.valueOf(1000 + random.nextInt(9000));
+            JsonObject token = new JsonObject();
+            token.addProperty("line", id);
+            token.addProperty("code", code);
+            server.list("tokens").add(token);
+            outbox(id, "Codigo de verificacion: " + code);
+        }
         return reply(procedure, body);
+    }
+
+    /** The verification questions: the code (question 4) is one sent to the number (question 6). */
+    private boolean answersMatchACode(JsonElement request) {
+        String code = "", number = "";
+        for (JsonElement q : findList(request, "SecurityQuestions")) {
+            String answer = BackendServer.text(q.getAsJsonObject(), "Answer");
+            if ("4".equals(BackendServer.text(q.getAsJsonObject(), "Id"))) code = answer;
+            if ("6".equals(BackendServer.text(q.getAsJsonObject(), "Id"))) number = answer;
+        }
+        if (number.startsWith(CALLING_CODE)) number = number.substring(CALLING_CODE.length());
+        for (JsonElement t : server.list("tokens")) {
+            JsonObject token = t.getAsJsonObject();
+            if (BackendServer.text(token, "line").equals(number) && BackendServer.text(token, "code").equals(code)) return true;
+        }
+        return false;
     }
 
     /** Adds the account or line that the request names to the user's associated accounts. */
