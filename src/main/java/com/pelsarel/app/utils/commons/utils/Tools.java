@@ -311,14 +311,17 @@ public class Tools {
      * Tells whether the data of a cache type must be loaded again: 0 configuration files (one
      * day), 1 accounts of Home (pull2RefreshAutoTime minutes), 2 manual pull to refresh
      * (pull2RefreshManualTime minutes), 3 optional update alert (one day), 4 token (one day).
-     * A cache without hour counts as expired. For types 1 to 4 an expired cache starts again now;
-     * the configuration hour is set by whoever loads the files (setHourOfDay).
+     * A cache without hour counts as expired, and so do the configuration files while this
+     * process has not loaded their switches (a new start within the day). For types 1 to 4 an
+     * expired cache starts again now; the configuration hour is set by whoever loads the files
+     * (setHourOfDay).
      */
     public static boolean validateCache(UserPreferences preferences, Context context, int type) {
         String hour;
         long window;
         switch (type) {
             case 0:
+                if (globalMcaEnabledConfigurations == null) return true;
                 hour = preferences.getHourOfDay();
                 window = ONE_DAY;
                 break;
