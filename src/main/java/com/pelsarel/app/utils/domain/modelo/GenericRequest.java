@@ -21,8 +21,10 @@ public class GenericRequest {
 
     public GenericRequest(Context context, String lineOfBusiness) {
         UserPreferences preferences = UserPreferences.getInstance(context);
+        // no user yet (a sign-up, a recovery): blank, as the request builders test it
+        String user = preferences.getUserId() == null ? "" : preferences.getUserId();
         generalRequestInformation.add(new GeneralRequestInformation(preferences.getCountry(),
-                preferences.getUserId(), lineOfBusiness, preferences.getUserId()));
+                user, lineOfBusiness, user));
     }
 
     public List<GeneralRequestInformation> getGeneralRequestInformation() {
