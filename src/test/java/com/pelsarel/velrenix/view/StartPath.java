@@ -104,7 +104,7 @@ public final class StartPath {
     }
 
     /** The next activity that the app starts, running the main looper for up to quietMillis. */
-    private static Intent nextStarted(Application app, long quietMillis) {
+    public static Intent nextStarted(Application app, long quietMillis) {
         long end = System.currentTimeMillis() + quietMillis;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
