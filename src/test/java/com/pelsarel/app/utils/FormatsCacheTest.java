@@ -51,10 +51,13 @@ public class FormatsCacheTest {
     }
 
     @Test
-    public void configurationCacheLastsOneDayFromTheLoadHour() {
+    public void configurationCacheLastsOneDayFromTheLoadHourOnceThisProcessHasLoadedIt() {
         preferences.setHourOfDay("");
         assertTrue(Tools.validateCache(preferences, activity, 0));
         Tools.setHourOfDay(preferences);
+        Tools.globalMcaEnabledConfigurations = null;
+        assertTrue(Tools.validateCache(preferences, activity, 0));
+        Tools.saveGeneralSwitchesAC(Tools.loadConfigFileSwitchFromAsset(activity, "gt"), activity);
         assertFalse(Tools.validateCache(preferences, activity, 0));
         Tools.setMenos24hrs(activity, 0);
         assertTrue(Tools.validateCache(preferences, activity, 0));
