@@ -1,7 +1,8 @@
 /*
  * Stand-in for the Urban Airship (Airship) push SDK, which the registry does not serve: takeOff
  * gives the app a channel whose id is made once and kept in SharedPreferences, tag groups that are
- * kept once applied, and the push switches. Nothing is registered with Airship's servers.
+ * kept once applied, the push switches and the options that the notifications of pushes use.
+ * Nothing is registered with Airship's servers.
  */
 package com.urbanairship;
 
@@ -21,11 +22,13 @@ public final class UAirship {
     private static UAirship shared;
 
     private final Application application;
+    private final AirshipConfigOptions options;
     private final Channel channel;
     private final PushManager pushManager = new PushManager();
 
     private UAirship(Application application, AirshipConfigOptions options) {
         this.application = application;
+        this.options = options;
         SharedPreferences preferences = application.getSharedPreferences("com.urbanairship", Context.MODE_PRIVATE);
         String id = preferences.getString("channel_id", null);
         if (id == null) {
@@ -51,6 +54,10 @@ public final class UAirship {
 
     public static PackageManager getPackageManager() {
         return shared().application.getPackageManager();
+    }
+
+    public AirshipConfigOptions getAirshipConfigOptions() {
+        return options;
     }
 
     public Channel getChannel() {
