@@ -49,7 +49,8 @@ import javax.crypto.spec.SecretKeySpec;
  * Requests are told apart by the last segment of their path: the SpeedyMovil paths, "authorize"
  * and "token" of the sign-on server, "registro" of the reporter, "mensajes" of the help server,
  * "clarobot" (chat bot), "getInitialIDData" of the MSISDN server, "endpoint" of the payment server, a switches
- * file under "velrenix/", and otherwise a MobileFirst procedure named by its configuration key
+ * file under "velrenix/", a picture under "img/" (the banners and benefits that the data name, from
+ * stubs/backend/img), and otherwise a MobileFirst procedure named by its configuration key
  * (see {@link MobileFirst}).
  */
 public final class BackendServer {
@@ -119,6 +120,7 @@ public final class BackendServer {
         final int status;
         final String body;
         String location;
+        byte[] picture;
 
         Reply(int status, String body) {
             this.status = status;
@@ -170,9 +172,10 @@ public final class BackendServer {
             } catch (Exception e) {
                 reply = new Reply(500, "{\"error\":\"" + e.getClass().getSimpleName() + "\"}");
             }
-            byte[] out = reply.body.getBytes(StandardCharsets.UTF_8);
+            byte[] out = reply.picture != null ? reply.picture : reply.body.getBytes(StandardCharsets.UTF_8);
             StringBuilder head = new StringBuilder("HTTP/1.1 ").append(reply.status).append(reply.status == 302 ? " Found" : " OK")
-                    .append("\r\nContent-Type: application/json; charset=utf-8\r\nContent-Length: ").append(out.length)
+                    .append("\r\nContent-Type: ").append(reply.picture != null ? "image/png" : "application/json; charset=utf-8")
+                    .append("\r\nContent-Length: ").append(out.length)
                     .append("\r\nConnection: close\r\n");
             if (reply.location != null) head.append("Location: ").append(reply.location).append("\r\n");
             OutputStream os = c.getOutputStream();
@@ -198,6 +201,13 @@ public final class BackendServer {
         if (path.contains("/velrenix/") && last.endsWith(".json")) {
             String country = segments[segments.length - 2];
             return switches("configuraciones".equals(country) ? segments[segments.length - 3] : country);
+        }
+        if (path.startsWith("/img/")) {
+            Path file = Paths.get("stubs/backend/img", last);
+            if (!Files.exists(file)) return new Reply(404, "");
+            Reply picture = new Reply(200, "");
+            picture.picture = Files.readAllBytes(file);
+            return picture;
         }
         switch (last) {
             case "obtenerToken":
