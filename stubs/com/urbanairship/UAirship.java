@@ -1,7 +1,8 @@
 /*
  * Stand-in for the Urban Airship (Airship) push SDK, which the registry does not serve: takeOff
  * gives the app a channel whose id is made once and kept in SharedPreferences, tag groups that are
- * kept once applied, the push switches and the options that the notifications of pushes use.
+ * kept once applied, the push switches (on, as the app's own push setting starts) and the options that
+ * the notifications of pushes use.
  * Nothing is registered with Airship's servers.
  */
 package com.urbanairship;
@@ -129,7 +130,7 @@ public final class UAirship {
 
     public static final class PushManager {
         private boolean pushEnabled = true;
-        private boolean userNotificationsEnabled;
+        private boolean userNotificationsEnabled = true;
 
         public boolean isPushEnabled() {
             return pushEnabled;
