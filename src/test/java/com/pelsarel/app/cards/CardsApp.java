@@ -101,8 +101,10 @@ final class CardsApp {
         waitFor(() -> stored[1]);
     }
 
+    /** Stops the stand-in and signs the user out, as the session's end does. */
     void stop() {
         server.stop();
+        User.clearLoggedUser(activity);
     }
 
     /** Runs the main looper until the condition holds, for up to thirty seconds. */
