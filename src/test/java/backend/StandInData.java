@@ -1,0 +1,24 @@
+package backend;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+/** Test helper: changes the data that the back end's stand-in answers from, as the operator's would change. */
+public final class StandInData {
+    private StandInData() {
+    }
+
+    /** The bill total of a line (its bill item of description type 3). */
+    public static void billAmount(BackendServer server, String line, double amount, String format) {
+        synchronized (server) {
+            for (JsonElement item : server.data.getAsJsonObject("lines").getAsJsonObject(line)
+                    .getAsJsonObject("RetrieveBillDetails").getAsJsonArray("BillItem")) {
+                JsonObject bill = item.getAsJsonObject();
+                if (bill.get("DescriptionType").getAsInt() == 3) {
+                    bill.addProperty("Amount", amount);
+                    bill.addProperty("AmountFormat", format);
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,102 @@
+package com.pelsarel.app.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.pelsarel.app.home.view.activity.HomeVC;
+import com.pelsarel.app.home.view.fragment.FHomeFixedVC;
+import com.pelsarel.app.home.view.fragment.FHomeHybridPPVC;
+import com.pelsarel.app.home.view.fragment.FHomeMixedHybridVC;
+import com.pelsarel.app.home.view.fragment.FHomeMixedVC;
+import com.pelsarel.app.home.view.fragment.FHomePPVC;
+import com.pelsarel.app.utils.commons.utils.Tools;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+import backend.StandInData;
+
+/**
+ * Job 1: after the sign-in, Home shows the user's accounts and services with their summaries in
+ * the fragment that fits the user's lines, from the stand-in's data; pull to refresh reloads them
+ * once the configured minutes since the last load have passed.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeAccountsTest {
+
+    private HomeApp app;
+
+    @After
+    public void stop() {
+        if (app != null) app.stop();
+    }
+
+    private HomeVC open(String user) throws Exception {
+        app = new HomeApp(user);
+        return Robolectric.buildActivity(HomeVC.class).setup().get();
+    }
+
+    private static Fragment shown(HomeVC home) {
+        return home.getSupportFragmentManager().findFragmentById(R.id.fmContainer);
+    }
+
+    private static String text(HomeVC home, int id) {
+        TextView view = home.findViewById(id);
+        return view == null ? "" : view.getText().toString();
+    }
+
+    @Test
+    public void aMixedUserSeesItsAccountsAndPullToRefreshReloadsThem() throws Exception {
+        HomeVC home = open("ana.lopez@example.com");
+        HomeApp.waitFor(() -> shown(home) instanceof FHomeMixedVC && text(home, R.id.home_tv_cantidad).contains("199"));
+        assertTrue(text(home, R.id.home_tv_nombre).contains("Ana"));
+        assertEquals("55501234", text(home, R.id.homespineroption));
+
+        StandInData.billAmount(app.server, "55501234", 250.0, "Q250.00");
+        home.findViewById(R.id.lnlTextPTR).performClick();
+        HomeApp.idle();
+        assertTrue("a pull within the configured minutes reloads nothing", text(home, R.id.home_tv_cantidad).contains("199"));
+
+        Tools.getUserPreferences().setHourMainptr(new SimpleDateFormat("MM/dd/yyyy HH:mm:ss")
+                .format(new Date(System.currentTimeMillis() - 6 * 60 * 1000)));
+        home.findViewById(R.id.lnlTextPTR).performClick();
+        HomeApp.waitFor(() -> text(home, R.id.home_tv_cantidad).contains("250"));
+    }
+
+    /** Home of the user: the fragment that fits its lines, once it shows the given summary. */
+    private void homeOf(String user, Class<?> kind, String summary) throws Exception {
+        HomeVC home = open(user);
+        HomeApp.waitFor(() -> shown(home) != null && shown(home).getView() != null && HomeApp.shows(shown(home).getView(), summary));
+        assertEquals(kind, shown(home).getClass());
+    }
+
+    @Test
+    public void aPrepaidUserGetsThePrepaidHome() throws Exception {
+        homeOf("pedro.prepago@example.com", FHomePPVC.class, "55507788");
+    }
+
+    @Test
+    public void aFixedUserGetsTheFixedHome() throws Exception {
+        homeOf("hogar.fijo@example.com", FHomeFixedVC.class, "Q475.00");
+    }
+
+    @Test
+    public void aHybridUserGetsTheHybridHome() throws Exception {
+        homeOf("marta.hibrido@example.com", FHomeHybridPPVC.class, "55504400");
+    }
+
+    @Test
+    public void aHybridUserWithOtherLinesGetsTheMixedHybridHome() throws Exception {
+        homeOf("jorge.mixto@example.com", FHomeMixedHybridVC.class, "55504400");
+    }
+}

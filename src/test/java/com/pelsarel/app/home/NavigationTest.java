@@ -1,0 +1,80 @@
+package com.pelsarel.app.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.Menu;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.pelsarel.app.home.view.activity.HomeVC;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Job 2: the bottom bar and the side menu open each section that they list, the other parts'
+ * screens, in Home's container or as their own screens.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NavigationTest {
+
+    private HomeApp app;
+    private HomeVC home;
+
+    @Before
+    public void start() throws Exception {
+        app = new HomeApp("ana.lopez@example.com");
+        home = Robolectric.buildActivity(HomeVC.class).setup().get();
+        HomeApp.waitFor(() -> shown().equals("FHomeMixedVC"));
+    }
+
+    @After
+    public void stop() {
+        app.stop();
+    }
+
+    private String shown() {
+        Fragment fragment = home.getSupportFragmentManager().findFragmentById(R.id.fmContainer);
+        return fragment == null ? "" : fragment.getClass().getSimpleName();
+    }
+
+    /** The section that Home shows after the action, or the screen that it starts. */
+    private String opened(Runnable action) {
+        action.run();
+        HomeApp.idle();
+        Intent started = shadowOf(home).getNextStartedActivity();
+        return started != null ? started.getComponent().getShortClassName().replaceAll(".*\\.", "") : shown();
+    }
+
+    @Test
+    public void theBottomBarAndTheSideMenuOpenTheirSections() {
+        BottomNavigationView bar = home.findViewById(R.id.bottomNavigationView);
+        Menu items = bar.getMenu();
+        List<String> bottom = new ArrayList<>();
+        for (int i = items.size() - 1; i >= 0; i--) {
+            int id = items.getItem(i).getItemId();
+            String title = items.getItem(i).getTitle().toString();
+            if (!title.equals("Recargar")) bottom.add(title + " " + opened(() -> bar.setSelectedItemId(id)));
+        }
+        assertEquals("[Ayuda FSupportVC, Boletas FBillingVCKT, Inicio FHomeMixedVC]", bottom.toString());
+
+        List<String> menu = new ArrayList<>();
+        for (String code : new String[]{"profile", "billing", "billingPayment", "Recharge", "buyPackages", "favsNumbers",
+                "RechargeHistory", "benefits", "notifications", "techService", "configuration", "help"}) {
+            menu.add(opened(() -> home.OnItemMenuClick(code, true)));
+        }
+        assertEquals("[FProfileVCKT, FBillingVCKT, PaidsWebViewVCKT, TopUpRefillWebViewVCKT, FBuyPackagesVCKT, "
+                + "FFrequentNumbersVCKT, FRechargeHistoryVCKT, BenefitHomeVCKT, FHomeNotificationVCKT, "
+                + "TechnicalServiceVCKT, NotificationsSettingsVCKT, FSupportVC]", menu.toString());
+    }
+}
