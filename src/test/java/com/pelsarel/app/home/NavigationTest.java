@@ -48,12 +48,15 @@ public class NavigationTest {
         return fragment == null ? "" : fragment.getClass().getSimpleName();
     }
 
-    /** The section that Home shows after the action, or the screen that it starts. */
+    /** The screen that Home starts after the action, else the section that it shows (a permission request aside). */
     private String opened(Runnable action) {
         action.run();
         HomeApp.idle();
-        Intent started = shadowOf(home).getNextStartedActivity();
-        return started != null ? started.getComponent().getShortClassName().replaceAll(".*\\.", "") : shown();
+        for (Intent started; (started = shadowOf(home).getNextStartedActivity()) != null; ) {
+            String screen = started.getComponent().getShortClassName().replaceAll(".*\\.", "");
+            if (!screen.equals("DexterActivity")) return screen;
+        }
+        return shown();
     }
 
     @Test
