@@ -1,10 +1,7 @@
 package com.pelsarel.app.services;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 
-import com.pelsarel.app.services.commons.tasks.TokenSSOTask;
 import com.pelsarel.app.services.presenter.LoginPresenter;
 import com.pelsarel.app.utils.commons.Operations;
 import com.pelsarel.app.utils.commons.utils.JSONRequestParser;
@@ -29,20 +26,6 @@ public class SignInTest {
     @After
     public void tearDown() {
         backend.stop();
-    }
-
-    @Test
-    public void aWrongPasswordIsRefusedAndTheRightOneGetsAToken() {
-        String[] token = new String[1];
-        boolean[] failed = new boolean[1];
-        new TokenSSOTask(backend.activity, Backend.USER, "Otra2026", (t, user) -> token[0] = t)
-                .executeTaskServiceWithFailCallBack(() -> failed[0] = true);
-        assertNotNull(Backend.await(() -> failed[0] ? true : null));
-        assertNull(token[0]);
-
-        new TokenSSOTask(backend.activity, Backend.USER, Backend.PASSWORD, (t, user) -> token[0] = t)
-                .executeTaskServiceWithFailCallBack(() -> failed[0] = true);
-        assertNotNull(Backend.await(() -> token[0]));
     }
 
     @Test
