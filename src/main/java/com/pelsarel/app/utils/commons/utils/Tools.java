@@ -2338,9 +2338,9 @@ public class Tools {
         return "";
     }
 
-    /** The email of a profile whose id is an email; "" when it is another kind of id. */
-    public static String typeUserProfileID(String userProfileId) {
-        return isValidEmail(userProfileId) ? userProfileId.trim() : "";
+    /** The kind of a profile's id: 1 for an email, 0 for another kind (a number); the password's Modify takes it. */
+    public static int typeUserProfileID(String userProfileId) {
+        return isValidEmail(userProfileId) ? 1 : 0;
     }
 
     /** Line of business that a user's lines give to a request: hybrid, postpaid, fixed, prepaid, or all. */
@@ -2483,8 +2483,8 @@ public class Tools {
     }
 
     /**
-     * Promotions (type 1) and benefits (type 2) of the highlights and of the full list, as the
-     * pager and the database keep them.
+     * Promotions (type 1, associated on the detail) and benefits (type 0, a coupon generated on
+     * the detail) of the highlights and of the full list, as the pager and the database keep them.
      */
     public static List<CouponsBenefitsAndPromotions> getListPagerPromotionsBenefits(BenefitAndPromotionHighlight highlight, BenefitAndPromotion all) {
         List<CouponsBenefitsAndPromotions> result = new ArrayList<>();
@@ -2503,7 +2503,7 @@ public class Tools {
                     promotion.getText1(), promotion.getId(), promotion.getCode(), promotion.getApplication(), promotion.getText2(), promotion.getText3(), 1));
         for (Benefits benefit : benefits)
             result.add(new CouponsBenefitsAndPromotions(benefit.getPicture(), benefit.getTitle(), benefit.getPictureHighlight(),
-                    benefit.getDetail(), benefit.getId(), benefit.getCompany(), benefit.getUrl(), benefit.getCondition(), benefit.getCategory(), 2));
+                    benefit.getDetail(), benefit.getId(), benefit.getCompany(), benefit.getUrl(), benefit.getCondition(), benefit.getCategory(), 0));
         return result;
     }
     //endregion
