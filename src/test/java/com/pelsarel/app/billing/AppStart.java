@@ -135,10 +135,10 @@ public final class AppStart {
         return fragment;
     }
 
-    /** Runs the main looper until the condition holds, for up to ten seconds. */
+    /** Runs the main looper until the condition holds, for up to thirty seconds (a test class starts in a new JVM). */
     public static void waitFor(BooleanSupplier condition) {
         boolean held = condition.getAsBoolean();
-        for (int i = 0; i < 500 && !held; i++) {
+        for (int i = 0; i < 1500 && !held; i++) {
             idle();
             try {
                 Thread.sleep(20);
