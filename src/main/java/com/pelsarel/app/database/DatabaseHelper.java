@@ -3673,7 +3673,7 @@ public class DatabaseHelper extends MultiThreadSQLiteOpenHelper {
     }
 
     /**
-     * Fills tabList in a fixed order: cards, cuentas, then the line-of-business tabs in the order
+     * Fills tabList in a fixed order: balances, personal, then the line-of-business tabs in the order
      * tested below. The caller receives the same list instance it passed in. The result is
      * delivered once, on the main thread from the LOB lookup or from the accounts check.
      */
@@ -3688,18 +3688,18 @@ public class DatabaseHelper extends MultiThreadSQLiteOpenHelper {
                 @Override
                 public void onSucces(boolean value) {
                     if(value){
-                        tabList.add("cards");
+                        tabList.add("balances");
                     }
                     verifyAccounts(activity, new TaskBooleanOperation() {
                         @Override
                         public void onSucces(boolean value) {
 
                             if(value){
-                                tabList.add("cuentas");
+                                tabList.add("personal");
                             }
 
                             // LOB tabs are only looked up when accounts exist. With no accounts
-                            // the result holds at most "cards".
+                            // the result holds at most "balances".
                             if (value) {
                                 getLOBS(activity, new TaskStringListInterfaces() {
                                     @Override

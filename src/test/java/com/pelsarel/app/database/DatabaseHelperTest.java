@@ -252,7 +252,7 @@ public class DatabaseHelperTest {
         helper.setAssociatedServices(activity, Tools.LOB_TOKEN_POSTPAID, accountDetails("100"), false, done());
         assertEquals("done", await());
         helper.getTabList(new ArrayList<>(), activity, this::reply);
-        assertEquals(Arrays.asList("cards", "cuentas", "postpaid"), await());
+        assertEquals(Arrays.asList("balances", "personal", "postpaid"), await());
     }
 
     @Test

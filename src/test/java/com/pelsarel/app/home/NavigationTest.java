@@ -7,9 +7,12 @@ import android.content.Intent;
 import android.view.Menu;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.pelsarel.app.home.view.activity.HomeVC;
+import com.pelsarel.app.home.view.adapter.ViewPagerAdapter;
 
 import org.junit.After;
 import org.junit.Before;
@@ -79,5 +82,33 @@ public class NavigationTest {
         assertEquals("[FProfileVCKT, FBillingVCKT, PaidsWebViewVCKT, TopUpRefillWebViewVCKT, FBuyPackagesVCKT, "
                 + "FFrequentNumbersVCKT, FRechargeHistoryVCKT, BenefitHomeVCKT, FHomeNotificationVCKT, "
                 + "TechnicalServiceVCKT, NotificationsSettingsVCKT, FSupportVC]", menu.toString());
+    }
+
+    /** The pages of the services pager that Home shows, by fragment, with the tab's title. */
+    private String pages() {
+        ViewPager pager = home.findViewById(R.id.viewPagerParent);
+        if (pager.getVisibility() != android.view.View.VISIBLE || !(pager.getAdapter() instanceof ViewPagerAdapter)) return "";
+        List<String> pages = new ArrayList<>();
+        for (Fragment page : ((ViewPagerAdapter) pager.getAdapter()).getListFragments()) {
+            pages.add(page.getClass().getSimpleName() + (page.isAdded() ? "" : " (not shown)"));
+        }
+        return pages.toString();
+    }
+
+    @Test
+    public void aServiceCardAndTheSummaryOfTheSideMenuOpenTheServicesPages() {
+        String services = "[FBalanceVCKT, FPersonalVCKT]";
+        HomeApp.waitFor(() -> home.findViewById(R.id.homerlbalances) != null);
+        home.findViewById(R.id.homerlbalances).performClick();
+        HomeApp.waitFor(() -> pages().equals(services) && home.findViewById(com.pelsarel.app.cards.R.id.fmovil_rv_consumo) != null
+                && ((RecyclerView) home.findViewById(com.pelsarel.app.cards.R.id.fmovil_rv_consumo)).getAdapter() != null);
+
+        BottomNavigationView bar = home.findViewById(R.id.bottomNavigationView);
+        for (int i = 0; i < bar.getMenu().size(); i++) {
+            if (bar.getMenu().getItem(i).getTitle().toString().equals("Inicio")) bar.setSelectedItemId(bar.getMenu().getItem(i).getItemId());
+        }
+        HomeApp.waitFor(() -> shown().equals("FHomeMixedVC") && pages().isEmpty());
+        home.OnItemMenuClick("resumen", true);
+        HomeApp.waitFor(() -> pages().equals(services));
     }
 }
