@@ -538,13 +538,20 @@ final class MobileFirst {
 
     /**
      * Buys the package of the catalog that the request names for the line: its price comes off
-     * the line's balance, and a balance that doesn't cover it refuses the purchase.
+     * the line's balance, and a balance that doesn't cover it refuses the purchase. A roaming or
+     * LDI package (bought by a postpaid line) goes to the line's bill instead.
      */
     private JsonObject buy(String procedure, JsonElement request) {
         JsonObject line = line(request, "RetrieveBalance");
         JsonObject product = product(find(request, "ProductId", "PackageId"));
         if (line == null || product == null) return failure(procedure, "PRODUCT_NOT_FOUND", "El paquete no existe");
-        if (!debit(line, new BigDecimal(BackendServer.text(product, "Price")))) {
+        BigDecimal price = new BigDecimal(BackendServer.text(product, "Price"));
+        JsonObject bill = line.getAsJsonObject("RetrieveBalance").getAsJsonObject("BillingInformation");
+        if (procedure.equals("AddNewRoamingPackage")) {
+            if (bill == null) return failure(procedure, "NOT_POSTPAID", "La linea no tiene factura");
+            bill.addProperty("CurrentBillingBalance", new BigDecimal(BackendServer.text(bill, "CurrentBillingBalance"))
+                    .add(price).setScale(2, RoundingMode.HALF_UP).toPlainString());
+        } else if (!debit(line, price)) {
             return failure(procedure, "INSUFFICIENT_BALANCE", "Saldo insuficiente");
         }
         if (!line.has("packages")) line.add("packages", new JsonArray());

@@ -2,12 +2,15 @@ package com.pelsarel.app.cards;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelsarel.app.cards.view.activity.BuyBagsConfirmationVCKT;
+import com.pelsarel.app.cards.view.activity.BuyBagsRoamingVCKT;
 import com.pelsarel.app.cards.view.fragment.FBagsVCKT;
 import com.pelsarel.app.utils.commons.utils.Tools;
 import com.pelsarel.app.utils.view.widget.CustomAlertBuilder;
@@ -23,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 4: buy a bag from Home's "bags" tab: list, choose, confirm. */
+/** Job 4: buy a bag, or a postpaid line's roaming bag, from Home's "bags" tab: list, choose, confirm. */
 @RunWith(RobolectricTestRunner.class)
 public class BuyBagTest {
 
@@ -32,7 +35,6 @@ public class BuyBagTest {
     @Before
     public void start() throws Exception {
         app = new CardsApp();
-        app.signedInWith("55507788");
     }
 
     @After
@@ -41,7 +43,8 @@ public class BuyBagTest {
     }
 
     @Test
-    public void theBagsAreListedAndTheChosenOneIsBoughtOnConfirming() {
+    public void theBagsAreListedAndTheChosenOneIsBoughtOnConfirming() throws Exception {
+        app.signedInWith("55507788");
         List<Integer> sizes = new ArrayList<>();
         CardsHost home = Robolectric.buildActivity(CardsHost.class).setup().get();
         home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, FBagsVCKT.newInstance(sizes::add)).commitNow();
@@ -62,5 +65,36 @@ public class BuyBagTest {
         assertTrue(CardsApp.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), Tools.lstTextTranslate.get("buyBagsSuccess")));
         ShadowDialog.getLatestDialog().dismiss();
         CardsApp.waitFor(screen::isFinishing);
+    }
+
+    @Test
+    public void aRoamingBagIsChosenRoamingTurnedOnAndTheBagBoughtOnConfirming() throws Exception {
+        app.signedInWith("55501234");
+        List<Integer> sizes = new ArrayList<>();
+        CardsHost home = Robolectric.buildActivity(CardsHost.class).setup().get();
+        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, FBagsVCKT.newInstance(sizes::add)).commitNow();
+        CardsApp.waitFor(() -> !sizes.isEmpty());
+        RecyclerView bags = home.findViewById(R.id.rvPackages);
+        assertEquals(1, bags.getAdapter().getItemCount());
+        bags.measure(0, 0);
+        bags.layout(0, 0, 1000, 3000);
+        bags.getChildAt(0).findViewById(R.id.chbBag).performClick();
+        home.findViewById(R.id.chbTermCond).performClick();
+        home.findViewById(R.id.btnComprarFBuyBags).performClick();
+        // The line's roaming is off: the shop asks to turn it on, then tells it is on.
+        CardsApp.confirmAlert();
+        CardsApp.waitFor(() -> !shadowOf(ShadowDialog.getLatestDialog()).hasBeenDismissed() && ShadowDialog.getLatestDialog() instanceof AlertDialog
+                && CardsApp.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), Tools.lstTextTranslate.get("roamingActivationSuccessActivateTitle")));
+        CardsApp.confirmAlert();
+
+        CardsApp.waitFor(() -> shadowOf(home).peekNextStartedActivity() != null);
+        Intent confirmation = shadowOf(home).getNextStartedActivity();
+        assertEquals(BuyBagsRoamingVCKT.class.getName(), confirmation.getComponent().getClassName());
+        BuyBagsRoamingVCKT screen = Robolectric.buildActivity(BuyBagsRoamingVCKT.class, confirmation).setup().get();
+        CardsApp.waitFor(() -> screen.findViewById(R.id.btn_buy_bags_confirm).hasOnClickListeners());
+        screen.findViewById(R.id.chb_terminos_condiciones_id01).performClick();
+        screen.findViewById(R.id.btn_buy_bags_confirm).performClick();
+        CardsApp.waitFor(() -> ShadowDialog.getLatestDialog() instanceof CustomAlertBuilder && ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(CardsApp.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), Tools.lstTextTranslate.get("buyBagsSuccess")));
     }
 }
