@@ -109,15 +109,19 @@ final class CardsApp {
 
     /** Runs the main looper until the condition holds, for up to thirty seconds. */
     static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 1500 && !condition.getAsBoolean(); i++) {
+        // The condition is asked once a round and its last answer kept: asked again, one that takes
+        // what it finds (a started Intent) would answer false.
+        boolean held = condition.getAsBoolean();
+        for (int i = 0; i < 1500 && !held; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
+            held = condition.getAsBoolean();
         }
-        assertTrue("timed out", condition.getAsBoolean());
+        assertTrue("timed out", held);
     }
 
     /** Whether the view, or one inside it, shows the text. */
