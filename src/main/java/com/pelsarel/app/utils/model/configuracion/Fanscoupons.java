@@ -5,7 +5,8 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 /**
- * Texts and images of a fans message, in its ON and OFF states.
+ * Texts and images of a fans message, in its ON and OFF states; the other fans messages of
+ * {@link StaticMessages} (FansDetailPromo, WinnerAlert …) have the same fields.
  */
 public class Fanscoupons implements Serializable {
 

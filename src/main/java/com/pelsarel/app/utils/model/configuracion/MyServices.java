@@ -1,25 +1,7 @@
 package com.pelsarel.app.utils.model.configuracion;
 
-import com.google.gson.annotations.SerializedName;
-
-import java.io.Serializable;
-
 /**
- * Title and subtitle of the services block of the benefits screen.
+ * Title and subtitle of the services block of the benefits screen, with the fields of {@link TutorialHome}.
  */
-public class MyServices implements Serializable {
-
-    @SerializedName("title")
-    private String title;
-
-    @SerializedName("subtitle")
-    private String subtitle;
-
-    public String getTitle() {
-        return title;
-    }
-
-    public String getSubtitle() {
-        return subtitle;
-    }
+public class MyServices extends TutorialHome {
 }

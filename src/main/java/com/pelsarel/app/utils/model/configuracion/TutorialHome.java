@@ -5,7 +5,8 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 /**
- * Title and subtitle of the home step of the tutorial.
+ * Title and subtitle of the home step of the tutorial; the other steps (and the services block
+ * of the benefits screen) have the same fields.
  */
 public class TutorialHome implements Serializable {
 

@@ -1,25 +1,7 @@
 package com.pelsarel.app.utils.model.configuracion;
 
-import com.google.gson.annotations.SerializedName;
-
-import java.io.Serializable;
-
 /**
- * Title and subtitle of the prepaid step of the tutorial.
+ * Title and subtitle of the prepaid step of the tutorial, with the fields of {@link TutorialHome}.
  */
-public class TutorialPrepaid implements Serializable {
-
-    @SerializedName("title")
-    private String title;
-
-    @SerializedName("subtitle")
-    private String subtitle;
-
-    public String getTitle() {
-        return title;
-    }
-
-    public String getSubtitle() {
-        return subtitle;
-    }
+public class TutorialPrepaid extends TutorialHome {
 }
