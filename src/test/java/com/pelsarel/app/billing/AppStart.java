@@ -21,24 +21,31 @@ import com.pelsarel.app.billing.view.activity.BillingVCKT;
 import com.pelsarel.app.billing.view.fragment.FBillingVCKT;
 import com.pelsarel.app.database.DatabaseHelper;
 import com.pelsarel.app.database.model.User;
+import com.pelsarel.app.database.room.DataBaseRoom;
 import com.pelsarel.app.services.commons.tasks.ConfigurationFilesTasks;
 import com.pelsarel.app.services.presenter.LoginPresenter;
+import com.pelsarel.app.services.retrofit.callbacks.SpeedyServicesCallback;
+import com.pelsarel.app.services.retrofit.repository.ConfigurationServiceRepository;
 import com.pelsarel.app.utils.commons.Operations;
 import com.pelsarel.app.utils.commons.UserPreferences;
 import com.pelsarel.app.utils.commons.utils.Constantes;
 import com.pelsarel.app.utils.commons.utils.JSONRequestParser;
 import com.pelsarel.app.utils.commons.utils.Tools;
+import com.pelsarel.app.utils.model.BaseResponse;
 import com.pelsarel.app.utils.model.mcaConfigFile.GlobalConfigFile;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.function.BooleanSupplier;
+import java.util.function.Supplier;
+import java.util.function.UnaryOperator;
 
 import backend.BackendServer;
 
@@ -60,30 +67,77 @@ public final class AppStart {
         server = BackendServer.start(0);
         home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         Tools.setAppContext(AppDelegate.getInstance());
-        UserPreferences.getInstance(home).setCountry("gt");
-        Tools.globalConfigFile = new Gson().fromJson(server.onThisPort(Tools.loadJSONFromAsset(home)), GlobalConfigFile.class);
-        Tools.saveGeneralSwitchesAC(Tools.loadConfigFileSwitchFromAsset(home, "gt"), home);
-        new ConfigurationFilesTasks(home, view(ConfigurationFilesTasks.CallBack.class, new ArrayList<>()), home,
+        configure(home, server);
+        signIn(home, USER);
+    }
+
+    /**
+     * Loads the shipped configuration of Guatemala as the app's start does (ConfigurationFilesTasks
+     * and Tools), naming the stand-in's port; with no server, the port that it names.
+     */
+    public static void configure(Activity activity, BackendServer server) throws Exception {
+        UnaryOperator<String> port = server == null ? UnaryOperator.identity() : server::onThisPort;
+        UserPreferences.getInstance(activity).setCountry("gt");
+        Tools.globalConfigFile = new Gson().fromJson(port.apply(Tools.loadJSONFromAsset(activity)), GlobalConfigFile.class);
+        Tools.saveGeneralSwitchesAC(Tools.loadConfigFileSwitchFromAsset(activity, "gt"), activity);
+        new ConfigurationFilesTasks(activity, view(ConfigurationFilesTasks.CallBack.class, new ArrayList<>()), activity,
                 Operations.ObtenerArchivoConfiguracion).initAplication(
-                server.onThisPort(Tools.loadJSONGlobalFromAsset(home, "mcaConfigFileGlobalProd_gt.json")),
-                UserPreferences.getInstance(home), home);
-        signIn();
+                port.apply(Tools.loadJSONGlobalFromAsset(activity, "mcaConfigFileGlobalProd_gt.json")),
+                UserPreferences.getInstance(activity), activity);
     }
 
     /** Stores the user and loads its accounts, as the sign-in does after the password is checked. */
-    private void signIn() {
-        Tools.setUserId(USER, home);
+    public static void signIn(Activity activity, String user) {
+        Tools.setUserId(user, activity);
         List<Object[]> calls = new ArrayList<>();
         LoginPresenter presenter = new LoginPresenter();
         presenter.setView(view(LoginPresenter.View.class, calls));
-        presenter.executeMainObserver(Operations.Lookup, "[" + JSONRequestParser.ObtenerJSONLookup(home, "") + "]", home);
+        presenter.executeMainObserver(Operations.Lookup, "[" + JSONRequestParser.ObtenerJSONLookup(activity, "") + "]", activity);
         Object lookup = await(calls, "lookup")[1];
         Tools.getUserPreferences().setConfiguration(Constantes.USER_INFO, new Gson().toJson(
-                DatabaseHelper.setUserInformationValues(lookup, Tools.getRoleInfo(Collections.emptyList()), home)));
-        User.refreshUser(home);
+                DatabaseHelper.setUserInformationValues(lookup, Tools.getRoleInfo(Collections.emptyList()), activity)));
+        User.refreshUser(activity);
         presenter.executeMainObserver(Operations.RetrieveAssociatedAccounts,
-                "[" + JSONRequestParser.ObtenerJSONRetrieveAssociatedAccounts(home) + "]", home);
+                "[" + JSONRequestParser.ObtenerJSONRetrieveAssociatedAccounts(activity) + "]", activity);
         await(calls, "setTodoClaro");
+    }
+
+    /**
+     * Drops the single instances that keep the preferences, the user and the database of an
+     * earlier test in this JVM, as a new process of the app starts without them.
+     */
+    public static void newProcess() throws ReflectiveOperationException {
+        forget(UserPreferences.class, "INSTANCE");
+        forget(User.class, "instance");
+        forget(DatabaseHelper.class, "helperInstance");
+        forget(DataBaseRoom.class, "instance");
+    }
+
+    /** Forgets a single instance that an earlier test left (a database is closed first); gives back what it held. */
+    public static Object forget(Class<?> type, String field) throws ReflectiveOperationException {
+        Field instance = type.getDeclaredField(field);
+        instance.setAccessible(true);
+        Object held = instance.get(null);
+        if (held instanceof DataBaseRoom) ((DataBaseRoom) held).close();
+        instance.set(null, null);
+        return held;
+    }
+
+    /** "code" when the sign-on server takes the user's password (with no code, "none"), "refused" when not. */
+    public static String authorize(Activity activity, String user, String password) {
+        String[] outcome = new String[1];
+        new ConfigurationServiceRepository().sendDataAuthorize(activity, user, password, new SpeedyServicesCallback() {
+            @Override
+            public void onSuccess(Object code) {
+                outcome[0] = code != null ? "code" : "none";
+            }
+
+            @Override
+            public void onError(BaseResponse error) {
+                outcome[0] = "refused";
+            }
+        });
+        return await(() -> outcome[0], 30);
     }
 
     /** Stops the stand-in and signs the user out, as the session's end does. */
@@ -94,7 +148,7 @@ public final class AppStart {
 
     /** A view of the interface that keeps each call made on it. */
     @SuppressWarnings("unchecked")
-    static <T> T view(Class<T> type, List<Object[]> calls) {
+    public static <T> T view(Class<T> type, List<Object[]> calls) {
         return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (proxy, method, args) -> {
             if (method.getDeclaringClass() == Object.class) return method.invoke(calls, args);
             Object[] call = new Object[(args == null ? 0 : args.length) + 1];
@@ -137,17 +191,31 @@ public final class AppStart {
 
     /** Runs the main looper until the condition holds, for up to thirty seconds (a test class starts in a new JVM). */
     public static void waitFor(BooleanSupplier condition) {
-        boolean held = condition.getAsBoolean();
-        for (int i = 0; i < 1500 && !held; i++) {
+        waitFor(condition, 30);
+    }
+
+    /** Runs the main looper until the condition holds, for up to the seconds given. */
+    public static void waitFor(BooleanSupplier condition, int seconds) {
+        assertTrue("timed out", condition.getAsBoolean() || await(condition::getAsBoolean, seconds) != null);
+    }
+
+    /**
+     * Runs the main looper until the probe answers (neither null nor false), for up to the seconds
+     * given; gives back the answer, or null.
+     */
+    public static <R> R await(Supplier<R> probe, int seconds) {
+        for (int i = 0; i < seconds * 50; i++) {
             idle();
+            R r = probe.get();
+            if (r != null && !Boolean.FALSE.equals(r)) return r;
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
+                return null;
             }
-            held = condition.getAsBoolean();
         }
-        assertTrue("timed out", held);
+        return null;
     }
 
     public static void idle() {

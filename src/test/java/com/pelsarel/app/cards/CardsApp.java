@@ -1,6 +1,5 @@
 package com.pelsarel.app.cards;
 
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -16,22 +15,18 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.pelsarel.app.billing.AppStart;
 import com.pelsarel.app.database.DatabaseHelper;
 import com.pelsarel.app.database.model.User;
 import com.pelsarel.app.database.room.interfaces.TaskBooleanOperation;
-import com.pelsarel.app.services.commons.tasks.ConfigurationFilesTasks;
-import com.pelsarel.app.utils.commons.Operations;
-import com.pelsarel.app.utils.commons.UserPreferences;
 import com.pelsarel.app.utils.commons.utils.Constantes;
 import com.pelsarel.app.utils.commons.utils.Tools;
 import com.pelsarel.app.utils.domain.modelo.main.request.AssociatedAccountList;
 import com.pelsarel.app.utils.domain.modelo.main.response.RetrieveAccountDetails.RetrieveAccountDetailsResponseAdapter;
-import com.pelsarel.app.utils.model.mcaConfigFile.GlobalConfigFile;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Proxy;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -57,14 +52,7 @@ final class CardsApp {
         server = BackendServer.start(0);
         activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         Tools.setAppContext(activity);
-        UserPreferences.getInstance(activity).setCountry("gt");
-        Tools.globalConfigFile = new Gson().fromJson(server.onThisPort(Tools.loadJSONFromAsset(activity)), GlobalConfigFile.class);
-        Tools.saveGeneralSwitchesAC(Tools.loadConfigFileSwitchFromAsset(activity, "gt"), activity);
-        ConfigurationFilesTasks.CallBack callBack = (ConfigurationFilesTasks.CallBack) Proxy.newProxyInstance(
-                getClass().getClassLoader(), new Class<?>[]{ConfigurationFilesTasks.CallBack.class}, (p, m, a) -> null);
-        new ConfigurationFilesTasks(activity, callBack, activity, Operations.ObtenerArchivoConfiguracion)
-                .initAplication(server.onThisPort(Tools.loadJSONGlobalFromAsset(activity, "mcaConfigFileGlobalProd_gt.json")),
-                        UserPreferences.getInstance(activity), activity);
+        AppStart.configure(activity, server);
         Tools.setUserId(USER, activity);
         Tools.getUserPreferences().setConfiguration(Constantes.USER_INFO,
                 "{\"userProfileID\":\"" + USER + "\",\"eMail\":\"" + USER + "\",\"nombre\":\"Ana\",\"movil\":\"55501234\"}");
@@ -109,15 +97,7 @@ final class CardsApp {
 
     /** Runs the main looper until the condition holds, for up to thirty seconds. */
     static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 1500 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-        assertTrue("timed out", condition.getAsBoolean());
+        AppStart.waitFor(condition);
     }
 
     /** Whether the view, or one inside it, shows the text. */

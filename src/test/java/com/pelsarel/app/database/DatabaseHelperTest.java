@@ -10,6 +10,7 @@ import android.os.Looper;
 
 import com.google.gson.Gson;
 import com.pelsarel.app.database.model.User;
+import com.pelsarel.app.billing.AppStart;
 import com.pelsarel.app.database.room.DataBaseRoom;
 import com.pelsarel.app.database.room.entity.AppVersionEntity;
 import com.pelsarel.app.database.room.entity.UserEntity;
@@ -41,7 +42,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -69,13 +69,7 @@ public class DatabaseHelperTest {
 
     @After
     public void closeDatabase() throws Exception {
-        Field instance = DataBaseRoom.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        DataBaseRoom db = (DataBaseRoom) instance.get(null);
-        if (db != null) {
-            db.close();
-        }
-        instance.set(null, null);
+        AppStart.forget(DataBaseRoom.class, "instance");
     }
 
     private Object await() throws InterruptedException {

@@ -1,19 +1,11 @@
 package com.pelsarel.app.help;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
-import android.os.Looper;
 
+import com.pelsarel.app.billing.AppStart;
 import com.pelsarel.app.database.model.User;
-import com.pelsarel.app.services.commons.tasks.ConfigurationFilesTasks;
-import com.pelsarel.app.utils.commons.Operations;
-import com.pelsarel.app.utils.commons.UserPreferences;
 import com.pelsarel.app.utils.commons.utils.Constantes;
 import com.pelsarel.app.utils.commons.utils.Tools;
-import com.pelsarel.app.utils.model.mcaConfigFile.GlobalConfigFile;
-
-import com.google.gson.Gson;
 
 import org.robolectric.Robolectric;
 
@@ -21,7 +13,6 @@ import javax.crypto.Cipher;
 import javax.crypto.KeyGenerator;
 import javax.crypto.spec.SecretKeySpec;
 
-import java.lang.reflect.Proxy;
 import java.nio.charset.StandardCharsets;
 import java.util.function.Supplier;
 
@@ -41,14 +32,7 @@ final class SupportApp {
         server = BackendServer.start(0);
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         Tools.setAppContext(activity);
-        UserPreferences.getInstance(activity).setCountry("gt");
-        Tools.globalConfigFile = new Gson().fromJson(server.onThisPort(Tools.loadJSONFromAsset(activity)), GlobalConfigFile.class);
-        Tools.saveGeneralSwitchesAC(Tools.loadConfigFileSwitchFromAsset(activity, "gt"), activity);
-        new ConfigurationFilesTasks(activity, (ConfigurationFilesTasks.CallBack) Proxy.newProxyInstance(
-                ConfigurationFilesTasks.CallBack.class.getClassLoader(), new Class<?>[]{ConfigurationFilesTasks.CallBack.class},
-                (proxy, method, args) -> null), activity, Operations.ObtenerArchivoConfiguracion)
-                .initAplication(server.onThisPort(Tools.loadJSONGlobalFromAsset(activity, "mcaConfigFileGlobalProd_gt.json")),
-                        UserPreferences.getInstance(activity), activity);
+        AppStart.configure(activity, server);
         Tools.setUserId("ana.lopez@example.com", activity);
         Tools.getUserPreferences().setConfiguration(Constantes.USER_INFO, "{\"idUser\":\"ana.lopez@example.com\",\"nombre\":\"Ana\","
                 + "\"apellidoP\":\"Lopez\",\"email\":\"ana.lopez@example.com\",\"movil\":\"55501234\",\"userProfileId\":\"ana.lopez@example.com\"}");
@@ -69,18 +53,6 @@ final class SupportApp {
 
     /** Runs the main looper until the probe answers, for up to ten seconds. */
     static <R> R await(Supplier<R> probe) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            R r = probe.get();
-            if (r != null && !Boolean.FALSE.equals(r)) return r;
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                return null;
-            }
-        }
-        return null;
+        return AppStart.await(probe, 10);
     }
 }

@@ -34,12 +34,9 @@ import com.pelsarel.app.profile.view.fragment.FProfileVCKT;
 import com.pelsarel.app.profile.view.widget.CustomAlertBuilderProfileKT;
 import com.pelsarel.app.services.presenter.ProfilePresenter;
 import com.pelsarel.app.survey.Qualtrics.QualtricsSurvey;
-import com.pelsarel.app.services.retrofit.callbacks.SpeedyServicesCallback;
-import com.pelsarel.app.services.retrofit.repository.ConfigurationServiceRepository;
 import com.pelsarel.app.utils.commons.Operations;
 import com.pelsarel.app.utils.commons.utils.JSONRequestParser;
 import com.pelsarel.app.utils.commons.utils.Tools;
-import com.pelsarel.app.utils.model.BaseResponse;
 import com.pelsarel.app.utils.view.widget.BenefitSelectorCategoriesDialog;
 
 import org.junit.After;
@@ -118,20 +115,7 @@ public class MyProfileTest {
 
     /** "code" when the sign-on server takes the password, "refused" when not. */
     private String authorize(String password) {
-        String[] outcome = new String[1];
-        new ConfigurationServiceRepository().sendDataAuthorize(app.home, AppStart.USER, password, new SpeedyServicesCallback() {
-            @Override
-            public void onSuccess(Object code) {
-                outcome[0] = "code";
-            }
-
-            @Override
-            public void onError(BaseResponse error) {
-                outcome[0] = "refused";
-            }
-        });
-        waitFor(() -> outcome[0] != null);
-        return outcome[0];
+        return AppStart.authorize(app.home, AppStart.USER, password);
     }
 
     @Test

@@ -37,7 +37,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -62,11 +61,7 @@ public class NotificationCentreTest {
 
     /** The pushes live in the database, which a test before this one may have left open. */
     private static void closeDatabase() throws Exception {
-        Field instance = DataBaseRoom.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        DataBaseRoom db = (DataBaseRoom) instance.get(null);
-        if (db != null) db.close();
-        instance.set(null, null);
+        AppStart.forget(DataBaseRoom.class, "instance");
     }
 
     /** A push as Firebase hands it to the app's messaging service. */

@@ -1,24 +1,19 @@
 package com.pelsarel.app.services;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 
-import com.pelsarel.app.services.commons.tasks.ConfigurationFilesTasks;
-import com.pelsarel.app.utils.commons.Operations;
-import com.pelsarel.app.utils.commons.UserPreferences;
+import com.pelsarel.app.billing.AppStart;
 import com.pelsarel.app.utils.commons.utils.Tools;
-import com.pelsarel.app.utils.model.mcaConfigFile.GlobalConfigFile;
 
 import com.google.gson.Gson;
 
 import org.robolectric.Robolectric;
 
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Supplier;
 
 import backend.BackendServer;
 
@@ -41,12 +36,7 @@ final class Backend {
         server = BackendServer.start(0);
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         Tools.setAppContext(activity);
-        UserPreferences.getInstance(activity).setCountry("gt");
-        Tools.globalConfigFile = new Gson().fromJson(server.onThisPort(Tools.loadJSONFromAsset(activity)), GlobalConfigFile.class);
-        Tools.saveGeneralSwitchesAC(Tools.loadConfigFileSwitchFromAsset(activity, "gt"), activity);
-        new ConfigurationFilesTasks(activity, view(ConfigurationFilesTasks.CallBack.class).view, activity, Operations.ObtenerArchivoConfiguracion)
-                .initAplication(server.onThisPort(Tools.loadJSONGlobalFromAsset(activity, "mcaConfigFileGlobalProd_gt.json")),
-                        UserPreferences.getInstance(activity), activity);
+        AppStart.configure(activity, server);
         Tools.setUserId(USER, activity);
     }
 
@@ -75,17 +65,8 @@ final class Backend {
         final T view;
         final List<Object[]> calls = new ArrayList<>();
 
-        @SuppressWarnings("unchecked")
         Recorder(Class<T> type) {
-            view = (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (proxy, method, args) -> {
-                if (method.getDeclaringClass() == Object.class) return method.invoke(this, args);
-                Object[] call = new Object[(args == null ? 0 : args.length) + 1];
-                call[0] = method.getName();
-                if (args != null) System.arraycopy(args, 0, call, 1, args.length);
-                calls.add(call);
-                Class<?> r = method.getReturnType();
-                return r == boolean.class ? Boolean.FALSE : r.isPrimitive() && r != void.class ? 0 : null;
-            });
+            view = AppStart.view(type, calls);
         }
 
         /** The arguments of the first call of the method, waiting for it while the looper runs. */
@@ -105,24 +86,8 @@ final class Backend {
         }
     }
 
-    interface Probe<R> {
-        R get();
-    }
-
     /** Runs the main looper until the probe answers, for up to ten seconds. */
-    static <R> R await(Probe<R> probe) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            R r = probe.get();
-            if (r != null) return r;
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                return null;
-            }
-        }
-        return null;
+    static <R> R await(Supplier<R> probe) {
+        return AppStart.await(probe, 10);
     }
 }

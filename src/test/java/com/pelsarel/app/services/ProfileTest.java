@@ -3,12 +3,10 @@ package com.pelsarel.app.services;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import com.pelsarel.app.billing.AppStart;
 import com.pelsarel.app.services.presenter.ProfilePresenter;
-import com.pelsarel.app.services.retrofit.callbacks.SpeedyServicesCallback;
-import com.pelsarel.app.services.retrofit.repository.ConfigurationServiceRepository;
 import com.pelsarel.app.utils.commons.Operations;
 import com.pelsarel.app.utils.commons.utils.JSONRequestParser;
-import com.pelsarel.app.utils.model.BaseResponse;
 
 import org.junit.After;
 import org.junit.Before;
@@ -35,19 +33,7 @@ public class ProfileTest {
 
     /** "code" when the sign-on server takes the password, "refused" when not. */
     private String authorize(String password) {
-        String[] outcome = new String[1];
-        new ConfigurationServiceRepository().sendDataAuthorize(backend.activity, Backend.USER, password, new SpeedyServicesCallback() {
-            @Override
-            public void onSuccess(Object code) {
-                outcome[0] = code != null ? "code" : "none";
-            }
-
-            @Override
-            public void onError(BaseResponse error) {
-                outcome[0] = "refused";
-            }
-        });
-        return Backend.await(() -> outcome[0]);
+        return AppStart.authorize(backend.activity, Backend.USER, password);
     }
 
     private Object[] profile(Operations operation, String request, String callback) {

@@ -15,17 +15,15 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.pelsarel.app.billing.AppStart;
 import com.pelsarel.app.recoverypasswordsso.R;
 import com.pelsarel.app.recoverypasswordsso.view.activity.RecoveryPasswordVC;
 
 import com.pelsarel.app.services.presenter.RecoveryPasswordPresenter;
 import com.pelsarel.app.services.presenter.RecoveryPasswordPresenterSSO;
-import com.pelsarel.app.services.retrofit.callbacks.SpeedyServicesCallback;
-import com.pelsarel.app.services.retrofit.repository.ConfigurationServiceRepository;
 import com.pelsarel.app.utils.commons.Operations;
 import com.pelsarel.app.utils.commons.utils.JSONRequestParser;
 import com.pelsarel.app.utils.commons.utils.Tools;
-import com.pelsarel.app.utils.model.BaseResponse;
 import com.pelsarel.app.utils.view.activity.CustomAlertActivity;
 
 import org.junit.After;
@@ -54,19 +52,7 @@ public class RecoveryTest {
     }
 
     private String authorize(String password) {
-        String[] outcome = new String[1];
-        new ConfigurationServiceRepository().sendDataAuthorize(backend.activity, Backend.USER, password, new SpeedyServicesCallback() {
-            @Override
-            public void onSuccess(Object code) {
-                outcome[0] = "code";
-            }
-
-            @Override
-            public void onError(BaseResponse error) {
-                outcome[0] = "refused";
-            }
-        });
-        return Backend.await(() -> outcome[0]);
+        return AppStart.authorize(backend.activity, Backend.USER, password);
     }
 
     private Object[] sso(Operations operation, String request, String callback) {

@@ -3,6 +3,7 @@ package com.pelsarel.app.services;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
+import com.pelsarel.app.billing.AppStart;
 import com.pelsarel.app.services.presenter.AddPrepaidPresenter;
 import com.pelsarel.app.services.presenter.AddServiceECPresenter;
 import com.pelsarel.app.services.presenter.DigitalBirthPresenter;
@@ -11,12 +12,9 @@ import com.pelsarel.app.services.presenter.OnBoardingPresenterKT;
 import com.pelsarel.app.services.presenter.OnboardingPresenter;
 import com.pelsarel.app.services.presenter.RegisterPresenter;
 import com.pelsarel.app.services.presenter.RegisterPresenterSSO;
-import com.pelsarel.app.services.retrofit.callbacks.SpeedyServicesCallback;
-import com.pelsarel.app.services.retrofit.repository.ConfigurationServiceRepository;
 import com.pelsarel.app.utils.commons.Operations;
 import com.pelsarel.app.utils.commons.utils.JSONRequestParser;
 import com.pelsarel.app.utils.commons.utils.Tools;
-import com.pelsarel.app.utils.model.BaseResponse;
 
 import org.junit.After;
 import org.junit.Before;
@@ -49,19 +47,7 @@ public class RegistrationTest {
     }
 
     private String signIn(String user, String password) {
-        String[] outcome = new String[1];
-        new ConfigurationServiceRepository().sendDataAuthorize(backend.activity, user, password, new SpeedyServicesCallback() {
-            @Override
-            public void onSuccess(Object code) {
-                outcome[0] = "code";
-            }
-
-            @Override
-            public void onError(BaseResponse error) {
-                outcome[0] = "refused";
-            }
-        });
-        return Backend.await(() -> outcome[0]);
+        return AppStart.authorize(backend.activity, user, password);
     }
 
     private String accountsOfTheUser() {

@@ -25,7 +25,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
@@ -59,17 +58,12 @@ public class SurveyTest {
 
     /** The survey's counters live in the database, which a test before this one may have left open. */
     private static void closeDatabase() throws Exception {
-        DataBaseRoom db = (DataBaseRoom) reset(DataBaseRoom.class, "instance");
-        if (db != null) db.close();
+        reset(DataBaseRoom.class, "instance");
     }
 
-    /** Clears a singleton that another test may have left; gives back what it held. */
-    private static Object reset(Class<?> type, String name) throws Exception {
-        Field field = type.getDeclaredField(name);
-        field.setAccessible(true);
-        Object held = field.get(null);
-        field.set(null, null);
-        return held;
+    /** Clears a singleton that another test may have left. */
+    private static void reset(Class<?> type, String name) throws Exception {
+        AppStart.forget(type, name);
     }
 
     private QualtricsEntity stored() {

@@ -16,10 +16,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
-import com.pelsarel.app.database.DatabaseHelper;
-import com.pelsarel.app.database.model.User;
-import com.pelsarel.app.database.room.DataBaseRoom;
-import com.pelsarel.app.utils.commons.UserPreferences;
 import com.pelsarel.app.utils.commons.utils.Tools;
 import com.pelsarel.app.utils.model.mcaConfigFile.GlobalConfigFile;
 
@@ -30,7 +26,6 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -88,13 +83,7 @@ public final class StartPath {
      */
     private static void newProcess() {
         try {
-            for (Object[] f : new Object[][]{{UserPreferences.class, "INSTANCE"}, {User.class, "instance"},
-                    {DatabaseHelper.class, "helperInstance"}, {DataBaseRoom.class, "instance"}}) {
-                Field field = ((Class<?>) f[0]).getDeclaredField((String) f[1]);
-                field.setAccessible(true);
-                if (field.get(null) instanceof DataBaseRoom) ((DataBaseRoom) field.get(null)).close();
-                field.set(null, null);
-            }
+            com.pelsarel.app.billing.AppStart.newProcess();
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
