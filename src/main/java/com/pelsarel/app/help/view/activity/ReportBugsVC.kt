@@ -7,15 +7,11 @@ import android.widget.RadioButton
 import com.adobe.marketing.mobile.MobileCore
 import com.pelsarel.app.database.model.User
 import com.pelsarel.app.help.databinding.ActivityReportBugsVcBinding
-import com.pelsarel.app.services.retrofit.callbacks.SpeedyServicesCallback
 import com.pelsarel.app.services.retrofit.repository.HelpServicesRepository
 import com.pelsarel.app.utils.commons.AnalyticsAdobe
 import com.pelsarel.app.utils.commons.asyncTask.DeserializeAsync
 import com.pelsarel.app.utils.commons.callbacks.DeserializeCallback
-import com.pelsarel.app.utils.commons.utils.Constantes
-import com.pelsarel.app.utils.commons.utils.JSONRequestParser
 import com.pelsarel.app.utils.commons.utils.Tools
-import com.pelsarel.app.utils.model.BaseResponse
 import com.pelsarel.app.utils.model.configuracion.GeneralConfiguration
 import com.pelsarel.app.utils.view.activity.ReturnBaseActivity
 import com.pelsarel.app.utils.view.widget.LoadingProgress
@@ -94,25 +90,10 @@ class ReportBugsVC : ReturnBaseActivity() {
             if (tilComentario.error != null || tilEmail.error != null) return
 
             AnalyticsAdobe.getInstance(this@ReportBugsVC).getActionSoporteReporteFallasEnviar()
-            progress.showLoading()
-            val request = JSONRequestParser.ObtenerJSONAyudaReporteFallas(
-                mail,
-                User.getInstance(this@ReportBugsVC).userProfileID,
-                "${category.text}: $comment"
-            )
-            HelpServicesRepository().sendFailureReport(this@ReportBugsVC, Constantes.getRUTA_SERVICIOS_CONFIGURACION(), request,
-                object : SpeedyServicesCallback {
-                    override fun onSuccess(datos: Any?) {
-                        progress.dismissLoading()
-                        AnalyticsAdobe.getInstance(this@ReportBugsVC).getStateSoporteModalReporteEnviado()
-                        Tools.msjInfoAlertFinishActivity(this@ReportBugsVC, Tools.lstTextTranslate["reportBugSuccess"], false)
-                    }
-
-                    override fun onError(error: BaseResponse?) {
-                        progress.dismissLoading()
-                        Tools.mensajeInformativoAlert(this@ReportBugsVC, Tools.getTextsFromACGlobalOrLocal("genericError"), true)
-                    }
-                })
+            SuggestionsVC.send(this@ReportBugsVC, progress, mail, "${category.text}: $comment",
+                Tools.lstTextTranslate["reportBugSuccess"], HelpServicesRepository()::sendFailureReport) {
+                AnalyticsAdobe.getInstance(this@ReportBugsVC).getStateSoporteModalReporteEnviado()
+            }
         }
     }
 

@@ -1,5 +1,7 @@
 package com.pelsarel.app.help.view.activity
 
+import android.app.Activity
+import android.content.Context
 import android.os.Bundle
 import android.text.InputFilter
 import com.adobe.marketing.mobile.MobileCore
@@ -11,6 +13,7 @@ import com.pelsarel.app.utils.commons.AnalyticsAdobe
 import com.pelsarel.app.utils.commons.utils.Constantes
 import com.pelsarel.app.utils.commons.utils.JSONRequestParser
 import com.pelsarel.app.utils.commons.utils.Tools
+import com.pelsarel.app.utils.domain.modelo.ayuda.ReporteFallasRequest
 import com.pelsarel.app.utils.model.BaseResponse
 import com.pelsarel.app.utils.view.activity.ReturnBaseActivity
 import com.pelsarel.app.utils.view.widget.LoadingProgress
@@ -59,24 +62,8 @@ class SuggestionsVC : ReturnBaseActivity() {
             if (tilComentario.error != null || tilEmail.error != null) return
 
             AnalyticsAdobe.getInstance(this@SuggestionsVC).getActionSoporteSugerenciasEnviar()
-            progress.showLoading()
-            val request = JSONRequestParser.ObtenerJSONAyudaReporteFallas(
-                mail,
-                User.getInstance(this@SuggestionsVC).userProfileID,
-                comment
-            )
-            HelpServicesRepository().sendSuggestReport(this@SuggestionsVC, Constantes.getRUTA_SERVICIOS_CONFIGURACION(), request,
-                object : SpeedyServicesCallback {
-                    override fun onSuccess(datos: Any?) {
-                        progress.dismissLoading()
-                        Tools.msjInfoAlertFinishActivity(this@SuggestionsVC, Tools.lstTextTranslate["suggestionsSuccess"], false)
-                    }
-
-                    override fun onError(error: BaseResponse?) {
-                        progress.dismissLoading()
-                        Tools.mensajeInformativoAlert(this@SuggestionsVC, Tools.getTextsFromACGlobalOrLocal("genericError"), true)
-                    }
-                })
+            send(this@SuggestionsVC, progress, mail, comment, Tools.lstTextTranslate["suggestionsSuccess"],
+                HelpServicesRepository()::sendSuggestReport)
         }
     }
 
@@ -88,5 +75,30 @@ class SuggestionsVC : ReturnBaseActivity() {
     override fun onResume() {
         super.onResume()
         MobileCore.setApplication(application)
+    }
+
+    companion object {
+        /**
+         * Sends the text and mail of a help form to the help server through the repository's call,
+         * with the progress shown; a success runs onSent and closes the screen with its success
+         * text, an error tells the generic error.
+         */
+        fun send(activity: Activity, progress: LoadingProgress, mail: String, text: String, successText: String?,
+                 call: (Context, String, ReporteFallasRequest, SpeedyServicesCallback) -> Unit, onSent: () -> Unit = {}) {
+            progress.showLoading()
+            val request = JSONRequestParser.ObtenerJSONAyudaReporteFallas(mail, User.getInstance(activity).userProfileID, text)
+            call(activity, Constantes.getRUTA_SERVICIOS_CONFIGURACION(), request, object : SpeedyServicesCallback {
+                override fun onSuccess(datos: Any?) {
+                    progress.dismissLoading()
+                    onSent()
+                    Tools.msjInfoAlertFinishActivity(activity, successText, false)
+                }
+
+                override fun onError(error: BaseResponse?) {
+                    progress.dismissLoading()
+                    Tools.mensajeInformativoAlert(activity, Tools.getTextsFromACGlobalOrLocal("genericError"), true)
+                }
+            })
+        }
     }
 }
