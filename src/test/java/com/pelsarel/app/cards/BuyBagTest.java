@@ -46,8 +46,7 @@ public class BuyBagTest {
     public void theBagsAreListedAndTheChosenOneIsBoughtOnConfirming() throws Exception {
         app.signedInWith("55507788");
         List<Integer> sizes = new ArrayList<>();
-        CardsHost home = Robolectric.buildActivity(CardsHost.class).setup().get();
-        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, FBagsVCKT.newInstance(sizes::add)).commitNow();
+        CardsHost home = CardsApp.host(FBagsVCKT.newInstance(sizes::add));
         CardsApp.waitFor(() -> !sizes.isEmpty());
         RecyclerView bags = home.findViewById(R.id.rvPackages);
         assertEquals((int) sizes.get(0), bags.getAdapter().getItemCount());
@@ -71,8 +70,7 @@ public class BuyBagTest {
     public void aRoamingBagIsChosenRoamingTurnedOnAndTheBagBoughtOnConfirming() throws Exception {
         app.signedInWith("55501234");
         List<Integer> sizes = new ArrayList<>();
-        CardsHost home = Robolectric.buildActivity(CardsHost.class).setup().get();
-        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, FBagsVCKT.newInstance(sizes::add)).commitNow();
+        CardsHost home = CardsApp.host(FBagsVCKT.newInstance(sizes::add));
         CardsApp.waitFor(() -> !sizes.isEmpty());
         RecyclerView bags = home.findViewById(R.id.rvPackages);
         assertEquals(1, bags.getAdapter().getItemCount());

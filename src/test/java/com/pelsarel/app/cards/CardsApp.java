@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -93,6 +94,13 @@ final class CardsApp {
     void stop() {
         server.stop();
         User.clearLoggedUser(activity);
+    }
+
+    /** A Home stand-in activity showing the card fragment, as Home's pager shows it. */
+    static CardsHost host(Fragment card) {
+        CardsHost home = Robolectric.buildActivity(CardsHost.class).setup().get();
+        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, card).commitNow();
+        return home;
     }
 
     /** Runs the main looper until the condition holds, for up to thirty seconds. */

@@ -11,7 +11,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** Job 2: fixed line, internet and TV cards of a home account, in Home's "personal" tab. */
@@ -38,8 +37,7 @@ public class HomeServicesCardsTest {
 
     @Test
     public void eachHomeServiceShowsItsOwnCard() {
-        CardsHost home = Robolectric.buildActivity(CardsHost.class).setup().get();
-        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, FPersonalVCKT.newInstance()).commitNow();
+        CardsHost home = CardsApp.host(FPersonalVCKT.newInstance());
         CardsApp.waitFor(() -> "22334456".equals(text(home, R.id.ftelefonia_tv_opcion2))
                 && Tools.lstTextTranslate.get("internet").equals(text(home, R.id.finternet_tv_servicio))
                 && Tools.lstTextTranslate.get("tv").equals(text(home, R.id.ftelevision_tv_servicio)));

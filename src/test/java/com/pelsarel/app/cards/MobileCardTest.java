@@ -13,7 +13,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** Job 1: the mobile card, in Home's "balances" tab. */
@@ -35,8 +34,7 @@ public class MobileCardTest {
 
     @Test
     public void theLineShowsItsPlanAndConsumptionByBucket() {
-        CardsHost home = Robolectric.buildActivity(CardsHost.class).setup().get();
-        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, FBalanceVCKT.newInstance()).commitNow();
+        CardsHost home = CardsApp.host(FBalanceVCKT.newInstance());
         CardsApp.waitFor(() -> home.findViewById(R.id.fmovil_rv_consumo) != null);
         RecyclerView consumption = home.findViewById(R.id.fmovil_rv_consumo);
         CardsApp.waitFor(() -> consumption.getAdapter() != null && consumption.getAdapter().getItemCount() > 0);

@@ -63,8 +63,7 @@ public class PremiumChannelTest {
 
     @Test
     public void aChosenChannelIsContractedAndItsOrderShown() {
-        CardsHost home = Robolectric.buildActivity(CardsHost.class).setup().get();
-        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new FTelevisionVCKT()).commitNow();
+        CardsHost home = CardsApp.host(new FTelevisionVCKT());
         CardsApp.waitFor(() -> home.findViewById(R.id.tabs_cards_detail_channels) != null
                 && ((TabLayout) home.findViewById(R.id.tabs_cards_detail_channels)).getTabCount() == 2);
         ((TabLayout) home.findViewById(R.id.tabs_cards_detail_channels)).getTabAt(1).select();

@@ -14,7 +14,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -37,8 +36,7 @@ public class SubscriptionsTest {
 
     @Test
     public void theLineSubscriptionsAreListedAndOneIsTurnedOff() {
-        CardsHost home = Robolectric.buildActivity(CardsHost.class).setup().get();
-        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, FDigitalServicesVCKT.newInstance()).commitNow();
+        CardsHost home = CardsApp.host(FDigitalServicesVCKT.newInstance());
         CardsApp.waitFor(() -> {
             RecyclerView list = home.findViewById(R.id.recyclerView);
             return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() > 0;
