@@ -110,11 +110,13 @@ class QualtricsRepository {
         })
     }
 
-    fun saveConfig(qualtricsEntity: QualtricsEntity) {
+    @JvmOverloads
+    fun saveConfig(qualtricsEntity: QualtricsEntity, then: () -> Unit = {}) {
         databaseHelper.setQualtricsConfig(context, qualtricsEntity, object : TaskOnInsertServicesInterfaces {
-            override fun onCompleteInsert() {}
+            override fun onCompleteInsert() = then()
             override fun onFailInsert() {
                 prettyLogger("Qualtrics  Error Actualizando DB", "E")
+                then()
             }
         })
     }
@@ -127,17 +129,19 @@ class QualtricsRepository {
         }
     }
 
-    fun resetConfig() {
+    /** then runs once the reset is saved (or has failed): whoever reads the row after it sees the reset. */
+    fun resetConfig(then: () -> Unit) {
         databaseHelper.getQualtricsConfig(context, object : TaskQualtricsService {
             override fun onSucces(qualtricsEntity: QualtricsEntity?) {
                 qualtricsEntity!!.pageCounter = 0
                 // Restores the full time budget so the next countdown starts from timeLimit rather
                 // than the leftover seconds.
                 qualtricsEntity.timeRemaining = qualtricsEntity.timeLimit
-                saveConfig(qualtricsEntity)
+                saveConfig(qualtricsEntity, then)
             }
             override fun onError(error: String?) {
                 prettyLogger("Qualtrics  $error", "E")
+                then()
             }
         })
 

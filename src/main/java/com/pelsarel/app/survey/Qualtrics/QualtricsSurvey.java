@@ -243,9 +243,10 @@ public class QualtricsSurvey {
                                 // last.
                                 ACTIVE = false;
                                 stopValidation();
-                                resetConfig();
-                                startSurvey();
-                                programBroadcast();
+                                resetConfig(() -> {
+                                    startSurvey();
+                                    programBroadcast();
+                                });
 
                             }
 
@@ -293,8 +294,11 @@ public class QualtricsSurvey {
     /**
      * Restablecer las configuraciones por default.
      */
-    private void resetConfig() {
-        repository.resetConfig();
+    private void resetConfig(Runnable then) {
+        repository.resetConfig(() -> {
+            then.run();
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /**

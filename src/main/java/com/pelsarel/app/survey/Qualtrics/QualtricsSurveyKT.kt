@@ -165,9 +165,10 @@ class QualtricsSurveyKT {
                                     // reset before the survey and the expiration worker start.
                                     ACTIVE = false
                                     stopValidation()
-                                    resetConfig()
-                                    startSurvey()
-                                    programWorker()
+                                    resetConfig {
+                                        startSurvey()
+                                        programWorker()
+                                    }
                                 }
 
                                 override fun onError(error: String) {
@@ -203,8 +204,8 @@ class QualtricsSurveyKT {
         ACTIVE = false
     }
 
-    fun resetConfig() {
-        repository.resetConfig()
+    fun resetConfig(then: () -> Unit) {
+        repository.resetConfig(then)
     }
 
     fun programWorker() {
