@@ -49,8 +49,9 @@ import javax.crypto.spec.SecretKeySpec;
  * Requests are told apart by the last segment of their path: the SpeedyMovil paths, "authorize"
  * and "token" of the sign-on server, "registro" of the reporter, "mensajes" of the help server,
  * "clarobot" (chat bot), "getInitialIDData" of the MSISDN server, "endpoint" of the payment server, a switches
- * file under "velrenix/", a picture under "img/" (the banners and benefits that the data name, from
- * stubs/backend/img), and otherwise a MobileFirst procedure named by its configuration key
+ * file under "velrenix/", a picture under "img/" (the banners and benefits that the data name and
+ * the welcome slides, from stubs/backend/img), and otherwise a MobileFirst procedure named by its
+ * configuration key
  * (see {@link MobileFirst}).
  */
 public final class BackendServer {

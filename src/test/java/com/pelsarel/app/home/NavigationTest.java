@@ -70,9 +70,9 @@ public class NavigationTest {
         for (int i = items.size() - 1; i >= 0; i--) {
             int id = items.getItem(i).getItemId();
             String title = items.getItem(i).getTitle().toString();
-            if (!title.equals("Recargar")) bottom.add(title + " " + opened(() -> bar.setSelectedItemId(id)));
+            bottom.add(title + " " + opened(() -> bar.setSelectedItemId(id)));
         }
-        assertEquals("[Ayuda FSupportVC, Boletas FBillingVCKT, Inicio FHomeMixedVC]", bottom.toString());
+        assertEquals("[Ayuda FSupportVC, Recargar TopUpRefillWebViewVCKT, Boletas FBillingVCKT, Inicio FHomeMixedVC]", bottom.toString());
 
         List<String> menu = new ArrayList<>();
         for (String code : new String[]{"profile", "billing", "billingPayment", "Recharge", "buyPackages", "favsNumbers",

@@ -6,10 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
+import com.pelsarel.app.billing.AppStart;
 import com.pelsarel.app.login.view.activity.LoginVCKT;
 import com.pelsarel.app.welcome.view.activity.WelcomeVCKT;
 import com.pelsarel.velrenix.view.StartPath;
@@ -22,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import backend.BackendServer;
 
-/** The welcome slides of a first start, then the login; a later start goes straight to the login. */
+/** The welcome slides of a first start, with their pictures, then the login; a later start goes straight to the login. */
 @RunWith(RobolectricTestRunner.class)
 public class WelcomeTest {
 
@@ -44,6 +46,8 @@ public class WelcomeTest {
         assertEquals(WelcomeVCKT.class, welcome.getClass());
         ViewPager slides = welcome.findViewById(R.id.viewPagerWelcome);
         assertEquals(4, slides.getAdapter().getCount());
+        ImageView picture = welcome.findViewById(R.id.imageView);
+        AppStart.waitFor(() -> picture.getDrawable() != null);
         slides.setCurrentItem(3, false);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(StartPath.texts(welcome).toString(), StartPath.texts(welcome).contains("Ayuda cuando la necesites"));
