@@ -118,7 +118,7 @@ public class RechargeHistoryTest {
         AppStart.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
         View call = row(list, 0);
         assertEquals("55501234", text(call, R.id.txvItemNameCH));
-        assertTrue(text(call, R.id.txvItemAmountCH).endsWith("1.50"));
+        assertEquals("Q1.50", text(call, R.id.txvItemAmountCH));
 
         RecyclerView.Adapter<?> before = list.getAdapter();
         Calendar from = Calendar.getInstance();

@@ -1089,11 +1089,16 @@ public class Tools {
 
     /**
      * Symbol of a currency code (ISO 4217) in the user's country locale; a text that is not a
-     * currency code is returned as it is.
+     * currency code is returned as it is, and no currency gives the one of the user's country.
      */
     public static String getCurrencyType(String currency, Context context) {
-        if (currency == null || currency.trim().isEmpty())
-            return "$";
+        if (currency == null || currency.trim().isEmpty()) {
+            try {
+                return Currency.getInstance(getAppLocale()).getSymbol(getAppLocale());
+            } catch (IllegalArgumentException e) {
+                return "$";
+            }
+        }
         try {
             return Currency.getInstance(currency.trim().toUpperCase(Locale.ROOT)).getSymbol(getAppLocale());
         } catch (IllegalArgumentException e) {
