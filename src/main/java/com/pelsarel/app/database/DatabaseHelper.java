@@ -3675,7 +3675,8 @@ public class DatabaseHelper extends MultiThreadSQLiteOpenHelper {
     /**
      * Fills tabList in a fixed order: balances, personal, then the line-of-business tabs in the order
      * tested below. The caller receives the same list instance it passed in. The result is
-     * delivered once, on the main thread from the LOB lookup or from the accounts check.
+     * delivered once, on the main thread from the LOB lookup or from the accounts check. Each tab is
+     * named as the page that HomeVC.cargarElementosTab builds for it.
      */
     public void getTabList(List<String> tabList, Activity activity, final TaskStringListInterfaces result){
         // Cleared first so repeated calls do not stack duplicate tab names on a reused list.
@@ -3705,19 +3706,19 @@ public class DatabaseHelper extends MultiThreadSQLiteOpenHelper {
                                     @Override
                                     public void onSuccess(List<String> list) {
                                         if(list != null){
-                                            // The postpaid tab also appears when only the
-                                            // "BarCode" entry is present, even without the
-                                            // postpaid token.
+                                            // The subscriptions tab of a postpaid line also
+                                            // appears when only the "BarCode" entry is present,
+                                            // even without the postpaid token.
                                             if(list.contains(Tools.LOB_TOKEN_POSTPAID) || list.contains("BarCode")){
-                                                tabList.add("postpaid");
+                                                tabList.add("digitalServices");
                                             }
 
                                             // Prepaid and hybrid are suppressed by their
                                             // "BarCode-" entries even when the plain token is
                                             // present. Example: [prepaid token, "BarCode-prepaid"]
-                                            // adds no "prepaid" tab.
+                                            // adds no bag shop tab.
                                             if(list.contains(Tools.LOB_TOKEN_PREPAID) && !list.contains("BarCode-prepaid")){
-                                                tabList.add("prepaid");
+                                                tabList.add("bags");
                                             }
 
                                             if(list.contains(Tools.LOB_TOKEN_MOBILE)){
@@ -3725,7 +3726,7 @@ public class DatabaseHelper extends MultiThreadSQLiteOpenHelper {
                                             }
 
                                             if(list.contains(Tools.LOB_TOKEN_HYBRID) && !list.contains("BarCode-hybrid")){
-                                                tabList.add("hybrid");
+                                                tabList.add("bags");
                                             }
 
                                             if(list.contains(Tools.LOB_TOKEN_TODOCLARO)){
@@ -3733,7 +3734,7 @@ public class DatabaseHelper extends MultiThreadSQLiteOpenHelper {
                                             }
 
                                             if(list.contains(Tools.LOB_TOKEN_HOGAR)){
-                                                tabList.add("fixed");
+                                                tabList.add("important");
                                             }
 
                                             if(list.contains(Tools.LOB_TOKEN_BANCA)){

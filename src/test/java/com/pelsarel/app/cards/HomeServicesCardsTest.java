@@ -4,7 +4,11 @@ import static org.junit.Assert.assertEquals;
 
 import android.widget.TextView;
 
+import com.pelsarel.app.billing.AppStart;
+import com.pelsarel.app.cards.view.fragment.FImportantVCKT;
 import com.pelsarel.app.cards.view.fragment.FPersonalVCKT;
+import com.pelsarel.app.database.DatabaseHelper;
+import com.pelsarel.app.database.room.interfaces.TaskBooleanOperation;
 import com.pelsarel.app.utils.commons.utils.Tools;
 
 import org.junit.After;
@@ -13,7 +17,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 2: fixed line, internet and TV cards of a home account, in Home's "personal" tab. */
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import io.reactivex.plugins.RxJavaPlugins;
+
+/** Job 2: fixed line, internet and TV cards of a home account, in Home's "personal" tab, or as a bundle. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeServicesCardsTest {
 
@@ -42,5 +52,26 @@ public class HomeServicesCardsTest {
                 && Tools.lstTextTranslate.get("internet").equals(text(home, R.id.finternet_tv_servicio))
                 && Tools.lstTextTranslate.get("tv").equals(text(home, R.id.ftelevision_tv_servicio)));
         assertEquals(Tools.lstTextTranslate.get("fixedLine"), text(home, R.id.ftelefonia_tv_servicio));
+    }
+
+    /** The bundle's card, in Home's "important" tab, when its plan gives the services no lines. */
+    @Test
+    public void aBundleWithoutPlanLinesShowsItsCard() {
+        List<Throwable> thrown = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(thrown::add);
+        boolean[] bundled = new boolean[1];
+        DatabaseHelper.getInstance(app.activity).setTodoClaro(app.activity, Arrays.asList("22334455", "TV-778899", "22334456"), false,
+                new TaskBooleanOperation() {
+                    @Override
+                    public void onSuccess() {
+                        bundled[0] = true;
+                    }
+                });
+        CardsApp.waitFor(() -> bundled[0]);
+        CardsHost home = CardsApp.host(FImportantVCKT.newInstance());
+        CardsApp.waitFor(() -> Tools.lstTextTranslate.get("allPackage").equals(text(home, R.id.ftodoclaro_tv_servicio)));
+        AppStart.await(() -> !thrown.isEmpty(), 2);
+        RxJavaPlugins.reset();
+        assertEquals("[]", thrown.toString());
     }
 }

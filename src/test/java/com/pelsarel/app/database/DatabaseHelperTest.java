@@ -246,7 +246,7 @@ public class DatabaseHelperTest {
         helper.setAssociatedServices(activity, Tools.LOB_TOKEN_POSTPAID, accountDetails("100"), false, done());
         assertEquals("done", await());
         helper.getTabList(new ArrayList<>(), activity, this::reply);
-        assertEquals(Arrays.asList("balances", "personal", "postpaid"), await());
+        assertEquals(Arrays.asList("balances", "personal", "digitalServices"), await());
     }
 
     @Test

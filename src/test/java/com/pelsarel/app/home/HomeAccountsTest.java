@@ -3,16 +3,21 @@ package com.pelsarel.app.home;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
 
+import com.pelsarel.app.billing.AppStart;
 import com.pelsarel.app.home.view.activity.HomeVC;
 import com.pelsarel.app.home.view.fragment.FHomeFixedVC;
 import com.pelsarel.app.home.view.fragment.FHomeHybridPPVC;
 import com.pelsarel.app.home.view.fragment.FHomeMixedHybridVC;
 import com.pelsarel.app.home.view.fragment.FHomeMixedVC;
 import com.pelsarel.app.home.view.fragment.FHomePPVC;
+import com.pelsarel.app.settingswifi.Activity.WifiSettingsVC;
 import com.pelsarel.app.utils.commons.utils.Tools;
 
 import org.junit.After;
@@ -88,6 +93,31 @@ public class HomeAccountsTest {
     @Test
     public void aFixedUserGetsTheFixedHome() throws Exception {
         homeOf("hogar.fijo@example.com", FHomeFixedVC.class, "Q475.00");
+    }
+
+    /**
+     * The plan's link of a home account opens its bundle's page, with the services' plan lines and
+     * the WiFi settings; the balances page of this user without a mobile line shows no line.
+     */
+    @Test
+    public void aFixedUserReachesItsBundleCardAndItsWifiSettings() throws Exception {
+        HomeVC home = open("hogar.fijo@example.com");
+        HomeApp.waitFor(() -> shown(home) instanceof FHomeFixedVC && home.findViewById(R.id.hometvtcdetail) != null);
+        home.findViewById(R.id.hometvtcdetail).performClick();
+        int plan = com.pelsarel.app.cards.R.id.lly_detalleplan;
+        HomeApp.waitFor(() -> home.findViewById(plan) != null && ((ViewGroup) home.findViewById(plan)).getChildCount() == 3);
+        ViewPager pager = home.findViewById(R.id.viewPagerParent);
+        assertEquals("important", pager.getAdapter().getPageTitle(pager.getCurrentItem()));
+        for (String line : new String[]{"Telefonia", "Ilimitado MIN", "Internet", "100 Mbps", "Canales", "120 CH"}) {
+            assertTrue(line, HomeApp.shows(home.findViewById(plan), line));
+        }
+
+        home.findViewById(com.pelsarel.app.cards.R.id.ly_settings_wifi).performClick();
+        assertEquals("1002003004", AppStart.nextIntent(home, WifiSettingsVC.class).getStringExtra("accountid"));
+
+        pager.setCurrentItem(0);
+        HomeApp.waitFor(() -> home.findViewById(com.pelsarel.app.cards.R.id.fmovilpb) != null
+                && home.findViewById(com.pelsarel.app.cards.R.id.fmovilpb).getVisibility() == View.GONE);
     }
 
     @Test

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.Menu;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -97,7 +98,7 @@ public class NavigationTest {
 
     @Test
     public void aServiceCardAndTheSummaryOfTheSideMenuOpenTheServicesPages() {
-        String services = "[FBalanceVCKT, FPersonalVCKT]";
+        String services = "[FBalanceVCKT, FPersonalVCKT, FDigitalServicesVCKT, FBagsVCKT, FImportantVCKT]";
         HomeApp.waitFor(() -> home.findViewById(R.id.homerlbalances) != null);
         home.findViewById(R.id.homerlbalances).performClick();
         HomeApp.waitFor(() -> pages().equals(services) && home.findViewById(com.pelsarel.app.cards.R.id.fmovil_rv_consumo) != null
@@ -110,5 +111,22 @@ public class NavigationTest {
         HomeApp.waitFor(() -> shown().equals("FHomeMixedVC") && pages().isEmpty());
         home.OnItemMenuClick("resumen", true);
         HomeApp.waitFor(() -> pages().equals(services));
+    }
+
+    /** The number of items that the list of the pager's page shows, once the page is the one shown. */
+    private int listed(int page, int list) {
+        ViewPager pager = home.findViewById(R.id.viewPagerParent);
+        pager.setCurrentItem(page);
+        View view = ((ViewPagerAdapter) pager.getAdapter()).getListFragments().get(page).requireView().findViewById(list);
+        return view == null || ((RecyclerView) view).getAdapter() == null ? 0 : ((RecyclerView) view).getAdapter().getItemCount();
+    }
+
+    /** A postpaid line gives the subscriptions page, a prepaid one the bag shop, a home account its bundle. */
+    @Test
+    public void theSubscriptionsAndTheBagShopOfTheLinesArePagesOfTheServices() {
+        home.OnItemMenuClick("resumen", true);
+        HomeApp.waitFor(() -> pages().startsWith("[FBalanceVCKT, FPersonalVCKT, FDigitalServicesVCKT, FBagsVCKT"));
+        HomeApp.waitFor(() -> listed(2, com.pelsarel.app.cards.R.id.recyclerView) == 1);
+        HomeApp.waitFor(() -> listed(3, com.pelsarel.app.cards.R.id.rvPackages) > 0);
     }
 }

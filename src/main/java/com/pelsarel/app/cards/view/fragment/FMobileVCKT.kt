@@ -175,8 +175,9 @@ class FMobileVCKT : BaseViewStubFragmentKT(), FMobilePresenter.View, NativeDialo
             DatabaseHelper.getInstance(lifecycleActivity).serviciosSinTodoClaro(
                 1, lifecycleActivity,
                 object : TaskAssociatedServices {
-                    override fun onSuccess(associatedServicesORM: List<AssociatedServiceORM>) {
-                        servicesList = associatedServicesORM
+                    override fun onSuccess(associatedServicesORM: List<AssociatedServiceORM>?) {
+                        // null: the user has no mobile line, so the card shows none
+                        servicesList = associatedServicesORM ?: return run { fmovilpb.visibility = View.GONE }
                         val idService = Tools.getUserPreferences().getConfiguration("idServicioResumen", "")
                         // With no saved summary service id, the selection falls back to the saved
                         // position; with an id, setService picks the service and the spinner

@@ -342,7 +342,7 @@ class FTodoClaroVCKT : BaseViewStubFragmentKT(),
             lifecycleActivity,
             service!!.id_Cuenta,
             object : TaskServiceFeatures {
-                override fun onSucces(serviceFeatures: List<ServiceFeaturesORM>) {
+                override fun onSucces(serviceFeatures: List<ServiceFeaturesORM>?) {
                     Tools.getServiceDetails(lifecycleActivity, serviceFeatures, lldetalleplan)
                 }
 

@@ -2304,7 +2304,20 @@ public class HomeVC extends HomeBaseVC implements HomePresenter.View, IMenuListe
      */
     public void redirectTab(String data) {
         visualizaMisCuentas();
-        pintarTabs(data);
+        pintarTabs(tabOf(data));
+    }
+
+    /**
+     * The tab whose page holds the card that a jump names, by the card's screen or the text of its
+     * group of services (Tools.getGroupName); a tab's own name, or another, as it is.
+     */
+    private static String tabOf(String data) {
+        String[][] tabs = {{"important", "FTodoClaroVC", "todoClaro", "allPackage"}, {"balances", "mobile"},
+                {"personal", "FFixedLineVC", "FTelevisionVC", "FInternetVC", "fixedLine", "tv", "internet"}};
+        for (String[] tab : tabs)
+            for (String name : tab)
+                if (data.equalsIgnoreCase(name) || data.equalsIgnoreCase(Tools.lstTextTranslate.get(name))) return tab[0];
+        return data;
     }
 
     /**

@@ -189,13 +189,16 @@ public class Tools {
     private static final long ONE_MINUTE = 60L * 1000L;
     private static final long ONE_DAY = 24L * 60L * ONE_MINUTE;
 
-    /** Line-of-business tokens that the regular-expression profiles produce. */
-    public static final String LOB_TOKEN_POSTPAID = "postpaid";
-    public static final String LOB_TOKEN_PREPAID = "prepaid";
+    /**
+     * Lines of business that give Home's tabs (DatabaseHelper.getTabList): the Linea_Negocio codes
+     * of the stored accounts; the others name no code that the accounts service gives.
+     */
+    public static final String LOB_TOKEN_POSTPAID = Constantes.LOB_POSPAGO;
+    public static final String LOB_TOKEN_PREPAID = Constantes.LOB_PREPAGO;
     public static final String LOB_TOKEN_MOBILE = "mobile";
-    public static final String LOB_TOKEN_HYBRID = "hybrid";
+    public static final String LOB_TOKEN_HYBRID = Constantes.LOB_HIBRIDO;
     public static final String LOB_TOKEN_TODOCLARO = "todoclaro";
-    public static final String LOB_TOKEN_HOGAR = "hogar";
+    public static final String LOB_TOKEN_HOGAR = Constantes.LOB_FIJO;
     public static final String LOB_TOKEN_BANCA = "banca";
     public static final String LOB_TOKEN_PDB = "pdb";
 
