@@ -22,7 +22,10 @@ import com.pelsarel.app.billing.view.fragment.FBillingVCKT;
 import com.pelsarel.app.database.DatabaseHelper;
 import com.pelsarel.app.database.model.User;
 import com.pelsarel.app.database.room.DataBaseRoom;
+import com.pelsarel.app.database.room.interfaces.TaskBooleanOperation;
 import com.pelsarel.app.services.commons.tasks.ConfigurationFilesTasks;
+import com.pelsarel.app.services.commons.tasks.CardViewInformationTasks;
+import com.pelsarel.app.services.presenter.HomePresenter;
 import com.pelsarel.app.services.presenter.LoginPresenter;
 import com.pelsarel.app.services.retrofit.callbacks.SpeedyServicesCallback;
 import com.pelsarel.app.services.retrofit.repository.ConfigurationServiceRepository;
@@ -31,6 +34,8 @@ import com.pelsarel.app.utils.commons.UserPreferences;
 import com.pelsarel.app.utils.commons.utils.Constantes;
 import com.pelsarel.app.utils.commons.utils.JSONRequestParser;
 import com.pelsarel.app.utils.commons.utils.Tools;
+import com.pelsarel.app.utils.domain.modelo.PresenterDTO;
+import com.pelsarel.app.utils.domain.modelo.main.response.RetrieveBillDetails.RetrieveBillDetailsResponseAdapter;
 import com.pelsarel.app.utils.model.BaseResponse;
 import com.pelsarel.app.utils.model.mcaConfigFile.GlobalConfigFile;
 
@@ -138,6 +143,27 @@ public final class AppStart {
             }
         });
         return await(() -> outcome[0], 30);
+    }
+
+    /** Home loads the bill of the prepaid line and keeps its balance, as it does for each service. */
+    public static void homeLoadsTheBalanceOf(Activity home, String line) {
+        boolean[] saved = {false};
+        HomePresenter presenter = new HomePresenter();
+        presenter.setPresenterDTO(new PresenterDTO("2", line, line, "1"));
+        presenter.setView((HomePresenter.View) Proxy.newProxyInstance(AppStart.class.getClassLoader(), new Class<?>[]{HomePresenter.View.class},
+                (proxy, method, args) -> {
+                    if (method.getName().equals("getBillDetail")) {
+                        CardViewInformationTasks.saveBillDetails((RetrieveBillDetailsResponseAdapter) args[0], (PresenterDTO) args[1], home, false,
+                                new TaskBooleanOperation() {
+                                    public void onSuccess() { saved[0] = true; }
+                                    public void onError() { saved[0] = true; }
+                                });
+                    }
+                    return method.getName().equals("context") ? home : null;
+                }));
+        presenter.executeMainObserver(Operations.RetrieveBillDetails,
+                "[" + JSONRequestParser.ObtenerJSONRetrieveBillDetails(home, "2", line) + "]", home);
+        waitFor(() -> saved[0]);
     }
 
     /** Stops the stand-in and signs the user out, as the session's end does. */

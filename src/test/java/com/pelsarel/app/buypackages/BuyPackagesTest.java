@@ -20,14 +20,7 @@ import com.pelsarel.app.buypackages.view.activity.AddManualContactKT;
 import com.pelsarel.app.buypackages.view.activity.BuyPackagesVCKT;
 import com.pelsarel.app.buypackages.view.fragments.FBuyPackagesVCKT;
 
-import com.pelsarel.app.database.room.interfaces.TaskBooleanOperation;
-import com.pelsarel.app.services.commons.tasks.CardViewInformationTasks;
-import com.pelsarel.app.services.presenter.HomePresenter;
-import com.pelsarel.app.utils.commons.Operations;
-import com.pelsarel.app.utils.commons.utils.JSONRequestParser;
 import com.pelsarel.app.utils.commons.utils.Tools;
-import com.pelsarel.app.utils.domain.modelo.PresenterDTO;
-import com.pelsarel.app.utils.domain.modelo.main.response.RetrieveBillDetails.RetrieveBillDetailsResponseAdapter;
 
 import org.junit.After;
 import org.junit.Before;
@@ -37,8 +30,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-
-import java.lang.reflect.Proxy;
 
 /** Job 2: a package of frequent numbers bought for a number added by hand, paid from the line's balance. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,30 +48,9 @@ public class BuyPackagesTest {
         app.stop();
     }
 
-    /** Home loads the bill of the prepaid line and keeps its balance, as it does for each service. */
-    private void homeLoadsTheBalanceOf(String line) {
-        boolean[] saved = {false};
-        HomePresenter presenter = new HomePresenter();
-        presenter.setPresenterDTO(new PresenterDTO("2", line, line, "1"));
-        presenter.setView((HomePresenter.View) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[]{HomePresenter.View.class},
-                (proxy, method, args) -> {
-                    if (method.getName().equals("getBillDetail")) {
-                        CardViewInformationTasks.saveBillDetails((RetrieveBillDetailsResponseAdapter) args[0], (PresenterDTO) args[1], app.home, false,
-                                new TaskBooleanOperation() {
-                                    public void onSuccess() { saved[0] = true; }
-                                    public void onError() { saved[0] = true; }
-                                });
-                    }
-                    return method.getName().equals("context") ? app.home : null;
-                }));
-        presenter.executeMainObserver(Operations.RetrieveBillDetails,
-                "[" + JSONRequestParser.ObtenerJSONRetrieveBillDetails(app.home, "2", line) + "]", app.home);
-        AppStart.waitFor(() -> saved[0]);
-    }
-
     /** Home's packages section opens the purchase; its packages listed for the first prepaid line. */
     private BuyPackagesVCKT openPurchase() {
-        homeLoadsTheBalanceOf("55507788");
+        AppStart.homeLoadsTheBalanceOf(app.home, "55507788");
         FBuyPackagesVCKT section = AppStart.show(app.home, (FBuyPackagesVCKT) FBuyPackagesVCKT.newInstance());
         section.requireView().findViewById(R.id.llyHomeNumberFav).performClick();
         BuyPackagesVCKT buy = AppStart.next(app.home, BuyPackagesVCKT.class);

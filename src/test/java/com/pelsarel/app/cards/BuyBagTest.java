@@ -5,10 +5,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.pelsarel.app.billing.AppStart;
 import com.pelsarel.app.cards.view.activity.BuyBagsConfirmationVCKT;
 import com.pelsarel.app.cards.view.activity.BuyBagsRoamingVCKT;
 import com.pelsarel.app.cards.view.fragment.FBagsVCKT;
@@ -45,20 +47,25 @@ public class BuyBagTest {
     @Test
     public void theBagsAreListedAndTheChosenOneIsBoughtOnConfirming() throws Exception {
         app.signedInWith("55507788");
+        AppStart.homeLoadsTheBalanceOf(app.activity, "55507788");
         List<Integer> sizes = new ArrayList<>();
         CardsHost home = CardsApp.host(FBagsVCKT.newInstance(sizes::add));
         CardsApp.waitFor(() -> !sizes.isEmpty());
         RecyclerView bags = home.findViewById(R.id.rvPackages);
         assertEquals((int) sizes.get(0), bags.getAdapter().getItemCount());
-
-        // The shop hands the chosen bags to the confirmation as it does once the balance covers them.
-        Intent confirmation = new Intent(home, BuyBagsConfirmationVCKT.class)
-                .putExtra("serviceID", "55507788")
-                .putExtra("packages", "[{\"Id\":\"PKG1GB-0\",\"Name\":\"1 GB\",\"Duration\":\"7 dias\",\"Price\":\"15\",\"PriceFormat\":\"Q15.00\"}]")
-                .putExtra("commercialTerms", "Navegacion nacional");
+        bags.measure(0, 0);
+        bags.layout(0, 0, 1000, 3000);
+        bags.getChildAt(0).findViewById(R.id.chbBag).performClick();
+        home.findViewById(R.id.chbTermCond).performClick();
+        home.findViewById(R.id.btnComprarFBuyBags).performClick();
+        CardsApp.waitFor(() -> shadowOf(home).peekNextStartedActivity() != null);
+        Intent confirmation = shadowOf(home).getNextStartedActivity();
+        assertEquals(BuyBagsConfirmationVCKT.class.getName(), confirmation.getComponent().getClassName());
         BuyBagsConfirmationVCKT screen = Robolectric.buildActivity(BuyBagsConfirmationVCKT.class, confirmation).setup().get();
         // The buttons are wired once the stored configuration is read, off the main thread.
         CardsApp.waitFor(() -> screen.findViewById(R.id.btn_buy_bags_confirm).hasOnClickListeners());
+        assertEquals(Tools.lstTextTranslate.get("buyBagsTotal") + ": $" + Tools.formateaMoneda("15"),
+                ((TextView) screen.findViewById(R.id.tv_buy_bags_total)).getText().toString());
         screen.findViewById(R.id.btn_buy_bags_confirm).performClick();
         CardsApp.waitFor(() -> ShadowDialog.getLatestDialog() instanceof CustomAlertBuilder && ShadowDialog.getLatestDialog().isShowing());
         assertTrue(CardsApp.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), Tools.lstTextTranslate.get("buyBagsSuccess")));

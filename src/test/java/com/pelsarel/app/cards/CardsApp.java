@@ -50,6 +50,7 @@ final class CardsApp {
     final AppCompatActivity activity;
 
     CardsApp() throws Exception {
+        AppStart.newProcess();
         server = BackendServer.start(0);
         activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         Tools.setAppContext(activity);
