@@ -1,7 +1,10 @@
 package com.pelsarel.app.cards;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -40,5 +43,11 @@ public class MobileCardTest {
         CardsApp.waitFor(() -> consumption.getAdapter() != null && consumption.getAdapter().getItemCount() > 0);
         assertEquals(Tools.lstTextTranslate.get("mobile") + " " + Tools.lstTextTranslate.get("postpaid"),
                 ((TextView) home.findViewById(R.id.fmovil_tv_servicio)).getText().toString());
+        // The plan's buckets under "Mi Plan", each with its name and its remaining amount (the unlimited minutes, the used ones).
+        View card = home.getWindow().getDecorView();
+        CardsApp.waitFor(() -> CardsApp.shows(card, "Mi Plan") && CardsApp.shows(card, "Datos nacionales"));
+        assertFalse(CardsApp.shows(card, "Paquetes Adicionales"));
+        for (String shown : new String[]{"8.5", "GB " + Tools.lstTextTranslate.get("includesText"), "Minutos", "120", "Mensajes", "465"})
+            assertTrue(shown, CardsApp.shows(card, shown));
     }
 }
