@@ -81,6 +81,7 @@ public class RechargeHistoryTest {
 
         first.findViewById(R.id.icPopUpHistoryList).performClick();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("Q50.00", text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.txvRetrieveAmountFormatHL));
     }
 
     @Test

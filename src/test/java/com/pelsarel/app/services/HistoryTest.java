@@ -38,7 +38,7 @@ public class HistoryTest {
         RechargeHistoryPresenter rechargePresenter = new RechargeHistoryPresenter();
         rechargePresenter.setView(recharges.view);
         rechargePresenter.execute(Operations.RetrieveRechargeHistory, request(Operations.RetrieveRechargeHistory), backend.activity);
-        Backend.assertHas(recharges.await("retrieveRechargeHistoryResponse")[1], "\"AmountFormat\":\"Q50.00\"");
+        Backend.assertHas(recharges.await("retrieveRechargeHistoryResponse")[1], "\"AmountFormat\":\"50.00\"");
 
         Backend.Recorder<CallHistoryPresenter.View> calls = Backend.view(CallHistoryPresenter.View.class);
         CallHistoryPresenter callPresenter = new CallHistoryPresenter();
