@@ -1015,8 +1015,9 @@ final class MobileFirst {
 
     /**
      * Spins the roulette: the game's sectors come in turn (catalog "RouletteSectors": a benefit's Id
-     * wins a prize of it, kept among the user's prizes; LOST; REPLY lets the user spin again). A
-     * won or lost spin ends the user's game.
+     * wins a prize of it, kept among the user's prizes; LOST; REPLY lets the user spin again; these
+     * two carry an empty prize, as the app reads the first prize of every answer). A won or lost
+     * spin ends the user's game.
      */
     private JsonObject gameResult(JsonObject user) {
         if (user == null) return failure("RetrieveGameResult", "USER_NOT_FOUND", "Usuario no encontrado");
@@ -1039,6 +1040,7 @@ final class MobileFirst {
             gamePrize.addProperty("Action", "WIN");
             body.addProperty("Message", "Ganaste: " + BackendServer.text(prize, "Title"));
         } else {
+            gamePrize.getAsJsonArray("Prize").add(new JsonObject());
             gamePrize.addProperty("Action", sector);
             body.addProperty("Message", sector.equals("REPLY") ? "Vuelve a intentar" : "No ganaste");
         }

@@ -21,4 +21,11 @@ public final class StandInData {
             }
         }
     }
+
+    /** The roulette's sectors, in the turn that its spins come. */
+    public static void rouletteSectors(BackendServer server, String... sectors) {
+        synchronized (server) {
+            server.data.getAsJsonObject("catalog").add("RouletteSectors", new com.google.gson.Gson().toJsonTree(sectors));
+        }
+    }
 }

@@ -2,6 +2,7 @@ package com.pelsarel.app.benefits;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -10,6 +11,7 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.view.animation.Transformation;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 
 import com.pelsarel.app.benefits.dialog.BenefitPrizeDialogKT;
@@ -17,6 +19,7 @@ import com.pelsarel.app.benefits.dialog.RouletteDialogKT;
 import com.pelsarel.app.benefits.view.BenefitHomeVCKT;
 import com.pelsarel.app.benefits.view.PrizeDetailVCKT;
 import com.pelsarel.app.billing.AppStart;
+import com.pelsarel.app.utils.commons.utils.Tools;
 import com.velrenix.app.benefits.R;
 
 import org.junit.After;
@@ -24,6 +27,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import backend.StandInData;
 
 
 /** Job 3: the roulette played from the benefits home, and the prize dialog with the stand-in's result. */
@@ -60,19 +66,30 @@ public class RouletteTest {
         AppStart.idle();
     }
 
-    @Test
-    public void thePlayButtonSpinsTheRouletteAndThePrizeWonShowsWithItsCode() {
-        BenefitHomeVCKT home = BenefitsHomeTest.openHome(app);
+    /** Opens the benefits home, plays the roulette from it and spins; the prize dialog that shows. */
+    private DialogFragment play(BenefitHomeVCKT home) {
         BenefitsHomeTest.chooseCategories(home, "Restaurantes");
         View play = home.findViewById(R.id.container_btnPlay);
         AppStart.waitFor(() -> play.getVisibility() == View.VISIBLE);
         home.findViewById(R.id.btnPlayRoulette).performClick();
         AppStart.idle();
-        RouletteDialogKT roulette = (RouletteDialogKT) home.getSupportFragmentManager().findFragmentByTag("dialog");
-        spin(roulette);
-
+        spin((RouletteDialogKT) home.getSupportFragmentManager().findFragmentByTag("dialog"));
         AppStart.waitFor(() -> home.getSupportFragmentManager().findFragmentByTag("dialog") instanceof BenefitPrizeDialogKT);
-        DialogFragment prize = (DialogFragment) home.getSupportFragmentManager().findFragmentByTag("dialog");
+        return (DialogFragment) home.getSupportFragmentManager().findFragmentByTag("dialog");
+    }
+
+    @Test
+    public void aLosingSpinShowsItsDialogAndNoError() {
+        StandInData.rouletteSectors(app.server, "LOST");
+        DialogFragment lost = play(BenefitsHomeTest.openHome(app));
+        assertEquals(Tools.lstTextTranslate.get("TITLEON_LooserAlert"), CouponsAndPrizesTest.text(lost.requireView(), R.id.txtTitle));
+        assertFalse(ShadowDialog.getShownDialogs().stream().anyMatch(dialog -> dialog instanceof AlertDialog));
+    }
+
+    @Test
+    public void thePlayButtonSpinsTheRouletteAndThePrizeWonShowsWithItsCode() {
+        BenefitHomeVCKT home = BenefitsHomeTest.openHome(app);
+        DialogFragment prize = play(home);
         assertEquals("2x1 en cafe", CouponsAndPrizesTest.text(prize.requireView(), R.id.txtSubTitle));
         String code = CouponsAndPrizesTest.text(prize.requireView(), R.id.txtCode);
 
