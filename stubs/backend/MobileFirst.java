@@ -893,7 +893,7 @@ final class MobileFirst {
         return reply("CancelTOLNumber", new JsonObject());
     }
 
-    /** Accepts the repair of the trouble ticket that the request names. */
+    /** Accepts the repair of the trouble ticket that the request names: the ticket moves on to its REPARACION step. */
     private JsonObject acceptRepair(JsonElement request) {
         String id = find(findList(request, "StatusChange"), "id");
         for (JsonElement t : server.data.getAsJsonObject("catalog").getAsJsonObject("RetrieveTroubleTicket").getAsJsonArray("array")) {
@@ -903,6 +903,7 @@ final class MobileFirst {
                         + "\",\"status\":\"REPARACION\",\"characteristics\":[{\"name\":\"status\",\"ID\":\"2\",\"value\":\"RepairAccepted\"}]}");
                 change.addProperty("changeDate", java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss")));
                 ticket.getAsJsonArray("statusChange").add(change);
+                ticket.addProperty("status", "REPARACION");
                 JsonObject body = new JsonObject();
                 body.addProperty("isSuccessful", true);
                 return reply("AcceptTroubleTicketRepair", body);

@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.DialogInterface;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelsarel.app.technicalservice.R;
@@ -20,8 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import backend.Kept;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The device-status screen of the support menu: a customer's trouble tickets, then one ticket's tracking. */
 @RunWith(RobolectricTestRunner.class)
@@ -62,12 +63,10 @@ public class TechnicalServiceTest {
         assertFalse(view.trackingSupportDeviceDetail.btnAcceptRepair.isEnabled());
         view.trackingSupportDeviceDetail.chbTermCond.performClick();
         view.trackingSupportDeviceDetail.btnAcceptRepair.performClick();
-        assertTrue(SupportApp.await(() -> ticket().contains("REPARACION")));
-    }
-
-    /** The ticket as the stand-in keeps it. */
-    private String ticket() {
-        return Kept.catalog(app.server, "RetrieveTroubleTicket").toString();
+        // The success alert's button looks the ticket up again and shows its tracking at the repair step.
+        SupportApp.await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(SupportApp.await(() -> "55%".contentEquals(view.trackingSupportDevice.txvAdvancePerc.getText())));
     }
 
     @Test
