@@ -893,7 +893,7 @@ final class MobileFirst {
         return reply("CancelTOLNumber", new JsonObject());
     }
 
-    /** Accepts the repair of the trouble ticket that the request names. */
+    /** Accepts the repair of the trouble ticket that the request names: the ticket moves on to its REPARACION step. */
     private JsonObject acceptRepair(JsonElement request) {
         String id = find(findList(request, "StatusChange"), "id");
         for (JsonElement t : server.data.getAsJsonObject("catalog").getAsJsonObject("RetrieveTroubleTicket").getAsJsonArray("array")) {
@@ -903,6 +903,7 @@ final class MobileFirst {
                         + "\",\"status\":\"REPARACION\",\"characteristics\":[{\"name\":\"status\",\"ID\":\"2\",\"value\":\"RepairAccepted\"}]}");
                 change.addProperty("changeDate", java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss")));
                 ticket.getAsJsonArray("statusChange").add(change);
+                ticket.addProperty("status", "REPARACION");
                 JsonObject body = new JsonObject();
                 body.addProperty("isSuccessful", true);
                 return reply("AcceptTroubleTicketRepair", body);
@@ -1015,8 +1016,9 @@ final class MobileFirst {
 
     /**
      * Spins the roulette: the game's sectors come in turn (catalog "RouletteSectors": a benefit's Id
-     * wins a prize of it, kept among the user's prizes; LOST; REPLY lets the user spin again). A
-     * won or lost spin ends the user's game.
+     * wins a prize of it, kept among the user's prizes; LOST; REPLY lets the user spin again; these
+     * two carry an empty prize, as the app reads the first prize of every answer). A won or lost
+     * spin ends the user's game.
      */
     private JsonObject gameResult(JsonObject user) {
         if (user == null) return failure("RetrieveGameResult", "USER_NOT_FOUND", "Usuario no encontrado");
@@ -1039,6 +1041,7 @@ final class MobileFirst {
             gamePrize.addProperty("Action", "WIN");
             body.addProperty("Message", "Ganaste: " + BackendServer.text(prize, "Title"));
         } else {
+            gamePrize.getAsJsonArray("Prize").add(new JsonObject());
             gamePrize.addProperty("Action", sector);
             body.addProperty("Message", sector.equals("REPLY") ? "Vuelve a intentar" : "No ganaste");
         }
