@@ -22,6 +22,8 @@ import com.pelsarel.app.billing.view.fragment.FBillingVCKT;
 import com.pelsarel.app.database.DatabaseHelper;
 import com.pelsarel.app.database.model.User;
 import com.pelsarel.app.database.room.DataBaseRoom;
+import com.pelsarel.app.database.room.interfaces.TaskAssociatedServices;
+import com.pelsarel.app.database.room.interfaces.TaskBooleanOperation;
 import com.pelsarel.app.services.commons.tasks.ConfigurationFilesTasks;
 import com.pelsarel.app.services.presenter.LoginPresenter;
 import com.pelsarel.app.services.retrofit.callbacks.SpeedyServicesCallback;
@@ -31,6 +33,7 @@ import com.pelsarel.app.utils.commons.UserPreferences;
 import com.pelsarel.app.utils.commons.utils.Constantes;
 import com.pelsarel.app.utils.commons.utils.JSONRequestParser;
 import com.pelsarel.app.utils.commons.utils.Tools;
+import com.pelsarel.app.utils.domain.modelo.main.AssociatedServiceORM;
 import com.pelsarel.app.utils.model.BaseResponse;
 import com.pelsarel.app.utils.model.mcaConfigFile.GlobalConfigFile;
 
@@ -100,6 +103,15 @@ public final class AppStart {
         presenter.executeMainObserver(Operations.RetrieveAssociatedAccounts,
                 "[" + JSONRequestParser.ObtenerJSONRetrieveAssociatedAccounts(activity) + "]", activity);
         await(calls, "setTodoClaro");
+        // then, as LoginVCKT.setTodoClaro, the fixed services of an account of several are marked as a bundle's
+        List<Object[]> fixed = new ArrayList<>();
+        DatabaseHelper.getInstance(activity).getFilterForTodoClaro(activity, false, view(TaskAssociatedServices.class, fixed));
+        List<String> bundled = new ArrayList<>();
+        for (Object s : (List<?>) await(fixed, "onSuccess")[1]) {
+            if (((AssociatedServiceORM) s).getElementos() > 1) bundled.add(((AssociatedServiceORM) s).getId_Servicio());
+        }
+        DatabaseHelper.getInstance(activity).setTodoClaro(activity, bundled, false, view(TaskBooleanOperation.class, calls));
+        await(calls, "onSuccess");
     }
 
     /**
@@ -171,10 +183,15 @@ public final class AppStart {
 
     /** The bills of the mobile service, as the card of Home's bills section opens them. */
     public BillingVCKT openMobileBills() {
+        return openBills(1);
+    }
+
+    /** The bills of a service type (1 mobile, 6 the package), as its card of Home's bills section opens them. */
+    public BillingVCKT openBills(int type) {
         FBillingVCKT section = show(home, new FBillingVCKT());
         ViewGroup cards = section.requireView().findViewById(R.id.container_itemsBoletas);
-        waitFor(() -> cards.getChildCount() > 0);
-        cards.getChildAt(0).performClick();
+        waitFor(() -> cards.findViewWithTag(type) != null);
+        cards.findViewWithTag(type).performClick();
         BillingVCKT bills = next(home, BillingVCKT.class);
         View root = bills.getWindow().getDecorView();
         waitFor(() -> ((TextView) root.findViewById(R.id.txtMontoEmitido)).length() > 0);

@@ -82,6 +82,14 @@ public class BillsTest {
     }
 
     @Test
+    public void thePackageCardShowsItsBills() {
+        View root = app.openBills(6).getWindow().getDecorView();
+        assertEquals("1002003004", text(root, R.id.txtNoCuenta));
+        assertEquals("Q475.00", text(root, R.id.txtMontoEmitido));
+        assertEquals("15/12/2026", text(root, R.id.txtFechavencimiento));
+    }
+
+    @Test
     public void aBillIsSentByEmail() {
         BillingVCKT bills = app.openMobileBills();
         bills.findViewById(R.id.layout_boletas_ll_enviar).performClick();

@@ -151,12 +151,9 @@ class BillingVCKT : ReturnBaseActivity(), BillingPresenter.View, TaskAssociatedS
                 invokeActionBar(lstTextTranslate["header_boletas"])
                 survey = QualtricsSurvey.getInstance(this@BillingVCKT)
                 AnalyticsAdobe.getInstance(this@BillingVCKT).getStateBoletasDetalle()
-                // The grouped fixed services query is started with callbacks that ignore both
-                // outcomes, so nothing on this screen depends on its result.
-                DatabaseHelper.getInstance(this@BillingVCKT).getGroupedFijosServices(this@BillingVCKT , object  : TaskAssociatedServices{
-                 override fun onSuccess(obj: List<AssociatedServiceORM>?) {}
-                 override fun onError(error: String?) {}
-                 })
+                // The grouped fixed services become serviceORMListEC, the package's list when the
+                // EC web view flag is on (see onSuccess).
+                DatabaseHelper.getInstance(this@BillingVCKT).getGroupedFijosServices(this@BillingVCKT, ServiceListCallback(this@BillingVCKT))
 
 
             }
