@@ -26,6 +26,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -115,6 +116,8 @@ public class RegisterTest {
         assertNotNull(home);
         assertEquals(HomeVC.class.getName(), home.getComponent().getClassName());
         assertEquals(NEW_USER, Tools.getUserId(register));
+        Activity opened = StartPath.follow(server, Robolectric.buildActivity(HomeVC.class, home).setup().get(), 3_000);
+        assertEquals("Luis", ((TextView) opened.findViewById(R.id.txtUser)).getText().toString());
     }
 
     @Test

@@ -64,6 +64,7 @@ import com.pelsarel.app.utils.view.interfaces.SmsHandlerInterface;
 import com.pelsarel.app.utils.view.widget.NativeAlertBuilder;
 import com.pelsarel.app.utils.view.widget.SmsInterceptor;
 import com.google.android.material.textfield.TextInputLayout;
+import com.google.gson.Gson;
 
 import io.reactivex.CompletableObserver;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -820,6 +821,7 @@ public class RegisterVC extends BaseActivity implements RegisterPresenterSSO.Vie
      */
     private void setUserInformation(List<?> roles) {
         UserEntity userEntity = DatabaseHelper.setUserInformationValues(userInformation, Tools.getRoleInfo(roles), this);
+        Tools.getUserPreferences().setConfiguration(Constantes.USER_INFO, new Gson().toJson(userEntity));
         DataBaseRoom.getInstance(this).getUserDao().insertUser(userEntity)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
