@@ -27,6 +27,8 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.Gson;
 import com.pelsarel.app.billing.AppStart;
 import com.pelsarel.app.database.model.User;
+import com.pelsarel.app.database.room.DataBaseRoom;
+import com.pelsarel.app.database.room.entity.UserEntity;
 import com.pelsarel.app.profile.view.activity.ChangePasswordVCKT;
 import com.pelsarel.app.profile.view.activity.CropImageVCKT;
 import com.pelsarel.app.profile.view.activity.EditProfileInformationVCKT;
@@ -35,6 +37,7 @@ import com.pelsarel.app.profile.view.widget.CustomAlertBuilderProfileKT;
 import com.pelsarel.app.services.presenter.ProfilePresenter;
 import com.pelsarel.app.survey.Qualtrics.QualtricsSurvey;
 import com.pelsarel.app.utils.commons.Operations;
+import com.pelsarel.app.utils.commons.utils.Constantes;
 import com.pelsarel.app.utils.commons.utils.JSONRequestParser;
 import com.pelsarel.app.utils.commons.utils.Tools;
 import com.pelsarel.app.utils.view.widget.BenefitSelectorCategoriesDialog;
@@ -55,6 +58,8 @@ import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
+import io.reactivex.schedulers.Schedulers;
+
 /** My profile, as Home's side menu shows it: the signed-in user's data, its edit, password and photo. */
 @RunWith(RobolectricTestRunner.class)
 public class MyProfileTest {
@@ -66,6 +71,9 @@ public class MyProfileTest {
     @Before
     public void setUp() throws Exception {
         app = new AppStart();
+        // The sign-in keeps the user in the database too, where the profile's save updates it.
+        DataBaseRoom.getInstance(app.home).getUserDao().insertUser(new Gson().fromJson(Tools.getUserPreferences()
+                .getConfiguration(Constantes.USER_INFO, ""), UserEntity.class)).subscribeOn(Schedulers.io()).blockingAwait();
     }
 
     @After
@@ -141,6 +149,10 @@ public class MyProfileTest {
         saved.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         AppStart.idle();
         assertTrue(edit.isFinishing());
+        waitFor(() -> Tools.getUserPreferences().getConfiguration(Constantes.USER_INFO, "").contains(NEW_MAIL));
+        View profile = openProfile();
+        assertEquals(NEW_MAIL, text(profile, R.id.txtCorreo));
+        assertEquals("55509876", text(profile, R.id.txtTelefono));
     }
 
     @Test

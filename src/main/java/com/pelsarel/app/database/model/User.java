@@ -11,11 +11,14 @@ import com.pelsarel.app.utils.commons.utils.Tools;
 
 /**
  * The signed-in user as the screens read it: the UserEntity that login stores as JSON in the
- * "user_info_entity" preference. It is read once and kept until refreshUser or the session ends;
- * getInstance returns null while nobody is signed in.
+ * "user_info_entity" preference. It is kept while that preference holds the same JSON and read
+ * again once a screen (the profile's save) stores another; getInstance returns null while nobody
+ * is signed in.
  */
 public class User {
     private static User instance;
+    /** The stored JSON that instance was read from. */
+    private static String instanceJson;
 
     @SerializedName("idUser")
     private String idUsuario;
@@ -45,11 +48,10 @@ public class User {
     private String ispreferedContactMethod;
 
     public static synchronized User getInstance(Context context) {
-        if (instance == null) {
-            String json = Tools.getUserPreferences().getConfiguration(Constantes.USER_INFO, "");
-            if (json != null && !json.isEmpty()) {
-                instance = new Gson().fromJson(json, User.class);
-            }
+        String json = Tools.getUserPreferences().getConfiguration(Constantes.USER_INFO, "");
+        if (instance == null || !json.equals(instanceJson)) {
+            instanceJson = json;
+            instance = json.isEmpty() ? null : new Gson().fromJson(json, User.class);
         }
         return instance;
     }
