@@ -581,6 +581,7 @@ final class MobileFirst {
         BigDecimal current = new BigDecimal(BackendServer.text(balance, "CurrentBalance"));
         if (amount.signum() <= 0 || current.compareTo(amount) < 0) return false;
         balance.addProperty("CurrentBalance", current.subtract(amount).setScale(2, RoundingMode.HALF_UP).toPlainString());
+        billBalance(line);
         return true;
     }
 
@@ -588,6 +589,20 @@ final class MobileFirst {
         JsonObject balance = line.getAsJsonObject("RetrieveBalance");
         BigDecimal current = new BigDecimal(BackendServer.text(balance, "CurrentBalance"));
         balance.addProperty("CurrentBalance", current.add(amount).setScale(2, RoundingMode.HALF_UP).toPlainString());
+        billBalance(line);
+    }
+
+    /** A prepaid line's bill details hold its balance (their bill item of description type 3): kept in step with it. */
+    private static void billBalance(JsonObject line) {
+        if (!BackendServer.text(line.getAsJsonObject("account"), "LineOfBusiness").equals("2") || !line.has("RetrieveBillDetails")) return;
+        BigDecimal current = new BigDecimal(BackendServer.text(line.getAsJsonObject("RetrieveBalance"), "CurrentBalance"));
+        for (JsonElement item : line.getAsJsonObject("RetrieveBillDetails").getAsJsonArray("BillItem")) {
+            JsonObject bill = item.getAsJsonObject();
+            if (bill.get("DescriptionType").getAsInt() != 3) continue;
+            bill.addProperty("Amount", current.doubleValue());
+            bill.addProperty("SubTotalAmount", current.doubleValue());
+            bill.addProperty("AmountFormat", BackendServer.text(bill, "AmountFormat").replaceAll("[0-9.]+$", current.toPlainString()));
+        }
     }
 
     /**

@@ -101,16 +101,22 @@ public class BuyPackagesTest {
         shadowOf(buy).receiveResult(open, Activity.RESULT_OK, shadowOf(contact).getResultIntent());
     }
 
-    @Test
-    public void aPackageIsBoughtForANumberAddedByHand() {
+    /** The first package chosen for the number, up to the confirmation with the line's balance. */
+    private BuyPackagesVCKT confirmation(String number) {
         BuyPackagesVCKT buy = openPurchase();
         RecyclerView packages = buy.findViewById(R.id.rvBuyPackages);
         packages.getChildAt(0).findViewById(R.id.chbBag).performClick();
         buy.findViewById(R.id.btnContinuarFBuyPackages).performClick();
-        addNumber(buy, "Tia", "55509900");
+        addNumber(buy, "Tia", number);
         RecyclerView numbers = buy.findViewById(R.id.rvNumberAdded);
         AppStart.waitFor(() -> numbers.getChildCount() == 1);
         buy.findViewById(R.id.btnContinuarFBuyPackages).performClick();
+        return buy;
+    }
+
+    @Test
+    public void aPackageIsBoughtForANumberAddedByHand() {
+        BuyPackagesVCKT buy = confirmation("55509900");
         assertEquals("GTQ40.5", ((TextView) buy.findViewById(R.id.txvNumSaldoRestante)).getText().toString());
 
         Dialog before = ShadowDialog.getLatestDialog();
@@ -122,5 +128,7 @@ public class BuyPackagesTest {
         done.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         AppStart.idle();
         assertTrue(buy.isFinishing());
+        // Home reloads the line's bill on the way back: the next purchase starts from the balance left.
+        assertEquals("GTQ40.5", ((TextView) confirmation("55509900").findViewById(R.id.txvNumSaldoDisponible)).getText().toString());
     }
 }
