@@ -601,7 +601,7 @@ final class MobileFirst {
             if (bill.get("DescriptionType").getAsInt() != 3) continue;
             bill.addProperty("Amount", current.doubleValue());
             bill.addProperty("SubTotalAmount", current.doubleValue());
-            bill.addProperty("AmountFormat", BackendServer.text(bill, "AmountFormat").replaceAll("[0-9.]+$", current.toPlainString()));
+            bill.addProperty("AmountFormat", current.toPlainString());
         }
     }
 

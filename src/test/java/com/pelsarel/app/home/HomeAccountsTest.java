@@ -67,7 +67,7 @@ public class HomeAccountsTest {
         assertTrue(text(home, R.id.home_tv_nombre).contains("Ana"));
         assertEquals("55501234", text(home, R.id.homespineroption));
 
-        StandInData.billAmount(app.server, "55501234", 250.0, "Q250.00");
+        StandInData.billAmount(app.server, "55501234", 250.0, "250.00");
         home.findViewById(R.id.lnlTextPTR).performClick();
         HomeApp.idle();
         assertTrue("a pull within the configured minutes reloads nothing", text(home, R.id.home_tv_cantidad).contains("199"));
