@@ -81,6 +81,6 @@ public class PremiumChannelTest {
         String title = ((TextView) done.findViewById(R.id.tv_contract_channel_title)).getText().toString();
         assertTrue(title, title.matches(".*CH-\\d+"));
         String summary = ((TextView) done.findViewById(R.id.tv_contract_channel_desc)).getText().toString();
-        assertTrue(summary, summary.contains("Cine Plus") && summary.contains("Q45.00") && summary.contains("6a Avenida 10-20, Zona 10"));
+        assertTrue(summary, summary.contains("Cine Plus") && summary.contains("$45.00") && summary.contains("6a Avenida 10-20, Zona 10"));
     }
 }

@@ -72,7 +72,7 @@ public class SubscriptionsTest {
 
         presenter.execute(Operations.UpdateChannelStatus, "[" + JSONRequestParser.obtenerJSONRequestUpdateChannelStatus(backend.activity, "1",
                 new Contact(Backend.USER, "Ana", "Lopez", "Garcia", "Zona 10", LINE, Backend.USER),
-                new Service("TV-778899", "HFC", "Zona 10"), new ProductRequest("CH-CINE", "Q45.00")) + "]", backend.activity);
+                new Service("TV-778899", "HFC", "Zona 10"), new ProductRequest("CH-CINE", "45.00")) + "]", backend.activity);
         Backend.assertHas(view.await("updateChannelStatus")[1], "\"Ticket\":\"CH-");
     }
 
