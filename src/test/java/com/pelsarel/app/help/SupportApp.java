@@ -1,6 +1,12 @@
 package com.pelsarel.app.help;
 
+import static org.junit.Assert.assertTrue;
+
 import android.app.Activity;
+import android.graphics.Rect;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 
 import com.pelsarel.app.billing.AppStart;
 import com.pelsarel.app.database.model.User;
@@ -54,5 +60,24 @@ final class SupportApp {
     /** Runs the main looper until the probe answers, for up to ten seconds. */
     static <R> R await(Supplier<R> probe) {
         return AppStart.await(probe, 10);
+    }
+
+    /**
+     * A finger's tap on the middle of the view, once its window has scrolled it into sight, as a user
+     * on the 320x470dp screen reaches it; fails when it can't be brought inside the window.
+     */
+    static void tap(View view) {
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        AppStart.idle();
+        View window = view.getRootView();
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        assertTrue("out of reach at " + at[1] + ", " + view.getHeight() + "px high",
+                view.getHeight() > 0 && at[1] >= 0 && at[1] + view.getHeight() <= window.getHeight());
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        AppStart.idle();
     }
 }

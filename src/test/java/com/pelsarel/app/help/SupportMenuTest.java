@@ -106,6 +106,12 @@ public class SupportMenuTest {
     }
 
     @Test
+    public void theLastEntryIsReachedByAFingerAfterScrolling() {
+        SupportApp.tap(home.findViewById(R.id.containerAcercaDe));
+        assertEquals(AboutVelreNixVC.class.getName(), opened().getComponent().getClassName());
+    }
+
+    @Test
     public void theChatBotOptionOpensTheChatThatTheBotServerGives() {
         option("Asistente virtual");
         Intent chat = opened();
