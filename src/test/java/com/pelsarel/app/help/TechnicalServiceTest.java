@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelsarel.app.technicalservice.R;
 import com.pelsarel.app.technicalservice.databinding.ActivitySupportTeamVcBinding;
+import com.pelsarel.app.technicalservice.databinding.TrackingSupportDeviceDetailBinding;
 import com.pelsarel.app.technicalservice.view.activity.SupportTeamVCKT;
 import com.pelsarel.app.utils.commons.utils.Tools;
 
@@ -67,6 +68,21 @@ public class TechnicalServiceTest {
         SupportApp.await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertTrue(SupportApp.await(() -> "55%".contentEquals(view.trackingSupportDevice.txvAdvancePerc.getText())));
+    }
+
+    @Test
+    public void aStepOpensByATapAndAPlainStepShowsNoCostOrTerms() {
+        view.fldNumberOrder.setText("1002003004");
+        view.btnSupportTeamConfirm.performClick();
+        View card = SupportApp.await(() -> view.itemsSupportDevice.rvOrder.getChildAt(0));
+        card.findViewById(R.id.cvOrder).performClick();
+
+        SupportApp.tap(view.trackingSupportDevice.incPaso1.txvTitleStep1);
+        assertEquals(View.VISIBLE, view.llStepDetail.getVisibility());
+        TrackingSupportDeviceDetailBinding detail = view.trackingSupportDeviceDetail;
+        assertTrue(detail.txvNameClientDes.isShown());
+        assertFalse(detail.txvCostoCantidad.isShown());
+        assertFalse(detail.chbTermCond.isShown());
     }
 
     @Test
