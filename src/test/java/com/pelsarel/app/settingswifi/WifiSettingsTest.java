@@ -53,6 +53,16 @@ public class WifiSettingsTest {
         return Robolectric.buildActivity(WifiSettingsVC.class, intent).setup().get();
     }
 
+    /** The value stands on its label's row, after it, as the screen shows them. */
+    private static void besideItsLabel(View root, int label, int value) {
+        AppStart.idle();
+        View name = root.findViewById(label), shown = root.findViewById(value);
+        int[] a = new int[2], b = new int[2];
+        name.getLocationInWindow(a);
+        shown.getLocationInWindow(b);
+        assertTrue(b[0] >= a[0] + name.getWidth() && b[1] < a[1] + name.getHeight() && a[1] < b[1] + shown.getHeight());
+    }
+
     private WifiSettingsVC openInfo() {
         WifiSettingsVC wifi = open(INTERNET);
         View menu = wifi.findViewById(R.id.ly_settings_wifi);
@@ -79,6 +89,8 @@ public class WifiSettingsTest {
         assertEquals(View.VISIBLE, info.getVisibility());
         assertEquals("Casa-Lopez", text(info, R.id.tv_wifi_modem_detalle));
         assertEquals("clave-wifi-2026", text(info, R.id.tv_pass_modem_detalle));
+        besideItsLabel(info, R.id.tv_wifi_modem_title, R.id.tv_wifi_modem_detalle);
+        besideItsLabel(info, R.id.tv_pass_modem_title, R.id.tv_pass_modem_detalle);
 
         wifi.findViewById(R.id.btnAceptar).performClick();
         assertEquals(View.VISIBLE, wifi.findViewById(R.id.inc_view_edit).getVisibility());
