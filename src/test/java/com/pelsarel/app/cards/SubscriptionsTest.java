@@ -1,6 +1,7 @@
 package com.pelsarel.app.cards;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Dialog;
 
@@ -55,5 +56,7 @@ public class SubscriptionsTest {
                 && ShadowDialog.getLatestDialog() != confirm && ShadowDialog.getLatestDialog().isShowing());
         ShadowDialog.getLatestDialog().dismiss();
         CardsApp.waitFor(() -> CardsApp.shows(home.getWindow().getDecorView(), Tools.lstTextTranslate.get("subscriptionsNoSusciptionsTitle")));
+        // The deleted subscription's row leaves the screen with the list.
+        assertFalse(list.isShown());
     }
 }
