@@ -137,6 +137,8 @@ final class MobileFirst {
                 return requestTurn(request, user);
             case "CancelTOLNumber":
                 return cancelTurn(request, user);
+            case "RetrieveTroubleTicket":
+                return troubleTickets(request);
             case "AcceptTroubleTicketRepair":
                 return acceptRepair(request);
             case "ChangeWifiData":
@@ -908,17 +910,57 @@ final class MobileFirst {
         return reply("CancelTOLNumber", new JsonObject());
     }
 
-    /** Accepts the repair of the trouble ticket that the request names: the ticket moves on to its REPARACION step. */
+    /**
+     * The trouble tickets asked under an id (an account or document: "lines" keeps them under it),
+     * or by their own number (identifierType TRK); an id with none has an empty list.
+     */
+    private JsonObject troubleTickets(JsonElement request) {
+        String id = find(request, "id");
+        JsonArray found = new JsonArray();
+        if (find(request, "identifierType").equals("TRK")) {
+            for (JsonObject ticket : troubleTickets()) {
+                if (BackendServer.text(ticket, "id").equals(id)) found.add(ticket.deepCopy());
+            }
+        } else {
+            JsonObject owner = server.data.getAsJsonObject("lines").getAsJsonObject(id);
+            if (owner != null && owner.has("RetrieveTroubleTicket")) {
+                found = owner.getAsJsonObject("RetrieveTroubleTicket").getAsJsonArray("array").deepCopy();
+            }
+        }
+        JsonObject body = new JsonObject();
+        body.add("array", found);
+        return reply("RetrieveTroubleTicket", body);
+    }
+
+    /** Every trouble ticket that "lines" keeps. */
+    private List<JsonObject> troubleTickets() {
+        List<JsonObject> tickets = new ArrayList<>();
+        for (Map.Entry<String, JsonElement> e : server.data.getAsJsonObject("lines").entrySet()) {
+            JsonObject kept = e.getValue().getAsJsonObject().getAsJsonObject("RetrieveTroubleTicket");
+            if (kept != null) kept.getAsJsonArray("array").forEach(t -> tickets.add(t.getAsJsonObject()));
+        }
+        return tickets;
+    }
+
+    /**
+     * Accepts the repair of the trouble ticket that the request names: the ticket moves on to its
+     * REPARACION step, which awaits no approval ("false"), with the accepted quote as its item
+     * (the tracking reads a step's item at the step's index).
+     */
     private JsonObject acceptRepair(JsonElement request) {
         String id = find(findList(request, "StatusChange"), "id");
-        for (JsonElement t : server.data.getAsJsonObject("catalog").getAsJsonObject("RetrieveTroubleTicket").getAsJsonArray("array")) {
-            JsonObject ticket = t.getAsJsonObject();
+        for (JsonObject ticket : troubleTickets()) {
             if (BackendServer.text(ticket, "id").equals(id)) {
                 JsonObject change = BackendServer.object("{\"id\":\"" + (ticket.getAsJsonArray("statusChange").size() + 1)
-                        + "\",\"status\":\"REPARACION\",\"characteristics\":[{\"name\":\"status\",\"ID\":\"2\",\"value\":\"RepairAccepted\"}]}");
+                        + "\",\"status\":\"REPARACION\",\"characteristics\":[{\"name\":\"status\",\"ID\":\"3\",\"value\":\"false\"}]}");
                 change.addProperty("changeDate", java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss")));
                 ticket.getAsJsonArray("statusChange").add(change);
                 ticket.addProperty("status", "REPARACION");
+                JsonArray items = ticket.getAsJsonArray("itemPrice");
+                JsonObject repair = items.get(items.size() - 1).getAsJsonObject().deepCopy();
+                repair.addProperty("name", "Reparacion");
+                repair.addProperty("description", "Reparacion aceptada: " + BackendServer.text(repair, "description"));
+                items.add(repair);
                 JsonObject body = new JsonObject();
                 body.addProperty("isSuccessful", true);
                 return reply("AcceptTroubleTicketRepair", body);

@@ -67,6 +67,20 @@ public class TechnicalServiceTest {
         SupportApp.await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertTrue(SupportApp.await(() -> "55%".contentEquals(view.trackingSupportDevice.txvAdvancePerc.getText())));
+        // the repair's own step opens its detail
+        view.trackingSupportDevice.incPaso5.rvstep5.performClick();
+        assertEquals(View.VISIBLE, view.llStepDetail.getVisibility());
+        assertEquals("Reparacion", view.trackingSupportDeviceDetail.txvTitleStatus.getText().toString());
+    }
+
+    @Test
+    public void anotherIdHasNoneOfTheseTickets() {
+        view.fldNumberOrder.setText("55501234");
+        view.btnSupportTeamConfirm.performClick();
+        RecyclerView orders = view.itemsSupportDevice.rvOrder;
+        SupportApp.await(() -> orders.getAdapter());
+        assertEquals(View.VISIBLE, view.llEquipmentService.getVisibility());
+        assertEquals(0, orders.getAdapter().getItemCount());
     }
 
     @Test

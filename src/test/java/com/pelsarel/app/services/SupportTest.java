@@ -69,7 +69,7 @@ public class SupportTest {
         view.calls.clear();
         presenter.execute(Operations.RetrieveTroubleTicket, "[" + JSONRequestParser.getJSONRetrieveTroubleTicket(
                 Operations.RetrieveTroubleTicket, backend.activity, HOME, "AccountId", null) + "]", backend.activity);
-        Backend.assertHas(view.await("onRetrieveTroubleTicket")[1], "RepairAccepted");
+        Backend.assertHas(view.await("onRetrieveTroubleTicket")[1], "Reparacion aceptada");
     }
 
     @Test
