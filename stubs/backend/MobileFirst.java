@@ -141,6 +141,8 @@ final class MobileFirst {
                 return troubleTickets(request);
             case "AcceptTroubleTicketRepair":
                 return acceptRepair(request);
+            case "RetrieveCallHistory":
+                return callHistory(request, user);
             case "ChangeWifiData":
             case "ChangeWifiPassword":
                 return changeWifi(procedure, request);
@@ -1004,6 +1006,26 @@ final class MobileFirst {
         reply.addProperty("msgError", "");
         reply.addProperty("newPassword", key);
         return reply(procedure, reply);
+    }
+
+    // ---- calls ----
+
+    /**
+     * The line's calls of the period asked (DateFrom to DateTo, "yyyy-MM-dd", both days in); all
+     * of them when none is asked.
+     */
+    private JsonObject callHistory(JsonElement request, JsonObject user) {
+        JsonObject reply = read("RetrieveCallHistory", request, user);
+        JsonObject body = reply.getAsJsonObject("RetrieveCallHistoryResponse");
+        if (!body.has("CallList")) return reply;
+        String from = find(request, "DateFrom");
+        String to = find(request, "DateTo");
+        JsonArray calls = body.getAsJsonArray("CallList");
+        for (Iterator<JsonElement> it = calls.iterator(); it.hasNext(); ) {
+            String date = BackendServer.text(it.next().getAsJsonObject(), "Date");
+            if (!from.isEmpty() && date.compareTo(from) < 0 || !to.isEmpty() && date.compareTo(to) > 0) it.remove();
+        }
+        return calls.size() > 0 ? reply : failure("RetrieveCallHistory", "NOT_FOUND", "No hay llamadas en ese periodo");
     }
 
     // ---- benefits ----

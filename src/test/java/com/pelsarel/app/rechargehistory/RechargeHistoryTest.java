@@ -129,5 +129,14 @@ public class RechargeHistoryTest {
         section.requireView().findViewById(R.id.cvDateTo).performClick();
         pick(section, Calendar.getInstance());
         AppStart.waitFor(() -> list.getAdapter() != before);
+
+        // a period that ended before the call lists none
+        Calendar end = Calendar.getInstance();
+        end.add(Calendar.DAY_OF_MONTH, -5);
+        section.requireView().findViewById(R.id.cvDateFrom).performClick();
+        pick(section, from);
+        section.requireView().findViewById(R.id.cvDateTo).performClick();
+        pick(section, end);
+        AppStart.waitFor(() -> list.getVisibility() == View.GONE);
     }
 }
