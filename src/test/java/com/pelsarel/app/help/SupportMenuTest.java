@@ -1,6 +1,7 @@
 package com.pelsarel.app.help;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,13 +9,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.pelsarel.app.help.databinding.LayoutHelpLineBinding;
+import com.pelsarel.app.help.databinding.LayoutRrssOptionsBinding;
 import com.pelsarel.app.help.view.activity.AboutVelreNixVC;
 import com.pelsarel.app.help.view.activity.HelpCentersVC;
 import com.pelsarel.app.help.view.activity.ReportBugsVC;
@@ -31,6 +35,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
 
 import backend.Kept;
 
@@ -103,6 +109,22 @@ public class SupportMenuTest {
         Dialog version = ShadowDialog.getLatestDialog();
         String message = ((TextView) version.findViewById(android.R.id.message)).getText().toString();
         assertTrue(message, message.endsWith("Token: " + UAirship.shared().getChannel().getId()));
+    }
+
+    @Test
+    public void theSocialRowShowsItsIconAndName() {
+        LayoutRrssOptionsBinding social = null;
+        for (int i = 0; i < options.getChildCount(); i++) {
+            LayoutHelpLineBinding row = LayoutHelpLineBinding.bind(options.getChildAt(i));
+            if (row.llRrss.getChildCount() > 0) social = LayoutRrssOptionsBinding.bind(row.llRrss.getChildAt(0));
+        }
+        assertEquals("Rrss help name", social.txvTitle.getText().toString());
+        ImageView icon = social.imvRedesIc;
+        // Picasso hands loaded pictures on in batches, 200 ms apart
+        assertNotNull(SupportApp.await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            return icon.getDrawable();
+        }));
     }
 
     @Test
