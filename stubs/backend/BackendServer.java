@@ -50,8 +50,9 @@ import javax.crypto.spec.SecretKeySpec;
  * and "token" of the sign-on server, "registro" of the reporter, "mensajes" of the help server,
  * "clarobot" (chat bot), "getInitialIDData" of the MSISDN server, "endpoint" of the payment server, a switches
  * file under "velrenix/", a picture under "img/" (the banners and benefits that the data name and
- * the welcome slides, from stubs/backend/img), and otherwise a MobileFirst procedure named by its
- * configuration key
+ * the welcome slides, from stubs/backend/img), a web page under "paginas/" (the terms and
+ * conditions that the configuration names, from stubs/backend/paginas), and otherwise a
+ * MobileFirst procedure named by its configuration key
  * (see {@link MobileFirst}).
  */
 public final class BackendServer {
@@ -134,6 +135,8 @@ public final class BackendServer {
         final String body;
         String location;
         byte[] picture;
+        /** The Content-Type where it isn't JSON or a picture's. */
+        String type;
 
         Reply(int status, String body) {
             this.status = status;
@@ -187,7 +190,7 @@ public final class BackendServer {
             }
             byte[] out = reply.picture != null ? reply.picture : reply.body.getBytes(StandardCharsets.UTF_8);
             StringBuilder head = new StringBuilder("HTTP/1.1 ").append(reply.status).append(reply.status == 302 ? " Found" : " OK")
-                    .append("\r\nContent-Type: ").append(reply.picture != null ? "image/png" : "application/json; charset=utf-8")
+                    .append("\r\nContent-Type: ").append(reply.type != null ? reply.type : reply.picture != null ? "image/png" : "application/json; charset=utf-8")
                     .append("\r\nContent-Length: ").append(out.length)
                     .append("\r\nConnection: close\r\n");
             if (reply.location != null) head.append("Location: ").append(reply.location).append("\r\n");
@@ -221,6 +224,13 @@ public final class BackendServer {
             Reply picture = new Reply(200, "");
             picture.picture = Files.readAllBytes(file);
             return picture;
+        }
+        if (path.startsWith("/paginas/")) {
+            Path file = Paths.get("stubs/backend/paginas", last);
+            if (!Files.exists(file)) return new Reply(404, "");
+            Reply page = new Reply(200, new String(Files.readAllBytes(file), StandardCharsets.UTF_8));
+            page.type = "text/html; charset=utf-8";
+            return page;
         }
         switch (last) {
             case "obtenerToken":

@@ -1,6 +1,7 @@
 package com.pelsarel.app.registrersso;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -118,6 +119,14 @@ public class RegisterTest {
         assertEquals(NEW_USER, Tools.getUserId(register));
         Activity opened = StartPath.follow(server, Robolectric.buildActivity(HomeVC.class, home).setup().get(), 3_000);
         assertEquals("Luis", ((TextView) opened.findViewById(R.id.txtUser)).getText().toString());
+    }
+
+    @Test
+    public void thePasswordRulesAreTextsNotPatterns() {
+        for (int id : new int[]{R.id.txv_password_rule_1_id, R.id.txv_password_rule_2_id, R.id.txv_password_rule_3_id}) {
+            String rule = ((TextView) register.findViewById(id)).getText().toString();
+            assertFalse(rule, rule.isEmpty() || rule.contains(".*"));
+        }
     }
 
     @Test
