@@ -82,6 +82,7 @@ public class ShareDataTest {
         assertEquals("Datos nacionales", data.getText().toString());
         data.performClick();
         assertEquals("8.5 GB", text(share, R.id.share_comparte_resumen_card2_description_texto));
+        assertEquals("the plan's total", "15 GB", text(share, R.id.share_comparte_resumen_card1_description_texto));
         ((EditText) share.findViewById(R.id.share_comparte_numero_para_compartir)).setText("55509900");
         share.findViewById(R.id.share_datos_btn_next).performClick();
 

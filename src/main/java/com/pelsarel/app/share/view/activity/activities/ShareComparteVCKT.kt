@@ -167,8 +167,9 @@ class ShareComparteVCKT : ReturnBaseActivity(), SharePresenter.View {
     private fun selectBucket(chosen: Bucket) {
         bucket = chosen
         val balance = chosen.bucketBalance.first()
-        val used = chosen.bucketCounter?.firstOrNull()?.value ?: 0.0
-        binding.shareComparteResumenCard1DescriptionTexto.text = "${format(used + balance.remainingValue)} ${unit()}"
+        // the plan's total is its "Incluido" counter, as DatabaseHelper reads the counters by their type
+        val total = chosen.bucketCounter?.lastOrNull { it.counterType.equals("Incluido", true) }?.value ?: 0.0
+        binding.shareComparteResumenCard1DescriptionTexto.text = "${format(total)} ${unit()}"
         binding.shareComparteResumenCard2DescriptionTexto.text = balance.remainingValueLabel
         binding.shareComparteResumenCard3DescriptionTexto.text = "${balance.remainingValue.toInt()} ${unit()}"
         binding.shareComparteGbMaximoBar.text = "${balance.remainingValue.toInt()} ${unit()}"
