@@ -128,6 +128,8 @@ final class MobileFirst {
                 return blackList(procedure, request);
             case "UnsubscribeSMSPremium":
                 return unsubscribe(request);
+            case "RetrieveChannelsOffer":
+                return channelsOffer(request, user);
             case "UpdateChannelStatus":
                 return updateChannel(request);
             case "CreateChangePlanTicket":
@@ -829,6 +831,18 @@ final class MobileFirst {
             }
         }
         return failure("UnsubscribeSMSPremium", "NOT_FOUND", "Suscripcion no encontrada");
+    }
+
+    /** The premium channels on offer to the TV service: those that it has not contracted (Status other than Active). */
+    private JsonObject channelsOffer(JsonElement request, JsonObject user) {
+        JsonObject reply = read("RetrieveChannelsOffer", request, user);
+        JsonObject offer = reply.getAsJsonObject("RetrieveChannelsOfferResponse");
+        for (JsonElement type : offer.has("TypeList") ? offer.getAsJsonArray("TypeList") : new JsonArray()) {
+            for (Iterator<JsonElement> it = type.getAsJsonObject().getAsJsonArray("ChannelList").iterator(); it.hasNext(); ) {
+                if ("Active".equals(BackendServer.text(it.next().getAsJsonObject(), "Status"))) it.remove();
+            }
+        }
+        return reply;
     }
 
     /** Subscribes the TV service to a premium channel or ends it, and gives the order's ticket. */

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -14,6 +15,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.pelsarel.app.cards.view.activity.ContractChannelVCKT;
 import com.pelsarel.app.cards.view.fragment.FTelevisionVCKT;
+import com.pelsarel.app.cards.view.fragment.FTodoClaroVCKT;
 import com.pelsarel.app.database.DatabaseHelper;
 import com.pelsarel.app.database.room.interfaces.TaskBooleanOperation;
 import com.pelsarel.app.utils.domain.modelo.main.response.RetrieveAccountDetails.Plan;
@@ -30,6 +32,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.Arrays;
 
 /** Job 3: a premium channel contracted from the TV card's premium channels tab. */
 @RunWith(RobolectricTestRunner.class)
@@ -82,5 +85,28 @@ public class PremiumChannelTest {
         assertTrue(title, title.matches(".*CH-\\d+"));
         String summary = ((TextView) done.findViewById(R.id.tv_contract_channel_desc)).getText().toString();
         assertTrue(summary, summary.contains("Cine Plus") && summary.contains("$45.00") && summary.contains("6a Avenida 10-20, Zona 10"));
+    }
+
+    /** The bundle's premium channels tab offers the channels that the TV service has not contracted (Deportes Max is Active), with no "not found". */
+    @Test
+    public void theBundleOffersOnlyTheChannelsNotContracted() {
+        boolean[] bundled = new boolean[1];
+        DatabaseHelper.getInstance(app.activity).setTodoClaro(app.activity, Arrays.asList("22334455", "TV-778899", "22334456"), false,
+                new TaskBooleanOperation() {
+                    @Override
+                    public void onSuccess() {
+                        bundled[0] = true;
+                    }
+                });
+        CardsApp.waitFor(() -> bundled[0]);
+        CardsHost home = CardsApp.host(new FTodoClaroVCKT());
+        CardsApp.waitFor(() -> home.findViewById(R.id.tabs_cards_detail_channels) != null
+                && ((TabLayout) home.findViewById(R.id.tabs_cards_detail_channels)).getTabCount() == 2);
+        ((TabLayout) home.findViewById(R.id.tabs_cards_detail_channels)).getTabAt(1).select();
+        LinearLayout channels = home.findViewById(R.id.lly_container_channels);
+        CardsApp.waitFor(() -> channels.getChildCount() > 0);
+        assertEquals(1, channels.getChildCount());
+        assertTrue(CardsApp.shows(channels, "Cine Plus"));
+        assertEquals(View.GONE, home.findViewById(R.id.lly_empty_channels).getVisibility());
     }
 }
