@@ -8,9 +8,11 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.pelsarel.app.billing.AppStart;
+import com.pelsarel.app.billing.view.activity.BillingVCKT;
 import com.pelsarel.app.home.view.activity.HomeVC;
 import com.pelsarel.app.home.view.fragment.FHomeFixedVC;
 import com.pelsarel.app.home.view.fragment.FHomeHybridPPVC;
@@ -18,6 +20,7 @@ import com.pelsarel.app.home.view.fragment.FHomeMixedHybridVC;
 import com.pelsarel.app.home.view.fragment.FHomeMixedVC;
 import com.pelsarel.app.home.view.fragment.FHomePPVC;
 import com.pelsarel.app.settingswifi.Activity.WifiSettingsVC;
+import com.pelsarel.app.utils.view.activity.WebViewUtils;
 import com.pelsarel.app.utils.commons.utils.Tools;
 
 import org.junit.After;
@@ -118,6 +121,34 @@ public class HomeAccountsTest {
         pager.setCurrentItem(0);
         HomeApp.waitFor(() -> home.findViewById(com.pelsarel.app.cards.R.id.fmovilpb) != null
                 && home.findViewById(com.pelsarel.app.cards.R.id.fmovilpb).getVisibility() == View.GONE);
+    }
+
+    /**
+     * A fixed line, an internet and a TV service, each an account of its own (no bundle): the plan's
+     * link opens Home's personal page, with a card for each, its plan and its bill, and the cards'
+     * links open the bills, the WiFi settings and the channels guide.
+     */
+    @Test
+    public void homeServicesOutsideABundleShowTheirCardsOnThePersonalPage() throws Exception {
+        HomeVC home = open("luis.hogar@example.com");
+        HomeApp.waitFor(() -> shown(home) instanceof FHomeFixedVC && home.findViewById(R.id.hometvtcdetail) != null);
+        home.findViewById(R.id.hometvtcdetail).performClick();
+        ViewPager pager = home.findViewById(R.id.viewPagerParent);
+        HomeApp.waitFor(() -> pager.getAdapter() != null && "personal".equals(pager.getAdapter().getPageTitle(pager.getCurrentItem())));
+        View page = ((FragmentPagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem()).getView();
+        View fixed = page.findViewById(com.pelsarel.app.cards.R.id.cardsTabFirst);
+        View internet = page.findViewById(com.pelsarel.app.cards.R.id.cardsTabSecond);
+        View tv = page.findViewById(com.pelsarel.app.cards.R.id.cardsTabThird);
+        HomeApp.waitFor(() -> HomeApp.shows(fixed, "Fijo Ilimitado") && HomeApp.shows(fixed, "Q95.00")
+                && HomeApp.shows(internet, "Internet Hogar 50") && HomeApp.shows(internet, "Q199.00")
+                && HomeApp.shows(tv, "TV Hogar HD") && HomeApp.shows(tv, "Q149.00"));
+
+        fixed.findViewById(com.pelsarel.app.cards.R.id.txvShowBilling).performClick();
+        assertEquals(3, AppStart.nextIntent(home, BillingVCKT.class).getIntExtra("valueItemBilling", 0));
+        internet.findViewById(com.pelsarel.app.cards.R.id.ly_settings_wifi).performClick();
+        assertEquals("1002003012", AppStart.nextIntent(home, WifiSettingsVC.class).getStringExtra("accountid"));
+        tv.findViewById(com.pelsarel.app.cards.R.id.ly_guide_channels).performClick();
+        AppStart.nextIntent(home, WebViewUtils.class);
     }
 
     @Test
