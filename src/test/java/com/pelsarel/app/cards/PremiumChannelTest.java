@@ -1,6 +1,7 @@
 package com.pelsarel.app.cards;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -108,5 +109,6 @@ public class PremiumChannelTest {
         assertEquals(1, channels.getChildCount());
         assertTrue(CardsApp.shows(channels, "Cine Plus"));
         assertEquals(View.GONE, home.findViewById(R.id.lly_empty_channels).getVisibility());
+        assertFalse(home.findViewById(R.id.tv_empty_channels).isShown());
     }
 }
