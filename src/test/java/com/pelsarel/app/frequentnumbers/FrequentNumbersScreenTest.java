@@ -4,7 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 3: the frequent numbers of the prepaid line listed, one renamed and one deleted. */
+/** Job 3: the frequent numbers of the prepaid line listed, one renamed and one deleted by its row's icons. */
 @RunWith(RobolectricTestRunner.class)
 public class FrequentNumbersScreenTest {
 
@@ -54,11 +58,23 @@ public class FrequentNumbersScreenTest {
         return ((TextView) list.getChildAt(row).findViewById(R.id.txvNameItemFN)).getText().toString();
     }
 
+    /** A finger's tap on a row's icon, which must show its picture where the finger lands. */
+    private static void tap(View icon) {
+        AppStart.waitFor(() -> icon.isShown() && icon.getWidth() > 0 && ((ImageView) icon).getDrawable() != null);
+        int[] at = new int[2];
+        icon.getLocationInWindow(at);
+        float x = at[0] + icon.getWidth() / 2f, y = at[1] + icon.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        icon.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        icon.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        AppStart.idle();
+    }
+
     @Test
     public void aNumberIsRenamedAndAnotherDeleted() {
         RecyclerView list = showNumbers(2, true);
         assertEquals("Abuela", alias(list, 0));
-        list.getChildAt(0).findViewById(R.id.imvEditItemNF).performClick();
+        tap(list.getChildAt(0).findViewById(R.id.imvEditItemNF));
         EditContactVCKT edit = AppStart.next(app.home, EditContactVCKT.class);
         ((EditText) edit.findViewById(R.id.edtNicknameFNEdit)).setText("Abuela Rosa");
         edit.findViewById(R.id.btnSaveFNEdit).performClick();
@@ -66,7 +82,7 @@ public class FrequentNumbersScreenTest {
 
         list = showNumbers(2, true);
         assertEquals("Abuela Rosa", alias(list, 0));
-        list.getChildAt(1).findViewById(R.id.imvDelateItemNF).performClick();
+        tap(list.getChildAt(1).findViewById(R.id.imvDelateItemNF));
         ShadowDialog.getLatestDialog().findViewById(R.id.customalert_button_confirm).performClick();
         RecyclerView shown = list;
         AppStart.waitFor(() -> shown.getChildCount() == 1);
