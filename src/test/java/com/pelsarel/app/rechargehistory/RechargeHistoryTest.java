@@ -100,6 +100,19 @@ public class RechargeHistoryTest {
         assertEquals(View.VISIBLE, screen.findViewById(R.id.lnlRechargeHistoryFalse).getVisibility());
     }
 
+    @Test
+    public void bothHistoriesListEveryRowOnTheScreen() {
+        RecyclerView recharges = openRecharges(PREPAID).findViewById(R.id.recyclerViewRH);
+        AppStart.waitFor(() -> recharges.getAdapter() != null && recharges.getAdapter().getItemCount() == 2
+                && recharges.getChildCount() == 2);
+        // The postpaid line has two calls.
+        shadowOf(app.home.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
+        FCallHistoryVCKT section = AppStart.show(app.home, (FCallHistoryVCKT) new FCallHistoryVCKT().newInstance("55501234"));
+        RecyclerView calls = section.requireView().findViewById(R.id.recyclerViewCH);
+        AppStart.waitFor(() -> calls.getAdapter() != null && calls.getAdapter().getItemCount() == 2
+                && calls.getChildCount() == 2);
+    }
+
     /** Picks a date in the open date dialog of the call history. */
     private static void pick(FCallHistoryVCKT section, Calendar day) {
         AppStart.idle();
