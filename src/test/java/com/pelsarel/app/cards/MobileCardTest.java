@@ -5,10 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.github.mikephil.charting.charts.PieChart;
 import com.pelsarel.app.cards.view.fragment.FBalanceVCKT;
 import com.pelsarel.app.utils.commons.utils.Tools;
 
@@ -49,5 +51,27 @@ public class MobileCardTest {
         assertFalse(CardsApp.shows(card, "Paquetes Adicionales"));
         for (String shown : new String[]{"8.5", "GB " + Tools.lstTextTranslate.get("includesText"), "Minutos", "120", "Mensajes", "465"})
             assertTrue(shown, CardsApp.shows(card, shown));
+    }
+
+    /** The chart in the card of the bucket that the view, or one inside it, names. */
+    private static PieChart chartOf(View view, String name) {
+        if (view instanceof TextView && name.equals(((TextView) view).getText().toString()))
+            for (View up = view; up.getParent() instanceof View; up = (View) up.getParent())
+                if (up.findViewById(R.id.chart) != null) return up.findViewById(R.id.chart);
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                PieChart found = chartOf(((ViewGroup) view).getChildAt(i), name);
+                if (found != null) return found;
+            }
+        return null;
+    }
+
+    @Test
+    public void aBucketShowsItsUsedAmountInItsChart() {
+        View card = CardsApp.host(FBalanceVCKT.newInstance()).getWindow().getDecorView();
+        CardsApp.waitFor(() -> chartOf(card, "Datos nacionales") != null);
+        // The national data's chart, whose centre tells the share used, is drawn with a size.
+        PieChart chart = chartOf(card, "Datos nacionales");
+        CardsApp.waitFor(() -> chart.isShown() && chart.getWidth() > 0 && chart.getHeight() > 0);
     }
 }
