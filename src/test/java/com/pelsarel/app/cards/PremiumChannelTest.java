@@ -110,5 +110,10 @@ public class PremiumChannelTest {
         assertTrue(CardsApp.shows(channels, "Cine Plus"));
         assertEquals(View.GONE, home.findViewById(R.id.lly_empty_channels).getVisibility());
         assertFalse(home.findViewById(R.id.tv_empty_channels).isShown());
+
+        // its details show the description with the commercial conditions' title
+        channels.getChildAt(0).findViewById(R.id.tv_canales_detail).performClick();
+        TextView conditions = ShadowDialog.getLatestDialog().findViewById(R.id.tv_canales_condiciones_title);
+        assertEquals("Premium channels commercial details", conditions.getText().toString());
     }
 }

@@ -154,8 +154,6 @@ public class CustomAlertBuilder extends Dialog implements View.OnClickListener {
     @BindView(3925)
     WebView tvChannelsConditions;
 
-    TextView tvChannelsConditionsTitle;
-
     @BindView(3271)
     WebView messageChannel;
 

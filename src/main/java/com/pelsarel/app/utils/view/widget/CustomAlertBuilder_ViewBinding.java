@@ -88,7 +88,7 @@ public class CustomAlertBuilder_ViewBinding implements Unbinder {
     });
     target.cvChannelsConditions = Utils.findRequiredViewAsType(source, R.id.cv_canales_condiciones, "field 'cvChannelsConditions'", CardView.class);
     target.tvChannelsConditions = Utils.findRequiredViewAsType(source, R.id.tv_canales_condiciones, "field 'tvChannelsConditions'", WebView.class);
-    target.tvChannelsConditionsTitle = Utils.findRequiredViewAsType(source, R.id.tv_canales_condiciones_title, "field 'tvChannelsConditionsTitle'", TextView.class);
+    target.tvTermsAndConditionsTitle = Utils.findRequiredViewAsType(source, R.id.tv_canales_condiciones_title, "field 'tvTermsAndConditionsTitle'", TextView.class);
     target.imvChannelsConditionsArrow = Utils.findRequiredViewAsType(source, R.id.imv_canales_condiciones_arrow, "field 'imvChannelsConditionsArrow'", ImageView.class);
     target.ll_inflateSinServicios = Utils.findRequiredViewAsType(source, R.id.ll_inflateSinServicios, "field 'll_inflateSinServicios'", LinearLayout.class);
     target.lnlFrequentNumber = Utils.findRequiredViewAsType(source, R.id.lnlFrequentNumber, "field 'lnlFrequentNumber'", LinearLayout.class);
@@ -137,7 +137,7 @@ public class CustomAlertBuilder_ViewBinding implements Unbinder {
     target.tvTermsAndConditions = null;
     target.cvChannelsConditions = null;
     target.tvChannelsConditions = null;
-    target.tvChannelsConditionsTitle = null;
+    target.tvTermsAndConditionsTitle = null;
     target.imvChannelsConditionsArrow = null;
     target.ll_inflateSinServicios = null;
     target.lnlFrequentNumber = null;
