@@ -1,6 +1,7 @@
 package com.pelsarel.app.addservice;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -74,6 +75,7 @@ public class AddServiceTest {
         type(add, R.id.fldAddServicesMobile, line);
         add.findViewById(R.id.btnAddServicesConfirm).performClick();
         AppStart.waitFor(() -> add.findViewById(R.id.fldSecurityCodeInputCode) != null);
+        assertFalse(add.findViewById(R.id.btnAddServicesConfirm).isShown());
         String code = codeSentTo(line);
         int[] boxes = {R.id.fldSecurityCodeInputCode, R.id.fldSecurityCodeInputCodetwo, R.id.fldSecurityCodeInputCodethree,
                 R.id.fldSecurityCodeInputCodefour, R.id.fldSecurityCodeInputCodefive, R.id.fldSecurityCodeInputCodesix};
@@ -87,12 +89,25 @@ public class AddServiceTest {
         AddServicesVCKT add = addLine(LINE);
         View success = add.findViewById(R.id.llyAddSuccess);
         AppStart.waitFor(() -> success.isShown() && add.findViewById(R.id.btnAddServiceClose) != null);
+        assertFalse(add.findViewById(R.id.btn_valid_code).isShown());
         add.findViewById(R.id.btnAddServiceClose).performClick();
         assertTrue(add.isFinishing());
 
         android.app.Dialog before = ShadowDialog.getLatestDialog();
         addLine(LINE);
         assertEquals(Tools.lstTextTranslate.get("addServiceErrorTitle"), title(dialogAfter(before)));
+    }
+
+    /** The form shows the fields of the kind of service chosen, mobile or fixed, not both at once. */
+    @Test
+    public void theFormShowsTheFieldsOfTheChosenKindOfServiceOnly() {
+        AddServicesVCKT add = Robolectric.buildActivity(AddServicesVCKT.class, new Intent(app.home, AddServicesVCKT.class)).setup().get();
+        View fixed = add.findViewById(R.id.fldAddServicesFixed);
+        View mobile = add.findViewById(R.id.fldAddServicesMobile);
+        AppStart.waitFor(add.findViewById(R.id.btnAddServicesFixed)::hasOnClickListeners);
+        assertTrue(mobile.isShown() && !fixed.isShown());
+        add.findViewById(R.id.btnAddServicesFixed).performClick();
+        assertTrue(fixed.isShown() && !mobile.isShown());
     }
 
     /** Home's "add prepaid" screen, the number typed and the terms accepted, up to the panel of the code. */
