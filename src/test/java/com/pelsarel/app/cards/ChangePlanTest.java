@@ -1,6 +1,7 @@
 package com.pelsarel.app.cards;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -52,6 +53,7 @@ public class ChangePlanTest {
         LinearLayout plans = screen.findViewById(R.id.cambioplan_ll_planes);
         CardsApp.waitFor(() -> plans.getChildCount() > 0);
         assertEquals("Plan Ilimitado 4G", ((TextView) screen.findViewById(R.id.cambioplan_tv_descservicio)).getText().toString());
+        assertFalse(screen.findViewById(R.id.cambioplan_tv_error).isShown());
 
         ((Button) plans.getChildAt(0).findViewById(R.id.cambioplan_btn_cambiar)).performClick();
         CardsApp.confirmAlert();
