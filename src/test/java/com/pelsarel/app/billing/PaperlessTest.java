@@ -1,6 +1,7 @@
 package com.pelsarel.app.billing;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,6 +12,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -92,6 +94,28 @@ public class PaperlessTest {
         ConfirmationVCKT changed = AppStart.next(edit, ConfirmationVCKT.class);
         assertEquals(NEW_MAIL, text(changed.getWindow().getDecorView(), R.id.txvNewMailUpdated));
         assertTrue(edit.isFinishing());
+    }
+
+    /** "Yes" opens the field of another address (hidden while "No" is chosen), and the request carries it on. */
+    @Test
+    public void yesAsksForAnotherAddressAndTheRequestTakesIt() {
+        Intent intent = new Intent(app.home, PaperlessVCKT.class).putExtra("planNamePaperless", "Plan Movil 199")
+                .putExtra("accountIdPaperless", "55501234").putExtra("lobPaperless", "3").putExtra("serviceIdPaperless", "55501234");
+        PaperlessVCKT paperless = Robolectric.buildActivity(PaperlessVCKT.class, intent).setup().get();
+        View yes = paperless.findViewById(R.id.radio_boton_si_boleta);
+        AppStart.waitFor(yes::hasOnClickListeners);
+        EditText other = paperless.findViewById(R.id.edt_correo_electronico_id);
+        assertFalse(other.isShown());
+
+        yes.performClick();
+        assertTrue(other.isShown());
+        assertFalse(((RadioButton) paperless.findViewById(R.id.radio_boton_no_boleta)).isChecked());
+        other.setText(NEW_MAIL);
+        ((CheckBox) paperless.findViewById(R.id.chb_terminos_condiciones_id)).setChecked(true);
+        paperless.findViewById(R.id.btn_solicitar_id).performClick();
+        Intent activate = AppStart.nextIntent(paperless, ActivateElectronicBillVCKT.class);
+        assertEquals(NEW_MAIL, activate.getStringExtra("newEmailActivateElecBil"));
+        assertEquals("true", activate.getStringExtra("additionalAccountActivateElecBil"));
     }
 
     @Test
