@@ -5,17 +5,22 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
 import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.WorkManagerInitializer;
 
+import com.google.android.material.tabs.TabLayout;
 import com.pelsarel.AppDelegate;
 import com.pelsarel.app.billing.AppStart;
 import com.pelsarel.app.database.model.User;
+import com.pelsarel.app.home.view.activity.HomeVC;
 import com.pelsarel.app.utils.commons.utils.Tools;
 import com.urbanairship.UAirship;
 
 import org.robolectric.Robolectric;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -70,6 +75,22 @@ final class HomeApp {
     /** Runs what the main looper holds after a moment for the background work to hand it on. */
     static void idle() {
         AppStart.await(() -> false, 1);
+    }
+
+    /** Each tab's title with the page that the services pager lays out under it. */
+    static String tabs(HomeVC home) {
+        ViewPager pager = home.findViewById(R.id.viewPagerParent);
+        TabLayout tabs = home.findViewById(R.id.tabMenu);
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            String page = "";
+            for (Fragment f : home.getSupportFragmentManager().getFragments()) {
+                View view = f.getView();
+                if (view != null && view.getParent() == pager && view.getLeft() == i * pager.getWidth()) page = f.getClass().getSimpleName();
+            }
+            shown.add(tabs.getTabAt(i).getText() + " " + page);
+        }
+        return shown.toString();
     }
 
     /** Whether the view, or one shown inside it, shows the text. */

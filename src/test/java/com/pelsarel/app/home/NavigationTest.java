@@ -3,19 +3,16 @@ package com.pelsarel.app.home;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.Menu;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
-import com.pelsarel.app.cards.view.adapter.CustomAdapterBuyBagsKT;
 import com.pelsarel.app.home.view.activity.HomeVC;
 import com.pelsarel.app.home.view.adapter.ViewPagerAdapter;
 
@@ -25,7 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -103,7 +99,7 @@ public class NavigationTest {
 
     @Test
     public void aServiceCardAndTheSummaryOfTheSideMenuOpenTheServicesPages() {
-        String services = "[FBalanceVCKT, FPersonalVCKT, FDigitalServicesVCKT, FBagsVCKT, FImportantVCKT]";
+        String services = "[FBalanceVCKT, FPersonalVCKT, FDigitalServicesVCKT, FImportantVCKT]";
         HomeApp.waitFor(() -> home.findViewById(R.id.homerlbalances) != null);
         home.findViewById(R.id.homerlbalances).performClick();
         HomeApp.waitFor(() -> pages().equals(services) && home.findViewById(com.pelsarel.app.cards.R.id.fmovil_rv_consumo) != null
@@ -131,32 +127,17 @@ public class NavigationTest {
     }
 
     /**
-     * A postpaid line gives the subscriptions page, a prepaid one the bag shop, a home account its bundle; right
-     * after the sign-in, the postpaid card shows its amount to pay and the prepaid line's shop its balance, which
-     * covers a bag.
+     * A postpaid line gives the subscriptions page, a home account its bundle; the prepaid line's bag shop, with its
+     * few bags, takes its page away with its title, so each tab's title names the page under it. Right after the
+     * sign-in, the postpaid card shows its amount to pay.
      */
     @Test
-    public void theSubscriptionsAndTheBagShopOfTheLinesArePagesOfTheServices() {
+    public void eachTabsTitleNamesThePageUnderIt() {
         home.OnItemMenuClick("resumen", true);
-        HomeApp.waitFor(() -> pages().startsWith("[FBalanceVCKT, FPersonalVCKT, FDigitalServicesVCKT, FBagsVCKT"));
+        HomeApp.waitFor(() -> HomeApp.tabs(home).equals(
+                "[balances FBalanceVCKT, personal FPersonalVCKT, digitalServices FDigitalServicesVCKT, important FImportantVCKT]"));
         HomeApp.waitFor(() -> listed(2, com.pelsarel.app.cards.R.id.recyclerView) == 1);
-        HomeApp.waitFor(() -> listed(3, com.pelsarel.app.cards.R.id.rvPackages) > 0);
-
-        // Right after the sign-in, the postpaid card and the prepaid line's shop show what Home's first load stored.
         HomeApp.waitFor(() -> text(page(0), com.pelsarel.app.cards.R.id.fmovil_tv_cantidad).equals("Q199.00"));
-        View shop = page(3);
-        shop.findViewById(com.pelsarel.app.cards.R.id.containerSpinner).performClick();
-        AlertDialog lines = (AlertDialog) ShadowDialog.getLatestDialog();
-        lines.getListView().performItemClick(null, 1, 1);
-        lines.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        RecyclerView bags = shop.findViewById(com.pelsarel.app.cards.R.id.rvPackages);
-        HomeApp.waitFor(() -> bags.getAdapter() instanceof CustomAdapterBuyBagsKT);
-        assertEquals("55507788 $45.50", text(shop, com.pelsarel.app.cards.R.id.txtNoLinea) + " " + text(shop, com.pelsarel.app.cards.R.id.txvDineroSaldoActual));
-        bags.measure(0, 0);
-        bags.layout(0, 0, 1000, 3000);
-        bags.getChildAt(0).findViewById(com.pelsarel.app.cards.R.id.chbBag).performClick();
-        shop.findViewById(com.pelsarel.app.cards.R.id.chbTermCond).performClick();
-        assertEquals("BuyBagsConfirmationVCKT", opened(() -> shop.findViewById(com.pelsarel.app.cards.R.id.btnComprarFBuyBags).performClick()));
     }
 
     private static String text(View root, int id) {

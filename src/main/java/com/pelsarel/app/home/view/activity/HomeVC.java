@@ -2064,8 +2064,8 @@ public class HomeVC extends HomeBaseVC implements HomePresenter.View, IMenuListe
                                     listFrags.add(FBagsVCKT.newInstance(size -> {
                                         try {
                                             // With more than 10 bag items the tab row becomes
-                                            // scrollable. With 10 or fewer the bags tab title is
-                                            // removed from tabslista and the adapter is refreshed.
+                                            // scrollable. With 10 or fewer the bags tab title and
+                                            // its page are removed and the adapter is refreshed.
                                             if (size > 10) {
                                                 HomeVC.this.runOnUiThread(() -> {
                                                     int position = tabslista.indexOf("bags");
@@ -2081,6 +2081,7 @@ public class HomeVC extends HomeBaseVC implements HomePresenter.View, IMenuListe
                                                     int position = tabslista.indexOf("bags");
                                                     if (position != -1) {
                                                         tabslista.remove(position);
+                                                        listFrags.remove(position);
                                                         if (mAdapterPager != null)
                                                             mAdapterPager.notifyDataSetChanged();
 
@@ -2160,6 +2161,7 @@ public class HomeVC extends HomeBaseVC implements HomePresenter.View, IMenuListe
                                                         int position = tabslista.indexOf("bags");
                                                         if (position != -1) {
                                                             tabslista.remove(position);
+                                                            listFrags.remove(position);
                                                             if (mAdapterPager != null)
                                                                 mAdapterPager.notifyDataSetChanged();
 
@@ -2265,6 +2267,7 @@ public class HomeVC extends HomeBaseVC implements HomePresenter.View, IMenuListe
                                                 int position = tabslista.indexOf("bags");
                                                 if (position != -1) {
                                                     tabslista.remove(position);
+                                                    listFrags.remove(position);
                                                     if (mAdapterPager != null)
                                                         mAdapterPager.notifyDataSetChanged();
                                                 }

@@ -28,8 +28,8 @@ public class ViewPagerAdapter extends FragmentPagerAdapter {
     public ViewPagerAdapter(FragmentManager fm, List<String> mTittles, List<Fragment> fragments) {
         super(fm, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         this.mTittles = mTittles;
-        // The page count is fixed to the title count at construction; later changes to the titles
-        // list do not change it.
+        // The page count is the title count at construction and at each notifyDataSetChanged;
+        // changes to the titles list in between do not change it.
         this.mCountPages = mTittles.size();
         this.fragments = fragments;
     }
@@ -40,6 +40,18 @@ public class ViewPagerAdapter extends FragmentPagerAdapter {
         // list throws here.
         if(position < fragments.size()) { return fragments.get(position); }
         return fragments.get(0);
+    }
+
+    /** Each page is known by its fragment, so a page that moves keeps its own tag. */
+    @Override
+    public long getItemId(int position) {
+        return getItem(position).hashCode();
+    }
+
+    @Override
+    public void notifyDataSetChanged() {
+        mCountPages = mTittles.size();
+        super.notifyDataSetChanged();
     }
 
     @Override
@@ -100,6 +112,8 @@ public class ViewPagerAdapter extends FragmentPagerAdapter {
         if(object instanceof FTelevisionVCKT) { return POSITION_NONE; }
         if(object instanceof FInternetVCKT) { return POSITION_NONE; }
         if(object instanceof FFixedLineVCKT) { return POSITION_NONE; }
-        return super.getItemPosition(object);
+        // Any other page keeps its place in the list of pages, and one taken off it goes.
+        int position = fragments.indexOf(object);
+        return position == -1 ? POSITION_NONE : position;
     }
 }
