@@ -129,4 +129,13 @@ public class HomeAccountsTest {
     public void aHybridUserWithOtherLinesGetsTheMixedHybridHome() throws Exception {
         homeOf("jorge.mixto@example.com", FHomeMixedHybridVC.class, "55504400");
     }
+
+    /** The bag shop serves no hybrid line: a user with only that line gets no bag page, not an empty shop. */
+    @Test
+    public void aHybridUserGetsNoBagShopPage() throws Exception {
+        HomeVC home = open("marta.hibrido@example.com");
+        HomeApp.waitFor(() -> shown(home) instanceof FHomeHybridPPVC);
+        home.OnItemMenuClick("resumen", true);
+        HomeApp.waitFor(() -> HomeApp.tabs(home).equals("[balances FBalanceVCKT, personal FPersonalVCKT]"));
+    }
 }

@@ -805,6 +805,9 @@ class FBuyBagsVCKT : Fragment(), NativeDialogSpinner.UpdateListener, BuyBagsPres
             binding.lnlContainerTotalPagar.visibility = View.VISIBLE
 
             executeServices(Operations.RetrievePackageList)
+        } else {
+            // The shop lists bags for no other line (a hybrid one): it shows it has none.
+            onBuyBagVoid()
         }
 
         if(isPrepagoForAnalytics){
