@@ -1,16 +1,25 @@
 package com.pelsarel.app.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.pelsarel.app.billing.AppStart;
+import com.pelsarel.app.cards.view.activity.BuyBagsConfirmationVCKT;
+import com.pelsarel.app.cards.view.adapter.CustomAdapterBuyBagsKT;
+import com.pelsarel.app.cards.view.fragment.FBagsVCKT;
+import com.pelsarel.app.database.DatabaseHelper;
+import com.pelsarel.app.database.room.interfaces.TaskAssociatedServices;
 import com.pelsarel.app.home.view.activity.HomeVC;
 import com.pelsarel.app.home.view.fragment.FHomeFixedVC;
 import com.pelsarel.app.home.view.fragment.FHomeHybridPPVC;
@@ -19,15 +28,20 @@ import com.pelsarel.app.home.view.fragment.FHomeMixedVC;
 import com.pelsarel.app.home.view.fragment.FHomePPVC;
 import com.pelsarel.app.settingswifi.Activity.WifiSettingsVC;
 import com.pelsarel.app.utils.commons.utils.Tools;
+import com.pelsarel.app.utils.domain.modelo.main.AssociatedServiceORM;
+import com.pelsarel.app.utils.view.widget.CustomAlertBuilder;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.List;
 
 import backend.StandInData;
 
@@ -40,6 +54,7 @@ import backend.StandInData;
 public class HomeAccountsTest {
 
     private HomeApp app;
+    private ActivityController<HomeVC> screen;
 
     @After
     public void stop() {
@@ -48,7 +63,8 @@ public class HomeAccountsTest {
 
     private HomeVC open(String user) throws Exception {
         app = new HomeApp(user);
-        return Robolectric.buildActivity(HomeVC.class).setup().get();
+        screen = Robolectric.buildActivity(HomeVC.class).setup();
+        return screen.get();
     }
 
     private static Fragment shown(HomeVC home) {
@@ -137,5 +153,77 @@ public class HomeAccountsTest {
         HomeApp.waitFor(() -> shown(home) instanceof FHomeHybridPPVC);
         home.OnItemMenuClick("resumen", true);
         HomeApp.waitFor(() -> HomeApp.tabs(home).equals("[balances FBalanceVCKT, personal FPersonalVCKT]"));
+    }
+
+    /** Home's bag page, showing its shop with its bags for the line's balance. */
+    private static View bagShop(HomeVC home) {
+        home.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, FBagsVCKT.newInstance(size -> { })).commitNow();
+        HomeApp.waitFor(() -> home.findViewById(R.id.rvPackages) != null
+                && ((RecyclerView) home.findViewById(R.id.rvPackages)).getAdapter() instanceof CustomAdapterBuyBagsKT);
+        return home.findViewById(android.R.id.content);
+    }
+
+    /** The balance that Home keeps of its first mobile line, which its shop reads. */
+    private static double kept(HomeVC home) {
+        Double[] total = {null};
+        DatabaseHelper.getInstance(home).getMobileServices(home, new TaskAssociatedServices() {
+            @Override
+            public void onSuccess(List<AssociatedServiceORM> services) {
+                total[0] = services.get(0).getTotal();
+            }
+
+            @Override
+            public void onError(String code) {
+                total[0] = -1.0;
+            }
+        });
+        HomeApp.waitFor(() -> total[0] != null);
+        return total[0];
+    }
+
+    /** The balance that the shop shows. */
+    private static String balance(View shop) {
+        return ((TextView) shop.findViewById(R.id.txvDineroSaldoActual)).getText().toString();
+    }
+
+    /** Chooses the bag and asks to buy it, with the terms accepted. */
+    private static void buy(View shop, int bag) {
+        RecyclerView bags = shop.findViewById(R.id.rvPackages);
+        bags.scrollToPosition(bag);
+        bags.measure(0, 0);
+        bags.layout(0, 0, 1000, 3000);
+        bags.findViewHolderForAdapterPosition(bag).itemView.findViewById(R.id.chbBag).performClick();
+        shop.findViewById(R.id.chbTermCond).performClick();
+        shop.findViewById(R.id.btnComprarFBuyBags).performClick();
+    }
+
+    /**
+     * A bag bought from Home's shop (1 GB, $15 of $45.50): Home, brought back, reloads the line, so its shop shows
+     * the balance left and refuses a bag that the balance doesn't cover (5 GB, $50) before the confirmation.
+     */
+    @Test
+    public void afterABagTheShopShowsTheBalanceLeft() throws Exception {
+        HomeVC home = open("pedro.prepago@example.com");
+        HomeApp.waitFor(() -> shown(home) instanceof FHomePPVC);
+        View shop = bagShop(home);
+        assertEquals("$45.50", balance(shop));
+        buy(shop, 0);
+        Intent confirmation = AppStart.nextIntent(home, BuyBagsConfirmationVCKT.class);
+        screen.pause().stop();
+        BuyBagsConfirmationVCKT bought = Robolectric.buildActivity(BuyBagsConfirmationVCKT.class, confirmation).setup().get();
+        HomeApp.waitFor(() -> bought.findViewById(R.id.btn_buy_bags_confirm).hasOnClickListeners());
+        bought.findViewById(R.id.btn_buy_bags_confirm).performClick();
+        HomeApp.waitFor(() -> ShadowDialog.getLatestDialog() instanceof CustomAlertBuilder && ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().dismiss();
+        HomeApp.waitFor(bought::isFinishing);
+
+        screen.restart().resume();
+        HomeApp.waitFor(() -> kept(home) == 30.5);
+        View again = bagShop(home);
+        assertEquals("$30.50", balance(again));
+        buy(again, 1);
+        HomeApp.waitFor(() -> ShadowDialog.getLatestDialog().isShowing()
+                && HomeApp.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), Tools.lstTextTranslate.get("buyBagsInsufficientBalance")));
+        assertNull(shadowOf(home).getNextStartedActivity());
     }
 }

@@ -251,6 +251,8 @@ class BuyBagsConfirmationVCKT : ReturnBaseActivity(), BuyBagsPresenter.View {
             // the mapped error message.
             if (response.acknowledgementIndicator == "SUCCESS") {
                 AnalyticsAdobe.getInstance(this).getStateComprarBolsasCompraExito()
+                // Home reloads the accounts on the way back, so the line's balance is the one left.
+                Tools.setBanderaRecargaExitosa(true)
                 val customAlertBuilder: CustomAlertBuilder = CustomAlertBuilder(
                     this,
                     AlertBuilderDTO(
