@@ -63,6 +63,7 @@ public class PaperlessTest {
     @Test
     public void theElectronicBillIsActivatedAndItsEmailChanged() {
         BillingVCKT bills = app.openMobileBills();
+        assertTrue(bills.findViewById(R.id.layout_boletas_ll_activar).isShown());
         bills.findViewById(R.id.layout_boletas_ll_activar).performClick();
         dialog(AlertDialog.class).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         AppStart.idle();
