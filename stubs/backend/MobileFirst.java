@@ -122,7 +122,7 @@ final class MobileFirst {
             case "SetPaperless":
                 return setPaperless(request);
             case "SendBillNotification":
-                return sendBill(request, user);
+                return sendBill(request);
             case "AddSMSPremiumToBlackList":
             case "RemoveSMSPremiumFromBlackList":
                 return blackList(procedure, request);
@@ -790,13 +790,11 @@ final class MobileFirst {
         return reply("SetPaperless", new JsonObject());
     }
 
-    /** Sends the bill to the electronic bill's address (kept in the outbox). */
-    private JsonObject sendBill(JsonElement request, JsonObject user) {
+    /** Sends the bill to the address that the request asks for (kept in the outbox). */
+    private JsonObject sendBill(JsonElement request) {
         JsonObject line = line(request, "RetrieveBillHistoryList");
         if (line == null) return failure("SendBillNotification", "NOT_FOUND", "Cuenta no valida");
-        String to = line.has("GetPaperless") ? BackendServer.text(line.getAsJsonObject("GetPaperless"), "UserEmailforPaperless")
-                : BackendServer.text(user, "userProfileId");
-        outbox(to, "Factura de la cuenta " + firstId(request));
+        outbox(find(request, "EmailAddress"), "Factura de la cuenta " + firstId(request));
         return reply("SendBillNotification", new JsonObject());
     }
 

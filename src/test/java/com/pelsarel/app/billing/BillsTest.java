@@ -90,8 +90,9 @@ public class BillsTest {
     }
 
     @Test
-    public void aBillIsSentByEmail() {
+    public void aBillIsSentByEmailToTheTypedAddress() {
         BillingVCKT bills = app.openMobileBills();
+        assertTrue(bills.findViewById(R.id.layout_boletas_ll_enviar).isShown());
         bills.findViewById(R.id.layout_boletas_ll_enviar).performClick();
         SendBillingVCKT send = AppStart.next(bills, SendBillingVCKT.class);
         ((EditText) send.findViewById(R.id.edtEnterEmail)).setText("ana.facturas@example.com");
@@ -101,6 +102,7 @@ public class BillsTest {
         sent.dismiss();
         AppStart.idle();
         assertTrue(send.isFinishing());
+        assertEquals("Factura de la cuenta 55501234", app.server.lastMessageTo("ana.facturas@example.com"));
     }
 
     @Test
