@@ -49,5 +49,7 @@ public class MobileCardTest {
         assertFalse(CardsApp.shows(card, "Paquetes Adicionales"));
         for (String shown : new String[]{"8.5", "GB " + Tools.lstTextTranslate.get("includesText"), "Minutos", "120", "Mensajes", "465"})
             assertTrue(shown, CardsApp.shows(card, shown));
+        // Its data is shared: the card offers to share it.
+        CardsApp.waitFor(() -> home.findViewById(R.id.fmovil_cl_share).isShown());
     }
 }

@@ -90,6 +90,29 @@ public class NavigationTest {
                 + "TechnicalServiceVCKT, NotificationsSettingsVCKT, FSupportVC]", menu.toString());
     }
 
+    /** The row of the side menu that shows the text, one that a finger can tap, with the whole menu laid out. */
+    private View menuRow(String text) {
+        RecyclerView menu = home.findViewById(R.id.rvMenuDrawer);
+        menu.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
+        menu.layout(0, 0, 1000, 5000);
+        for (int i = 0; i < menu.getChildCount(); i++) {
+            View row = menu.getChildAt(i).findViewById(R.id.llContent);
+            if (text(menu.getChildAt(i), R.id.txtTittle).equals(text) && row.getHeight() > 0 && row.getWidth() > 0) return row;
+        }
+        throw new AssertionError(text + " is not a row of the side menu");
+    }
+
+    @Test
+    public void theSideMenuOpensShareTheHireOfferTheBagShopAddingAPrepaidLineAndTheSubscriptions() {
+        List<String> menu = new ArrayList<>();
+        for (String entry : new String[]{"Compartir datos", "Contratar", "Comprar bolsas", "Agregar prepago"}) {
+            menu.add(opened(() -> menuRow(entry).performClick()));
+        }
+        assertEquals("[ShareVCKT, FHireVC, FBuyBagsVCKT, AddPrepaidVCKT]", menu.toString());
+        menuRow("Suscripciones").performClick();
+        HomeApp.waitFor(() -> pages().contains("FDigitalServicesVCKT"));
+    }
+
     /** The pages of the services pager that Home shows, by fragment, with the tab's title. */
     private String pages() {
         ViewPager pager = home.findViewById(R.id.viewPagerParent);
