@@ -4,11 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.ProgressDialog;
+import android.content.DialogInterface;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.pelsarel.app.billing.AppStart;
 import com.pelsarel.app.cards.view.fragment.FBalanceVCKT;
 import com.pelsarel.app.utils.commons.utils.Tools;
 
@@ -17,6 +21,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Job 1: the mobile card, in Home's "balances" tab. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,5 +56,28 @@ public class MobileCardTest {
             assertTrue(shown, CardsApp.shows(card, shown));
         // Its data is shared: the card offers to share it.
         CardsApp.waitFor(() -> home.findViewById(R.id.fmovil_cl_share).isShown());
+    }
+
+    /** The postpaid line with three bills to pay counts them, and the hybrid line, chosen on the card, shows its bags; neither alerts an error. */
+    @Test
+    public void thePostpaidAndTheHybridLinesOpenWithNoErrorAlert() throws Exception {
+        app.signedInWith("55504400");
+        CardsHost home = CardsApp.host(FBalanceVCKT.newInstance());
+        CardsApp.waitFor(() -> home.findViewById(R.id.txtBillinRemainder) != null
+                && ((TextView) home.findViewById(R.id.txtBillinRemainder)).getText().toString().replace(System.lineSeparator(), "")
+                        .equals(Tools.lstTextTranslate.get("pendingInvoices").replace("2", "3")));
+        assertNoAlert();
+
+        home.findViewById(R.id.fmovil_tv_opcion2).performClick();
+        AlertDialog lines = (AlertDialog) ShadowDialog.getLatestDialog();
+        lines.getListView().performItemClick(null, 1, 1);
+        lines.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        CardsApp.waitFor(() -> CardsApp.shows(home.getWindow().getDecorView(), "Paquetes Adicionales"));
+        AppStart.await(() -> false, 2);
+        assertNoAlert();
+    }
+
+    private static void assertNoAlert() {
+        assertFalse(ShadowDialog.getShownDialogs().stream().anyMatch(dialog -> dialog.isShowing() && !(dialog instanceof ProgressDialog)));
     }
 }
