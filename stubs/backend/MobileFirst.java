@@ -805,7 +805,7 @@ final class MobileFirst {
         if (line == null) return failure(procedure, "NOT_FOUND", "Linea no valida");
         boolean add = procedure.startsWith("Add");
         line.getAsJsonObject("RetrieveSMSPremiumBlackListStatus")
-                .addProperty("AcknowledgementCode", add ? "FFCM-SERMAN-RETBKLTSTAT-SC-1" : "FFCM-SERMAN-RETBKLTSTAT-SC-0");
+                .addProperty("AcknowledgementCode", add ? "FFCM-SERMAN-RETBKLTSTAT-SC-0" : "FFCM-SERMAN-RETBKLTSTAT-SC-1");
         return reply(procedure, new JsonObject());
     }
 

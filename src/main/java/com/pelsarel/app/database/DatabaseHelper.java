@@ -4320,10 +4320,11 @@ public class DatabaseHelper extends MultiThreadSQLiteOpenHelper {
                         taskInsertOrUpdateSubscriptionServices.onComplete();
                     }
 
-                    // Insert failures are only logged, and the completion callback is not called.
+                    // The subscriptions' parent row (insertAllSuscriptionsRoom) may have been
+                    // written since the lookup: the status then goes into that row.
                     @Override
                     public void onError(Throwable e) {
-                        e.printStackTrace();
+                        updateSuscription(context, subsCriptionEntity, finalState_code, taskInsertOrUpdateSubscriptionServices);
                     }
                 });
     }

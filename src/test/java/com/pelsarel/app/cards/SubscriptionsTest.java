@@ -1,14 +1,21 @@
 package com.pelsarel.app.cards;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Dialog;
+import android.widget.ToggleButton;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelsarel.app.cards.view.fragment.FDigitalServicesVCKT;
+import com.pelsarel.app.database.DatabaseHelper;
+import com.pelsarel.app.database.room.DataBaseRoom;
+import com.pelsarel.app.utils.commons.utils.Constantes;
 import com.pelsarel.app.utils.commons.utils.Tools;
 import com.pelsarel.app.utils.view.widget.CustomAlertBuilder;
+
+import io.reactivex.schedulers.Schedulers;
 
 import org.junit.After;
 import org.junit.Before;
@@ -55,5 +62,34 @@ public class SubscriptionsTest {
                 && ShadowDialog.getLatestDialog() != confirm && ShadowDialog.getLatestDialog().isShowing());
         ShadowDialog.getLatestDialog().dismiss();
         CardsApp.waitFor(() -> CardsApp.shows(home.getWindow().getDecorView(), Tools.lstTextTranslate.get("subscriptionsNoSusciptionsTitle")));
+    }
+
+    /** The premium SMS toggle shows the line's state as the stand-in answers it: not blocked, then blocked once the user blocks them. */
+    @Test
+    public void thePremiumSmsToggleShowsTheLineStateAndFollowsABlock() {
+        CardsHost home = CardsApp.host(FDigitalServicesVCKT.newInstance());
+        CardsApp.waitFor(() -> storedStatus(home) == Constantes.IN_WHITELIST);
+        ToggleButton toggle = home.findViewById(R.id.toggleButton);
+        assertFalse(toggle.isChecked());
+
+        toggle.performClick();
+        CardsApp.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        confirm.findViewById(R.id.customalert_button_confirm).performClick();
+        CardsApp.waitFor(() -> ShadowDialog.getLatestDialog() != confirm && ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().dismiss();
+
+        // The line's state is read again from the back end once the stored one is dropped, as Home's refresh drops it.
+        DataBaseRoom.getInstance(home).getSubsCriptionsDAO().deleteSubscription().subscribeOn(Schedulers.io()).blockingAwait();
+        CardsHost again = CardsApp.host(FDigitalServicesVCKT.newInstance());
+        CardsApp.waitFor(() -> storedStatus(again) == Constantes.IN_BLACKLIST && ((ToggleButton) again.findViewById(R.id.toggleButton)).isChecked());
+    }
+
+    /** The blacklist status that the app keeps for the line (3 when none). */
+    private static int storedStatus(CardsHost home) {
+        int[] status = {-1};
+        DatabaseHelper.getInstance(home).getStatusBlackListRoom(home, "55501234", value -> status[0] = value);
+        CardsApp.waitFor(() -> status[0] != -1);
+        return status[0];
     }
 }

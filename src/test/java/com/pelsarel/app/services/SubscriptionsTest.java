@@ -47,9 +47,9 @@ public class SubscriptionsTest {
 
     @Test
     public void premiumSmsAreBlockedAndASubscriptionEnds() {
-        Backend.assertHas(sms(Operations.RetrieveSMSPremiumBlackListStatus, null, "onCompleteServices")[1], "SC-0");
-        sms(Operations.AddSMSPremiumToBlackList, null, "onCompleteServices");
         Backend.assertHas(sms(Operations.RetrieveSMSPremiumBlackListStatus, null, "onCompleteServices")[1], "SC-1");
+        sms(Operations.AddSMSPremiumToBlackList, null, "onCompleteServices");
+        Backend.assertHas(sms(Operations.RetrieveSMSPremiumBlackListStatus, null, "onCompleteServices")[1], "SC-0");
 
         Subscription horoscope = new Subscription();
         horoscope.setMSISDN(LINE);
