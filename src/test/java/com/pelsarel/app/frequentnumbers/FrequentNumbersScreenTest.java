@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.graphics.Rect;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -61,6 +62,9 @@ public class FrequentNumbersScreenTest {
     /** A finger's tap on a row's icon, which must show its picture where the finger lands. */
     private static void tap(View icon) {
         AppStart.waitFor(() -> icon.isShown() && icon.getWidth() > 0 && ((ImageView) icon).getDrawable() != null);
+        // scrolled into the window first, as a finger would
+        icon.requestRectangleOnScreen(new Rect(0, 0, icon.getWidth(), icon.getHeight()), true);
+        AppStart.idle();
         int[] at = new int[2];
         icon.getLocationInWindow(at);
         float x = at[0] + icon.getWidth() / 2f, y = at[1] + icon.getHeight() / 2f;
