@@ -1034,7 +1034,10 @@ final class MobileFirst {
         String to = find(request, "DateTo");
         JsonArray calls = body.getAsJsonArray("CallList");
         for (Iterator<JsonElement> it = calls.iterator(); it.hasNext(); ) {
-            String date = BackendServer.text(it.next().getAsJsonObject(), "Date");
+            JsonObject call = it.next().getAsJsonObject();
+            // the stored calls are kept as days before today, so that the app's last 30 days hold them
+            call.addProperty("Date", java.time.LocalDate.now().minusDays(call.remove("DaysAgo").getAsInt()).toString());
+            String date = BackendServer.text(call, "Date");
             if (!from.isEmpty() && date.compareTo(from) < 0 || !to.isEmpty() && date.compareTo(to) > 0) it.remove();
         }
         return calls.size() > 0 ? reply : failure("RetrieveCallHistory", "NOT_FOUND", "No hay llamadas en ese periodo");
