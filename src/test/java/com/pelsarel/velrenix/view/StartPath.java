@@ -95,7 +95,9 @@ public final class StartPath {
     /** The next activity that the app starts, running the main looper for up to quietMillis. */
     public static Intent nextStarted(Application app, long quietMillis) {
         long end = System.currentTimeMillis() + quietMillis;
-        while (System.currentTimeMillis() < end) {
+        // quiet for quietMillis both of the wall clock (the stand-in's answers) and of the looper's
+        // clock (the app's delayed posts, such as the splash's), which a slow machine runs behind
+        for (long idled = 0; System.currentTimeMillis() < end || idled < quietMillis; idled += 200) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
             Intent next = shadowOf(app).getNextStartedActivity();
             if (next != null) return next;
