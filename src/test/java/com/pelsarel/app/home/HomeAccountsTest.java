@@ -200,7 +200,8 @@ public class HomeAccountsTest {
         DatabaseHelper.getInstance(home).getMobileServices(home, new TaskAssociatedServices() {
             @Override
             public void onSuccess(List<AssociatedServiceORM> services) {
-                total[0] = services.get(0).getTotal();
+                // while Home reloads the accounts, the lines may not be stored yet
+                total[0] = services.isEmpty() ? -1.0 : services.get(0).getTotal();
             }
 
             @Override
