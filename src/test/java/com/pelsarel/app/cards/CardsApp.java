@@ -31,6 +31,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
@@ -65,6 +66,19 @@ final class CardsApp {
      * Stores the user's account and the services of a line as the sign-in stores them, from the
      * stand-in's data set (its answer to RetrieveAccountDetails).
      */
+    /** Stores the bundle of the home account 1002003004 (its fixed line, TV and second line), as Home's sign-in does. */
+    void bundled() {
+        boolean[] bundled = new boolean[1];
+        DatabaseHelper.getInstance(activity).setTodoClaro(activity, Arrays.asList("22334455", "TV-778899", "22334456"), false,
+                new TaskBooleanOperation() {
+                    @Override
+                    public void onSuccess() {
+                        bundled[0] = true;
+                    }
+                });
+        waitFor(() -> bundled[0]);
+    }
+
     void signedInWith(String line) throws Exception {
         JsonObject data = JsonParser.parseString(new String(Files.readAllBytes(Paths.get("stubs/backend/data.json")),
                 StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonObject("lines").getAsJsonObject(line);

@@ -7,8 +7,6 @@ import android.widget.TextView;
 import com.pelsarel.app.billing.AppStart;
 import com.pelsarel.app.cards.view.fragment.FImportantVCKT;
 import com.pelsarel.app.cards.view.fragment.FPersonalVCKT;
-import com.pelsarel.app.database.DatabaseHelper;
-import com.pelsarel.app.database.room.interfaces.TaskBooleanOperation;
 import com.pelsarel.app.utils.commons.utils.Tools;
 
 import org.junit.After;
@@ -18,7 +16,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import io.reactivex.plugins.RxJavaPlugins;
@@ -59,15 +56,7 @@ public class HomeServicesCardsTest {
     public void aBundleWithoutPlanLinesShowsItsCard() {
         List<Throwable> thrown = new ArrayList<>();
         RxJavaPlugins.setErrorHandler(thrown::add);
-        boolean[] bundled = new boolean[1];
-        DatabaseHelper.getInstance(app.activity).setTodoClaro(app.activity, Arrays.asList("22334455", "TV-778899", "22334456"), false,
-                new TaskBooleanOperation() {
-                    @Override
-                    public void onSuccess() {
-                        bundled[0] = true;
-                    }
-                });
-        CardsApp.waitFor(() -> bundled[0]);
+        app.bundled();
         CardsHost home = CardsApp.host(FImportantVCKT.newInstance());
         CardsApp.waitFor(() -> Tools.lstTextTranslate.get("allPackage").equals(text(home, R.id.ftodoclaro_tv_servicio)));
         AppStart.await(() -> !thrown.isEmpty(), 2);

@@ -33,7 +33,6 @@ import org.robolectric.shadows.ShadowDialog;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
-import java.util.Arrays;
 
 /** Job 3: a premium channel contracted from the TV card's premium channels tab. */
 @RunWith(RobolectricTestRunner.class)
@@ -91,15 +90,7 @@ public class PremiumChannelTest {
     /** The bundle's premium channels tab offers the channels that the TV service has not contracted (Deportes Max is Active), with no "not found". */
     @Test
     public void theBundleOffersOnlyTheChannelsNotContracted() {
-        boolean[] bundled = new boolean[1];
-        DatabaseHelper.getInstance(app.activity).setTodoClaro(app.activity, Arrays.asList("22334455", "TV-778899", "22334456"), false,
-                new TaskBooleanOperation() {
-                    @Override
-                    public void onSuccess() {
-                        bundled[0] = true;
-                    }
-                });
-        CardsApp.waitFor(() -> bundled[0]);
+        app.bundled();
         CardsHost home = CardsApp.host(new FTodoClaroVCKT());
         CardsApp.waitFor(() -> home.findViewById(R.id.tabs_cards_detail_channels) != null
                 && ((TabLayout) home.findViewById(R.id.tabs_cards_detail_channels)).getTabCount() == 2);
