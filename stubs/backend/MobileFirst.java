@@ -790,7 +790,10 @@ final class MobileFirst {
         JsonObject paperless = line.getAsJsonObject("GetPaperless");
         paperless.addProperty("IsPaperless", "true");
         String mail = find(request, "UserEmailforPaperless");
-        if (!mail.isEmpty()) paperless.addProperty("UserEmailforPaperless", mail);
+        if (!mail.isEmpty()) {
+            paperless.addProperty("UserEmailforPaperless", mail);
+            if (line.has("RetrieveProductInfo")) setCharacteristic(line.get("RetrieveProductInfo"), "email", mail);
+        }
         String phone = find(request, "UserMobileNumberforPaperless");
         if (!phone.isEmpty()) paperless.addProperty("UserMobileNumberforPaperless", phone);
         return reply("SetPaperless", new JsonObject());

@@ -95,6 +95,11 @@ public class PaperlessTest {
         ConfirmationVCKT changed = AppStart.next(edit, ConfirmationVCKT.class);
         assertEquals(NEW_MAIL, text(changed.getWindow().getDecorView(), R.id.txvNewMailUpdated));
         assertTrue(edit.isFinishing());
+
+        // The update-email row offers the address that was saved.
+        bills.findViewById(R.id.layout_editar_ll_correo).performClick();
+        View update = AppStart.next(bills, PaperlessVCKT.class).getWindow().getDecorView();
+        AppStart.waitFor(() -> NEW_MAIL.equals(text(update, R.id.txtEmailToSend)));
     }
 
     /** "Yes" opens the field of another address (hidden while "No" is chosen), and the request carries it on. */

@@ -94,6 +94,11 @@ public class WifiSettingsTest {
 
         wifi.findViewById(R.id.btnAceptar).performClick();
         assertEquals(View.VISIBLE, wifi.findViewById(R.id.inc_view_edit).getVisibility());
+        for (int id : new int[]{R.id.tv_ruletxt_one, R.id.tv_ruletxt_two, R.id.tv_ruletxt_three, R.id.tv_ruletxt_four,
+                R.id.tv_ruletxt_five, R.id.tv_ruletxt_six, R.id.tv_ruletxt_seven}) {
+            TextView rule = wifi.findViewById(id);
+            assertTrue(rule.getText().toString(), rule.isShown() && rule.length() > 0 && !rule.getText().toString().contains(".*"));
+        }
         typeKey(wifi, "NuevaClave-77", "NuevaClave-77");
         assertTrue(wifi.findViewById(R.id.btnAceptar).isEnabled());
         wifi.findViewById(R.id.btnAceptar).performClick();
