@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.AsyncTask;
 import android.os.Looper;
@@ -43,6 +44,7 @@ import com.pelsarel.app.utils.model.mcaConfigFile.GlobalConfigFile;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
@@ -229,6 +231,17 @@ public final class AppStart {
         waitFor(() -> fragment.getView() != null);
         idle();
         return fragment;
+    }
+
+    /** The dialog of the kind that the code shows, once it shows (of several showing, the last shown). */
+    public static <T extends Dialog> T dialog(Class<T> type) {
+        List<Dialog> showing = new ArrayList<>();
+        waitFor(() -> {
+            showing.clear();
+            for (Dialog d : ShadowDialog.getShownDialogs()) if (type.isInstance(d) && d.isShowing()) showing.add(d);
+            return !showing.isEmpty();
+        });
+        return type.cast(showing.get(showing.size() - 1));
     }
 
     /** Runs the main looper until the condition holds, for up to thirty seconds (a test class starts in a new JVM). */

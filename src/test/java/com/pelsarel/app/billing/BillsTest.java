@@ -60,7 +60,7 @@ public class BillsTest {
         assertEquals("20/12/2026", text(root, R.id.txtFechavencimiento));
 
         root.findViewById(R.id.container_spinner_date).performClick();
-        AlertDialog months = (AlertDialog) ShadowDialog.getLatestDialog();
+        AlertDialog months = AppStart.dialog(AlertDialog.class);
         months.getListView().performItemClick(null, 1, 1);
         months.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         AppStart.idle();

@@ -21,6 +21,7 @@ import com.pelsarel.app.buypackages.view.activity.BuyPackagesVCKT;
 import com.pelsarel.app.buypackages.view.fragments.FBuyPackagesVCKT;
 
 import com.pelsarel.app.utils.commons.utils.Tools;
+import com.pelsarel.app.utils.view.widget.CustomAlertBuilder;
 
 import org.junit.After;
 import org.junit.Before;
@@ -62,7 +63,7 @@ public class BuyPackagesTest {
     /** Adds a number through the manual contact screen, as the chooser's manual option opens it. */
     private static void addNumber(BuyPackagesVCKT buy, String alias, String number) {
         buy.findViewById(R.id.ll_add_new_num).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.home_ll_number_fav).performClick();
+        AppStart.dialog(CustomAlertBuilder.class).findViewById(R.id.home_ll_number_fav).performClick();
         Intent open = AppStart.nextForResult(buy, AddManualContactKT.class);
         AddManualContactKT contact = Robolectric.buildActivity(AddManualContactKT.class, open).setup().get();
         ((EditText) contact.findViewById(R.id.edtNicknameFNEdit)).setText(alias);
@@ -91,7 +92,8 @@ public class BuyPackagesTest {
 
         Dialog before = ShadowDialog.getLatestDialog();
         buy.findViewById(R.id.btnContinuarConfirmacion).performClick();
-        AppStart.waitFor(() -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().isShowing());
+        AppStart.waitFor(() -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog() instanceof AlertDialog
+                && ShadowDialog.getLatestDialog().isShowing());
         AlertDialog done = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals(Tools.lstTextTranslate.get("buyPackagesSuccessDescription"),
                 ((TextView) done.findViewById(androidx.appcompat.R.id.alertTitle)).getText().toString());

@@ -71,7 +71,7 @@ public class MobileCardTest {
         assertNoAlert();
 
         home.findViewById(R.id.fmovil_tv_opcion2).performClick();
-        AlertDialog lines = (AlertDialog) ShadowDialog.getLatestDialog();
+        AlertDialog lines = AppStart.dialog(AlertDialog.class);
         lines.getListView().performItemClick(null, 1, 1);
         lines.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         CardsApp.waitFor(() -> CardsApp.shows(home.getWindow().getDecorView(), "Paquetes Adicionales"));

@@ -14,6 +14,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.pelsarel.app.billing.AppStart;
 import com.pelsarel.app.cards.view.activity.ContractChannelVCKT;
 import com.pelsarel.app.cards.view.fragment.FTelevisionVCKT;
 import com.pelsarel.app.cards.view.fragment.FTodoClaroVCKT;
@@ -104,7 +105,7 @@ public class PremiumChannelTest {
 
         // its details show the description with the commercial conditions' title
         channels.getChildAt(0).findViewById(R.id.tv_canales_detail).performClick();
-        TextView conditions = ShadowDialog.getLatestDialog().findViewById(R.id.tv_canales_condiciones_title);
+        TextView conditions = AppStart.dialog(CustomAlertBuilder.class).findViewById(R.id.tv_canales_condiciones_title);
         assertEquals("Premium channels commercial details", conditions.getText().toString());
     }
 }

@@ -8,6 +8,7 @@ import android.widget.ToggleButton;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.pelsarel.app.billing.AppStart;
 import com.pelsarel.app.cards.view.fragment.FDigitalServicesVCKT;
 import com.pelsarel.app.database.DatabaseHelper;
 import com.pelsarel.app.database.room.DataBaseRoom;
@@ -75,8 +76,7 @@ public class SubscriptionsTest {
         assertFalse(toggle.isChecked());
 
         toggle.performClick();
-        CardsApp.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        Dialog confirm = ShadowDialog.getLatestDialog();
+        Dialog confirm = AppStart.dialog(CustomAlertBuilder.class);
         confirm.findViewById(R.id.customalert_button_confirm).performClick();
         CardsApp.waitFor(() -> ShadowDialog.getLatestDialog() != confirm && ShadowDialog.getLatestDialog().isShowing());
         ShadowDialog.getLatestDialog().dismiss();

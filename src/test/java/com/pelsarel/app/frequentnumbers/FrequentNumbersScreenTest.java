@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.pelsarel.app.billing.AppStart;
 import com.pelsarel.app.frequentnumbers.view.activity.EditContactVCKT;
 import com.pelsarel.app.frequentnumbers.view.fragment.FFrequentNumbersVCKT;
+import com.pelsarel.app.utils.view.widget.CustomAlertBuilder;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,7 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 /** Job 3: the frequent numbers of the prepaid line listed, one renamed and one deleted by its row's icons. */
 @RunWith(RobolectricTestRunner.class)
@@ -87,7 +87,7 @@ public class FrequentNumbersScreenTest {
         list = showNumbers(2, true);
         assertEquals("Abuela Rosa", alias(list, 0));
         tap(list.getChildAt(1).findViewById(R.id.imvDelateItemNF));
-        ShadowDialog.getLatestDialog().findViewById(R.id.customalert_button_confirm).performClick();
+        AppStart.dialog(CustomAlertBuilder.class).findViewById(R.id.customalert_button_confirm).performClick();
         RecyclerView shown = list;
         AppStart.waitFor(() -> shown.getChildCount() == 1);
         assertEquals("Abuela Rosa", alias(showNumbers(1, false), 0));

@@ -19,6 +19,8 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.pelsarel.app.billing.AppStart;
+import com.pelsarel.app.profile.view.widget.CustomAlertBuilderProfileKT;
 import com.pelsarel.app.schedule.R;
 import com.pelsarel.app.schedule.view.activity.CACDatesOnlineVCKT;
 import com.pelsarel.app.schedule.view.activity.CACDatesScheduleVCKT;
@@ -32,7 +34,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import backend.Kept;
 
@@ -63,7 +64,7 @@ public class StoreTurnsTest {
     private CACDatesVCKT menu() {
         CACDatesVCKT menu = Robolectric.buildActivity(CACDatesVCKT.class,
                 new Intent(app.activity, CACDatesVCKT.class).putExtra("ActivityOrigin", "FSupportVC")).setup().get();
-        SupportApp.await(() -> false);
+        SupportApp.await(menu.findViewById(R.id.lnl_ver_citas)::hasOnClickListeners);
         return menu;
     }
 
@@ -80,21 +81,15 @@ public class StoreTurnsTest {
         });
     }
 
-    /** The alert that the screen shows. */
-    private static AlertDialog alert() {
-        return SupportApp.await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog
-                && ShadowDialog.getLatestDialog().isShowing() ? (AlertDialog) ShadowDialog.getLatestDialog() : null);
-    }
-
     @Test
     public void aTurnIsTakenAtAStoreSeenAgainAndCancelled() {
         CACDatesVCKT menu = menu();
         menu.findViewById(R.id.lnl_turno_online).performClick();
         CACDatesStoresVCKT stores = next(menu, CACDatesStoresVCKT.class);
         View reason = stores.findViewById(R.id.rll_spinner_date);
-        SupportApp.await(reason::isEnabled);
+        SupportApp.await(() -> reason.hasOnClickListeners() && reason.isEnabled());
         reason.performClick();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        AppStart.dialog(AlertDialog.class).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         RecyclerView branches = stores.findViewById(R.id.sucursal_rcl_locations);
         View branch = SupportApp.await(() -> branches.getChildAt(0));
         assertEquals("Centro de atencion Zona 10", ((TextView) branch.findViewById(R.id.txtTitle)).getText().toString());
@@ -102,22 +97,20 @@ public class StoreTurnsTest {
         assertEquals("P001", turnOf(next(stores, CACDatesOnlineVCKT.class)));
 
         menu.findViewById(R.id.lnl_ver_citas).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.alert_ll_turno).performClick();
+        AppStart.dialog(AlertDialog.class).findViewById(R.id.alert_ll_turno).performClick();
         CACDatesScheduleVCKT turn = next(menu, CACDatesScheduleVCKT.class);
         assertEquals("P001", turnOf(turn));
         turn.findViewById(R.id.txt_Cancel).performClick();
         SupportApp.await(() -> !Kept.user(app.server).has("RetrieveTOLNumberInfo"));
         assertFalse(Kept.user(app.server).has("RetrieveTOLNumberInfo"));
-        View close = SupportApp.await(() -> ShadowDialog.getLatestDialog().isShowing()
-                ? ShadowDialog.getLatestDialog().findViewById(R.id.customalert_button_cancel) : null);
-        close.performClick();
+        AppStart.dialog(CustomAlertBuilderProfileKT.class).findViewById(R.id.customalert_button_cancel).performClick();
         assertTrue(SupportApp.await(turn::isFinishing));
     }
 
     @Test
     public void withoutATurnTheTurnScreenSaysSoAndCloses() {
         CACDatesScheduleVCKT turn = Robolectric.buildActivity(CACDatesScheduleVCKT.class).setup().get();
-        alert().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        AppStart.dialog(AlertDialog.class).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         assertTrue(SupportApp.await(turn::isFinishing));
     }
 
@@ -127,7 +120,7 @@ public class StoreTurnsTest {
         menu.findViewById(R.id.lnl_turno_online).performClick();
         app.server.stop();
         CACDatesStoresVCKT stores = next(menu, CACDatesStoresVCKT.class);
-        assertNotNull(alert());
+        assertNotNull(AppStart.dialog(AlertDialog.class));
         assertFalse(stores.findViewById(R.id.rll_spinner_date).isEnabled());
     }
 }

@@ -15,8 +15,10 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.pelsarel.app.billing.AppStart;
 import com.pelsarel.app.help.databinding.LayoutHelpLineBinding;
 import com.pelsarel.app.help.databinding.LayoutRrssOptionsBinding;
 import com.pelsarel.app.help.view.activity.AboutVelreNixVC;
@@ -106,7 +108,7 @@ public class SupportMenuTest {
         for (int i = 0; i < 14; i++) appHelp.performClick();
         assertSame(before, ShadowDialog.getLatestDialog());
         appHelp.performClick();
-        Dialog version = ShadowDialog.getLatestDialog();
+        Dialog version = AppStart.dialog(AlertDialog.class);
         String message = ((TextView) version.findViewById(android.R.id.message)).getText().toString();
         assertTrue(message, message.endsWith("Token: " + UAirship.shared().getChannel().getId()));
     }

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.pelsarel.app.billing.AppStart;
 import com.pelsarel.app.technicalservice.R;
 import com.pelsarel.app.technicalservice.databinding.ActivitySupportTeamVcBinding;
 import com.pelsarel.app.technicalservice.databinding.TrackingSupportDeviceDetailBinding;
@@ -23,7 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 /** The device-status screen of the support menu: a customer's trouble tickets, then one ticket's tracking. */
 @RunWith(RobolectricTestRunner.class)
@@ -65,8 +65,7 @@ public class TechnicalServiceTest {
         view.trackingSupportDeviceDetail.chbTermCond.performClick();
         view.trackingSupportDeviceDetail.btnAcceptRepair.performClick();
         // The success alert's button looks the ticket up again and shows its tracking at the repair step.
-        SupportApp.await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppStart.dialog(AlertDialog.class).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertTrue(SupportApp.await(() -> "55%".contentEquals(view.trackingSupportDevice.txvAdvancePerc.getText())));
         // the repair's own step opens its detail
         view.trackingSupportDevice.incPaso5.rvstep5.performClick();

@@ -35,7 +35,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.HashMap;
 import java.util.List;
@@ -154,7 +153,7 @@ public class NotificationCentreTest {
         RecyclerView list = cards(centre, 2);
 
         all.onSwiped(list.findViewHolderForAdapterPosition(0), ItemTouchHelper.LEFT, 0);
-        CustomAlertBuilder ask = (CustomAlertBuilder) ShadowDialog.getLatestDialog();
+        CustomAlertBuilder ask = AppStart.dialog(CustomAlertBuilder.class);
         ask.findViewById(R.id.customalert_button_cancel).performClick();
         assertEquals(2, cards(centre, 2).getAdapter().getItemCount());
 

@@ -20,6 +20,7 @@ import com.pelsarel.app.billing.AppStart;
 import com.pelsarel.app.rechargehistory.view.activity.RechargeHistoryVCKT;
 import com.pelsarel.app.rechargehistory.view.fragment.FCallHistoryVCKT;
 import com.pelsarel.app.utils.commons.utils.Tools;
+import com.pelsarel.app.utils.view.widget.CustomAlertBuilder;
 
 import org.junit.After;
 import org.junit.Before;
@@ -27,7 +28,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Calendar;
 
@@ -80,8 +80,7 @@ public class RechargeHistoryTest {
         assertEquals(View.GONE, first.findViewById(R.id.txvMontoPromocionalRH).getVisibility());
 
         first.findViewById(R.id.icPopUpHistoryList).performClick();
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
-        assertEquals("Q50.00", text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.txvRetrieveAmountFormatHL));
+        assertEquals("Q50.00", text(AppStart.dialog(CustomAlertBuilder.class).getWindow().getDecorView(), R.id.txvRetrieveAmountFormatHL));
     }
 
     @Test
@@ -93,7 +92,7 @@ public class RechargeHistoryTest {
 
         app.server.stop();
         screen.findViewById(R.id.rllSpinnerNumPrepago).performClick();
-        AlertDialog lines = (AlertDialog) ShadowDialog.getLatestDialog();
+        AlertDialog lines = AppStart.dialog(AlertDialog.class);
         lines.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         AppStart.waitFor(() -> Tools.lstTextTranslate.get("rechargeHistoryError").contentEquals(notice.getText()));
         assertEquals(View.GONE, list.getVisibility());

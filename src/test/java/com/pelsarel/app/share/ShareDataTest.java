@@ -54,7 +54,7 @@ public class ShareDataTest {
         ShareComparteVCKT share = AppStart.next(entry, ShareComparteVCKT.class);
         AppStart.waitFor(() -> text(share, R.id.share_comparte_droplist_numero).length() > 0 && !loading());
         share.findViewById(R.id.dropCardStep1).performClick();
-        AlertDialog lines = (AlertDialog) ShadowDialog.getLatestDialog();
+        AlertDialog lines = AppStart.dialog(AlertDialog.class);
         ListView list = lines.getListView();
         for (int i = 0; i < list.getAdapter().getCount(); i++) {
             if (line.equals(list.getAdapter().getItem(i))) shadowOf(list).performItemClick(i);

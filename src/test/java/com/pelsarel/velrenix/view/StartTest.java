@@ -6,13 +6,14 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 
+import com.pelsarel.app.billing.AppStart;
+import com.pelsarel.app.utils.view.widget.CustomAlertBuilder;
 import com.pelsarel.app.welcome.view.activity.WelcomeVCKT;
 import com.pelsarel.velrenix.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import backend.BackendServer;
 
@@ -38,7 +39,7 @@ public class StartTest {
         server.stop();
         Activity screen = StartPath.run(server, 3_000);
         assertEquals(InitKTVC.class, screen.getClass());
-        Dialog selector = ShadowDialog.getLatestDialog();
+        Dialog selector = AppStart.dialog(CustomAlertBuilder.class);
         assertTrue(StartPath.texts(screen).toString(), StartPath.texts(screen).contains("Guatemala"));
         selector.findViewById(R.id.customalert_button_confirm).performClick();
         screen = StartPath.follow(server, screen, 3_000);
