@@ -94,13 +94,16 @@ public class StoreTurnsTest {
         View branch = SupportApp.await(() -> branches.getChildAt(0));
         assertEquals("Centro de atencion Zona 10", ((TextView) branch.findViewById(R.id.txtTitle)).getText().toString());
         branch.findViewById(R.id.btn_solicitar_turno).performClick();
-        assertEquals("P001", turnOf(next(stores, CACDatesOnlineVCKT.class)));
+        CACDatesOnlineVCKT taken = next(stores, CACDatesOnlineVCKT.class);
+        assertEquals("P001", turnOf(taken));
+        SupportApp.tap(taken.findViewById(R.id.btnClosetOTu));
+        assertTrue(taken.isFinishing());
 
         menu.findViewById(R.id.lnl_ver_citas).performClick();
         AppStart.dialog(AlertDialog.class).findViewById(R.id.alert_ll_turno).performClick();
         CACDatesScheduleVCKT turn = next(menu, CACDatesScheduleVCKT.class);
         assertEquals("P001", turnOf(turn));
-        turn.findViewById(R.id.txt_Cancel).performClick();
+        SupportApp.tap(turn.findViewById(R.id.txt_Cancel));
         SupportApp.await(() -> !Kept.user(app.server).has("RetrieveTOLNumberInfo"));
         assertFalse(Kept.user(app.server).has("RetrieveTOLNumberInfo"));
         AppStart.dialog(CustomAlertBuilderProfileKT.class).findViewById(R.id.customalert_button_cancel).performClick();
