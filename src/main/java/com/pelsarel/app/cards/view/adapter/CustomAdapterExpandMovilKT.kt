@@ -324,8 +324,9 @@ class CustomAdapterExpandMovilKT : RecyclerView.Adapter<RecyclerView.ViewHolder>
         }
 
         override fun onExpansionUpdate(expansionFraction: Float, state: Int) {
-            // Scrolls the row into view while it expands, but only in the toggleable mode.
-            if (onActivateExpanded && state == ExpandableLayout.State.EXPANDING) {
+            // Scrolls the row into view while it expands, but only in the toggleable mode and while
+            // the row is still in the list (a reload can take it out before its animation ends).
+            if (onActivateExpanded && state == ExpandableLayout.State.EXPANDING && adapterPosition != RecyclerView.NO_POSITION) {
                 recyclerView.smoothScrollToPosition(adapterPosition)
             }
             if (state == ExpandableLayout.State.COLLAPSING){
