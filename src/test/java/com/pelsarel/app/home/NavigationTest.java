@@ -68,6 +68,14 @@ public class NavigationTest {
     public void theBottomBarAndTheSideMenuOpenTheirSections() {
         BottomNavigationView bar = home.findViewById(R.id.bottomNavigationView);
         Menu items = bar.getMenu();
+        // each item shows its title, not the selected one alone
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < items.size(); i++) {
+            ArrayList<View> labels = new ArrayList<>();
+            bar.findViewById(items.getItem(i).getItemId()).findViewsWithText(labels, items.getItem(i).getTitle(), View.FIND_VIEWS_WITH_TEXT);
+            if (labels.stream().anyMatch(View::isShown)) shown.add(items.getItem(i).getTitle().toString());
+        }
+        assertEquals("[Inicio, Boletas, Recargar, Ayuda]", shown.toString());
         List<String> bottom = new ArrayList<>();
         for (int i = items.size() - 1; i >= 0; i--) {
             int id = items.getItem(i).getItemId();
