@@ -3,6 +3,8 @@ package com.pelsarel.app.benefits;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -10,6 +12,7 @@ import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.view.animation.Transformation;
+import android.widget.ImageView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
@@ -49,11 +52,21 @@ public class RouletteTest {
     }
 
     /**
-     * Spins the open roulette as a user does: its button, three seconds later a drag down
-     * its wheel, then the frames of the six seconds of the spin.
+     * Spins the open roulette as a user does: a finger on its button, under the wheel and its
+     * pointer, three seconds later a drag down its wheel, then the frames of the six seconds of the spin.
      */
     static void spin(RouletteDialogKT roulette) {
-        roulette.requireView().findViewById(R.id.btnSubmit).performClick();
+        assertNotNull("the wheel shows no pointer", ((ImageView) roulette.requireView().findViewById(R.id.imvPointer)).getDrawable());
+        View play = roulette.requireView().findViewById(R.id.btnSubmit);
+        int[] at = new int[2];
+        play.getLocationInWindow(at);
+        assertTrue("the play button is out of reach at " + at[1] + ", " + play.getHeight() + "px high",
+                play.getHeight() > 0 && at[1] + play.getHeight() <= play.getRootView().getHeight());
+        float x = at[0] + play.getWidth() / 2f, y = at[1] + play.getHeight() / 2f;
+        long down = SystemClock.uptimeMillis();
+        play.getRootView().dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        play.getRootView().dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, x, y, 0));
+        AppStart.idle();
         long later = System.currentTimeMillis() + 3000;
         AppStart.waitFor(() -> System.currentTimeMillis() > later);
         View wheel = roulette.requireView().findViewById(R.id.imvRoulette);
