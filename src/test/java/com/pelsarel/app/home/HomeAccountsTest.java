@@ -20,6 +20,7 @@ import com.pelsarel.app.billing.view.activity.BillingVCKT;
 import com.pelsarel.app.cards.view.activity.BuyBagsConfirmationVCKT;
 import com.pelsarel.app.cards.view.adapter.CustomAdapterBuyBagsKT;
 import com.pelsarel.app.cards.view.fragment.FBagsVCKT;
+import com.pelsarel.app.cards.view.fragment.FBuyBagsVCKT;
 import com.pelsarel.app.database.DatabaseHelper;
 import com.pelsarel.app.database.room.interfaces.TaskAssociatedServices;
 import com.pelsarel.app.home.view.activity.HomeVC;
@@ -184,6 +185,16 @@ public class HomeAccountsTest {
         HomeApp.waitFor(() -> shown(home) instanceof FHomeHybridPPVC);
         home.OnItemMenuClick("resumen", true);
         HomeApp.waitFor(() -> HomeApp.tabs(home).equals("[balances FBalanceVCKT, personal FPersonalVCKT]"));
+    }
+
+    /** The bag shop of the side menu lists bags for no hybrid line: it tells that it has none. */
+    @Test
+    public void aHybridLinesShopTellsItHasNoBags() throws Exception {
+        HomeVC home = open("marta.hibrido@example.com");
+        HomeApp.waitFor(() -> shown(home) instanceof FHomeHybridPPVC);
+        home.OnItemMenuClick("buyBags", true);
+        HomeApp.waitFor(() -> shown(home) instanceof FBuyBagsVCKT && shown(home).getView() != null
+                && HomeApp.shows(shown(home).getView(), Tools.lstTextTranslate.get("buyBagsNoBagsLarge")));
     }
 
     /** Home's bag page, showing its shop with its bags for the line's balance. */
