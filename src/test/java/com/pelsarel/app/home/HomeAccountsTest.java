@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -29,6 +32,7 @@ import com.pelsarel.app.home.view.fragment.FHomeHybridPPVC;
 import com.pelsarel.app.home.view.fragment.FHomeMixedHybridVC;
 import com.pelsarel.app.home.view.fragment.FHomeMixedVC;
 import com.pelsarel.app.home.view.fragment.FHomePPVC;
+import com.pelsarel.app.home.view.widgets.CustomAlertBuilderFree;
 import com.pelsarel.app.settingswifi.Activity.WifiSettingsVC;
 import com.pelsarel.app.utils.view.activity.WebViewUtils;
 import com.pelsarel.app.utils.commons.utils.Tools;
@@ -148,11 +152,7 @@ public class HomeAccountsTest {
     @Test
     public void homeServicesOutsideABundleShowTheirCardsOnThePersonalPage() throws Exception {
         HomeVC home = open("luis.hogar@example.com");
-        HomeApp.waitFor(() -> shown(home) instanceof FHomeFixedVC && home.findViewById(R.id.hometvtcdetail) != null);
-        home.findViewById(R.id.hometvtcdetail).performClick();
-        ViewPager pager = home.findViewById(R.id.viewPagerParent);
-        HomeApp.waitFor(() -> pager.getAdapter() != null && "personal".equals(pager.getAdapter().getPageTitle(pager.getCurrentItem())));
-        View page = ((FragmentPagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem()).getView();
+        View page = personalPage(home);
         View fixed = page.findViewById(com.pelsarel.app.cards.R.id.cardsTabFirst);
         View internet = page.findViewById(com.pelsarel.app.cards.R.id.cardsTabSecond);
         View tv = page.findViewById(com.pelsarel.app.cards.R.id.cardsTabThird);
@@ -166,6 +166,50 @@ public class HomeAccountsTest {
         assertEquals("1002003012", AppStart.nextIntent(home, WifiSettingsVC.class).getStringExtra("accountid"));
         tv.findViewById(com.pelsarel.app.cards.R.id.ly_guide_channels).performClick();
         AppStart.nextIntent(home, WebViewUtils.class);
+    }
+
+    /** The personal page that the plan's link of the user's home account opens. */
+    private static View personalPage(HomeVC home) {
+        HomeApp.waitFor(() -> shown(home) instanceof FHomeFixedVC && home.findViewById(R.id.hometvtcdetail) != null);
+        home.findViewById(R.id.hometvtcdetail).performClick();
+        ViewPager pager = home.findViewById(R.id.viewPagerParent);
+        HomeApp.waitFor(() -> pager.getAdapter() != null && "personal".equals(pager.getAdapter().getPageTitle(pager.getCurrentItem())));
+        return ((FragmentPagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem()).getView();
+    }
+
+    /** A finger put down on the window at (x, y), moved up by the distance, held still and lifted: a tap when it doesn't move. */
+    private static void finger(View window, float x, float y, float up) {
+        long now = SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            window.dispatchTouchEvent(MotionEvent.obtain(now, now + 20 * i, MotionEvent.ACTION_MOVE, x, y - up * i / 10, 0));
+        }
+        // held still for longer than a velocity's horizon before the lift, so nothing flings on
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now + 1000, MotionEvent.ACTION_MOVE, x, y - up, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now + 1000, MotionEvent.ACTION_UP, x, y - up, 0));
+        HomeApp.idle();
+    }
+
+    /**
+     * The personal page scrolls as one, each card at its own height: a finger's swipe up the page brings
+     * the fixed line's "Remove service" whole into the window, and its tap asks to remove that line.
+     */
+    @Test
+    public void theFixedLinesRemovalIsReachedOnThePersonalPageAfterScrolling() throws Exception {
+        HomeVC home = open("luis.hogar@example.com");
+        View page = personalPage(home);
+        HomeApp.waitFor(() -> HomeApp.shows(page.findViewById(com.pelsarel.app.cards.R.id.cardsTabThird), "TV Hogar HD"));
+        View remove = page.findViewById(com.pelsarel.app.cards.R.id.cardsTabFirst).findViewById(com.pelsarel.app.cards.R.id.btn_des_servicio);
+        int[] at = new int[2];
+        page.getLocationInWindow(at);
+        Rect seen = new Rect();
+        for (int i = 0; i < 5 && !(remove.getGlobalVisibleRect(seen) && seen.height() == remove.getHeight()); i++) {
+            finger(page.getRootView(), at[0] + page.getWidth() / 2f, at[1] + page.getHeight() * 3 / 4f, 150);
+        }
+        assertTrue("Remove service is cut", remove.getGlobalVisibleRect(seen) && seen.height() == remove.getHeight());
+        finger(page.getRootView(), seen.exactCenterX(), seen.exactCenterY(), 0);
+        HomeApp.waitFor(() -> ShadowDialog.getLatestDialog() instanceof CustomAlertBuilderFree && ShadowDialog.getLatestDialog().isShowing()
+                && HomeApp.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "22334470"));
     }
 
     @Test

@@ -15,7 +15,7 @@ import com.pelsarel.app.database.DatabaseHelper
 class FPersonalVCKT : Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        inflater.inflate(R.layout.fragment_cards_tab, container, false)
+        inflater.inflate(R.layout.fragment_cards_personal, container, false)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         if (savedInstanceState != null) return
