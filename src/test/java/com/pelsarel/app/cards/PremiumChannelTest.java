@@ -20,6 +20,7 @@ import com.pelsarel.app.cards.view.fragment.FTelevisionVCKT;
 import com.pelsarel.app.cards.view.fragment.FTodoClaroVCKT;
 import com.pelsarel.app.database.DatabaseHelper;
 import com.pelsarel.app.database.room.interfaces.TaskBooleanOperation;
+import com.pelsarel.app.utils.commons.utils.Tools;
 import com.pelsarel.app.utils.domain.modelo.main.response.RetrieveAccountDetails.Plan;
 import com.pelsarel.app.utils.view.widget.CustomAlertBuilder;
 
@@ -65,11 +66,13 @@ public class PremiumChannelTest {
         app.stop();
     }
 
+    /** The tabs come before the card's service; a tab chosen earlier finds no service to ask for, so each test waits for the service's name too. */
     @Test
     public void aChosenChannelIsContractedAndItsOrderShown() {
         CardsHost home = CardsApp.host(new FTelevisionVCKT());
         CardsApp.waitFor(() -> home.findViewById(R.id.tabs_cards_detail_channels) != null
-                && ((TabLayout) home.findViewById(R.id.tabs_cards_detail_channels)).getTabCount() == 2);
+                && ((TabLayout) home.findViewById(R.id.tabs_cards_detail_channels)).getTabCount() == 2
+                && Tools.lstTextTranslate.get("tv").equals(((TextView) home.findViewById(R.id.ftelevision_tv_servicio)).getText().toString()));
         ((TabLayout) home.findViewById(R.id.tabs_cards_detail_channels)).getTabAt(1).select();
         LinearLayout channels = home.findViewById(R.id.lly_container_channels);
         CardsApp.waitFor(() -> channels.getChildCount() > 0);
@@ -94,7 +97,8 @@ public class PremiumChannelTest {
         app.bundled();
         CardsHost home = CardsApp.host(new FTodoClaroVCKT());
         CardsApp.waitFor(() -> home.findViewById(R.id.tabs_cards_detail_channels) != null
-                && ((TabLayout) home.findViewById(R.id.tabs_cards_detail_channels)).getTabCount() == 2);
+                && ((TabLayout) home.findViewById(R.id.tabs_cards_detail_channels)).getTabCount() == 2
+                && Tools.lstTextTranslate.get("allPackage").equals(((TextView) home.findViewById(R.id.ftodoclaro_tv_servicio)).getText().toString()));
         ((TabLayout) home.findViewById(R.id.tabs_cards_detail_channels)).getTabAt(1).select();
         LinearLayout channels = home.findViewById(R.id.lly_container_channels);
         CardsApp.waitFor(() -> channels.getChildCount() > 0);
