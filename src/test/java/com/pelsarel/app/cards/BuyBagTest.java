@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -66,6 +68,13 @@ public class BuyBagTest {
         CardsApp.waitFor(() -> screen.findViewById(R.id.btn_buy_bags_confirm).hasOnClickListeners());
         assertEquals(Tools.lstTextTranslate.get("buyBagsTotal") + ": $" + Tools.formateaMoneda("15"),
                 ((TextView) screen.findViewById(R.id.tv_buy_bags_total)).getText().toString());
+        // the bag's help icon shows where a finger lands and opens the bag's description
+        View help = screen.findViewById(R.id.imv_item_compra_ayuda);
+        CardsApp.waitFor(() -> help.isShown() && help.getWidth() > 0 && ((ImageView) help).getDrawable() != null);
+        help.performClick();
+        CardsApp.waitFor(() -> ShadowDialog.getLatestDialog() instanceof CustomAlertBuilder && ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(CardsApp.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "1 GB"));
+        ShadowDialog.getLatestDialog().dismiss();
         screen.findViewById(R.id.btn_buy_bags_confirm).performClick();
         CardsApp.waitFor(() -> ShadowDialog.getLatestDialog() instanceof CustomAlertBuilder && ShadowDialog.getLatestDialog().isShowing());
         assertTrue(CardsApp.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), Tools.lstTextTranslate.get("buyBagsSuccess")));
