@@ -18,6 +18,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.pelsarel.app.billing.view.activity.BillingVCKT;
 import com.pelsarel.app.billing.view.activity.SendBillingVCKT;
+import com.pelsarel.app.help.SupportApp;
 import com.pelsarel.app.utils.view.widget.CustomAlertBuilder;
 
 import org.junit.After;
@@ -95,8 +96,17 @@ public class BillsTest {
         assertTrue(bills.findViewById(R.id.layout_boletas_ll_enviar).isShown());
         bills.findViewById(R.id.layout_boletas_ll_enviar).performClick();
         SendBillingVCKT send = AppStart.next(bills, SendBillingVCKT.class);
-        ((EditText) send.findViewById(R.id.edtEnterEmail)).setText("ana.facturas@example.com");
-        send.findViewById(R.id.btnSendBill).performClick();
+        EditText field = send.findViewById(R.id.edtEnterEmail);
+        SupportApp.tap(field);
+        assertTrue(field.hasFocus());
+        field.setText("ana.facturas@example.com");
+        // the Send button follows the field, where a finger reaches it once the address is typed
+        View button = send.findViewById(R.id.btnSendBill);
+        int[] fieldAt = new int[2], buttonAt = new int[2];
+        field.getLocationInWindow(fieldAt);
+        button.getLocationInWindow(buttonAt);
+        assertTrue(buttonAt[1] >= fieldAt[1] + field.getHeight());
+        SupportApp.tap(button);
         AppStart.waitFor(() -> ShadowDialog.getLatestDialog() instanceof CustomAlertBuilder && ShadowDialog.getLatestDialog().isShowing());
         Dialog sent = ShadowDialog.getLatestDialog();
         sent.dismiss();

@@ -29,7 +29,7 @@ import backend.BackendServer;
  * start leaves: the shipped configuration of Guatemala loaded and the stand-in's user signed in
  * (kept as the sign-in keeps it, for User).
  */
-final class SupportApp {
+public final class SupportApp {
 
     final BackendServer server;
     final Activity activity;
@@ -66,7 +66,7 @@ final class SupportApp {
      * A finger's tap on the middle of the view, once its window has scrolled it into sight, as a user
      * on the 320x470dp screen reaches it; fails when it can't be brought inside the window.
      */
-    static void tap(View view) {
+    public static void tap(View view) {
         view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
         AppStart.idle();
         View window = view.getRootView();
