@@ -208,8 +208,8 @@ public class HomeAccountsTest {
         }
         assertTrue("Remove service is cut", remove.getGlobalVisibleRect(seen) && seen.height() == remove.getHeight());
         finger(page.getRootView(), seen.exactCenterX(), seen.exactCenterY(), 0);
-        HomeApp.waitFor(() -> ShadowDialog.getLatestDialog() instanceof CustomAlertBuilderFree && ShadowDialog.getLatestDialog().isShowing()
-                && HomeApp.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "22334470"));
+        HomeApp.waitFor(() -> ShadowDialog.getShownDialogs().stream().anyMatch(dialog -> dialog instanceof CustomAlertBuilderFree && dialog.isShowing()
+                && HomeApp.shows(dialog.getWindow().getDecorView(), "22334470")));
     }
 
     @Test
@@ -255,8 +255,8 @@ public class HomeAccountsTest {
         DatabaseHelper.getInstance(home).getMobileServices(home, new TaskAssociatedServices() {
             @Override
             public void onSuccess(List<AssociatedServiceORM> services) {
-                // while Home reloads the accounts, the lines may not be stored yet
-                total[0] = services.isEmpty() ? -1.0 : services.get(0).getTotal();
+                // null while no line is stored, as while Home reloads the accounts
+                total[0] = services == null ? -1.0 : services.get(0).getTotal();
             }
 
             @Override
@@ -300,8 +300,7 @@ public class HomeAccountsTest {
         BuyBagsConfirmationVCKT bought = Robolectric.buildActivity(BuyBagsConfirmationVCKT.class, confirmation).setup().get();
         HomeApp.waitFor(() -> bought.findViewById(R.id.btn_buy_bags_confirm).hasOnClickListeners());
         bought.findViewById(R.id.btn_buy_bags_confirm).performClick();
-        HomeApp.waitFor(() -> ShadowDialog.getLatestDialog() instanceof CustomAlertBuilder && ShadowDialog.getLatestDialog().isShowing());
-        ShadowDialog.getLatestDialog().dismiss();
+        AppStart.dialog(CustomAlertBuilder.class).dismiss();
         HomeApp.waitFor(bought::isFinishing);
 
         screen.restart().resume();
@@ -309,8 +308,8 @@ public class HomeAccountsTest {
         View again = bagShop(home);
         assertEquals("$30.50", balance(again));
         buy(again, 1);
-        HomeApp.waitFor(() -> ShadowDialog.getLatestDialog().isShowing()
-                && HomeApp.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), Tools.lstTextTranslate.get("buyBagsInsufficientBalance")));
+        HomeApp.waitFor(() -> ShadowDialog.getShownDialogs().stream().anyMatch(dialog -> dialog instanceof CustomAlertBuilder && dialog.isShowing()
+                && HomeApp.shows(dialog.getWindow().getDecorView(), Tools.lstTextTranslate.get("buyBagsInsufficientBalance"))));
         assertNull(shadowOf(home).getNextStartedActivity());
     }
 }
