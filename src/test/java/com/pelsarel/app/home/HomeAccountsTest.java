@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -114,6 +115,11 @@ public class HomeAccountsTest {
         homeOf("hogar.fijo@example.com", FHomeFixedVC.class, "Q475.00");
     }
 
+    /** Whether the fixed Home shows a service's plan, as it does once it holds the service that the plan's link opens. */
+    private static boolean planShown(HomeVC home) {
+        return home.findViewById(R.id.hometvtcdetail) != null && !text(home, R.id.hometvtcsubtitle).isEmpty();
+    }
+
     /**
      * The plan's link of a home account opens its bundle's page, with the services' plan lines and
      * the WiFi settings; the balances page of this user without a mobile line shows no line.
@@ -121,7 +127,7 @@ public class HomeAccountsTest {
     @Test
     public void aFixedUserReachesItsBundleCardAndItsWifiSettings() throws Exception {
         HomeVC home = open("hogar.fijo@example.com");
-        HomeApp.waitFor(() -> shown(home) instanceof FHomeFixedVC && home.findViewById(R.id.hometvtcdetail) != null);
+        HomeApp.waitFor(() -> shown(home) instanceof FHomeFixedVC && planShown(home));
         home.findViewById(R.id.hometvtcdetail).performClick();
         int plan = com.pelsarel.app.cards.R.id.lly_detalleplan;
         HomeApp.waitFor(() -> home.findViewById(plan) != null && ((ViewGroup) home.findViewById(plan)).getChildCount() == 3);
@@ -147,7 +153,7 @@ public class HomeAccountsTest {
     @Test
     public void homeServicesOutsideABundleShowTheirCardsOnThePersonalPage() throws Exception {
         HomeVC home = open("luis.hogar@example.com");
-        HomeApp.waitFor(() -> shown(home) instanceof FHomeFixedVC && home.findViewById(R.id.hometvtcdetail) != null);
+        HomeApp.waitFor(() -> shown(home) instanceof FHomeFixedVC && planShown(home));
         home.findViewById(R.id.hometvtcdetail).performClick();
         ViewPager pager = home.findViewById(R.id.viewPagerParent);
         HomeApp.waitFor(() -> pager.getAdapter() != null && "personal".equals(pager.getAdapter().getPageTitle(pager.getCurrentItem())));
@@ -194,14 +200,15 @@ public class HomeAccountsTest {
         return home.findViewById(android.R.id.content);
     }
 
-    /** The balance that Home keeps of its first mobile line, which its shop reads. */
+    /** The balance that Home keeps of its first mobile line, which its shop reads; -1 while none is stored. */
     private static double kept(HomeVC home) {
         Double[] total = {null};
         DatabaseHelper.getInstance(home).getMobileServices(home, new TaskAssociatedServices() {
             @Override
             public void onSuccess(List<AssociatedServiceORM> services) {
-                // while Home reloads the accounts, the lines may not be stored yet
-                total[0] = services.isEmpty() ? -1.0 : services.get(0).getTotal();
+                // getMobileServices hands null when no line is stored, as between the reload's delete of the
+                // lines and their copy from the new answers (CardViewInformationTasks.gotoHomeVC)
+                total[0] = services == null ? -1.0 : services.get(0).getTotal();
             }
 
             @Override
@@ -216,6 +223,14 @@ public class HomeAccountsTest {
     /** The balance that the shop shows. */
     private static String balance(View shop) {
         return ((TextView) shop.findViewById(R.id.txvDineroSaldoActual)).getText().toString();
+    }
+
+    /** The alert on screen with the text of the key, once one shows, whatever dialog came after it (Home's loading). */
+    private static Dialog alert(String key) {
+        Dialog[] shown = {null};
+        HomeApp.waitFor(() -> (shown[0] = ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof CustomAlertBuilder && d.isShowing()
+                && HomeApp.shows(d.getWindow().getDecorView(), Tools.lstTextTranslate.get(key))).findFirst().orElse(null)) != null);
+        return shown[0];
     }
 
     /** Chooses the bag and asks to buy it, with the terms accepted. */
@@ -236,7 +251,7 @@ public class HomeAccountsTest {
     @Test
     public void afterABagTheShopShowsTheBalanceLeft() throws Exception {
         HomeVC home = open("pedro.prepago@example.com");
-        HomeApp.waitFor(() -> shown(home) instanceof FHomePPVC);
+        HomeApp.waitFor(() -> shown(home) instanceof FHomePPVC && kept(home) == 45.5);
         View shop = bagShop(home);
         assertEquals("$45.50", balance(shop));
         buy(shop, 0);
@@ -245,8 +260,7 @@ public class HomeAccountsTest {
         BuyBagsConfirmationVCKT bought = Robolectric.buildActivity(BuyBagsConfirmationVCKT.class, confirmation).setup().get();
         HomeApp.waitFor(() -> bought.findViewById(R.id.btn_buy_bags_confirm).hasOnClickListeners());
         bought.findViewById(R.id.btn_buy_bags_confirm).performClick();
-        HomeApp.waitFor(() -> ShadowDialog.getLatestDialog() instanceof CustomAlertBuilder && ShadowDialog.getLatestDialog().isShowing());
-        ShadowDialog.getLatestDialog().dismiss();
+        alert("buyBagsSuccess").dismiss();
         HomeApp.waitFor(bought::isFinishing);
 
         screen.restart().resume();
@@ -254,8 +268,7 @@ public class HomeAccountsTest {
         View again = bagShop(home);
         assertEquals("$30.50", balance(again));
         buy(again, 1);
-        HomeApp.waitFor(() -> ShadowDialog.getLatestDialog().isShowing()
-                && HomeApp.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), Tools.lstTextTranslate.get("buyBagsInsufficientBalance")));
+        alert("buyBagsInsufficientBalance");
         assertNull(shadowOf(home).getNextStartedActivity());
     }
 }

@@ -1,5 +1,8 @@
 package com.pelsarel.app.home;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -56,10 +59,21 @@ final class HomeApp {
         AppStart.forget(type, field);
     }
 
-    /** Stops the stand-in and signs the user out, as the session's end does. */
+    /**
+     * Stops the stand-in and signs the user out, as the session's end does, once the app has had no
+     * call open and nothing to run for a moment: an answer handed on later ran in the next test and,
+     * that test's database being forgotten, opened this test's database again for the next user.
+     */
     void stop() {
+        int[] quiet = {0};
+        AppStart.waitFor(() -> (quiet[0] = calling() || !shadowOf(Looper.getMainLooper()).isIdle() ? 0 : quiet[0] + 1) >= 25, 60);
         server.stop();
         User.clearLoggedUser(login);
+    }
+
+    /** Whether a call of the app is open (OkHttp names its thread after the call's address while it runs). */
+    private static boolean calling() {
+        return Thread.getAllStackTraces().keySet().stream().anyMatch(t -> t.getName().startsWith("OkHttp http"));
     }
 
     /** A view of the interface that keeps each call made on it. */
