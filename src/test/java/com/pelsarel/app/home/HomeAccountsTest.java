@@ -214,8 +214,7 @@ public class HomeAccountsTest {
         }
         assertTrue("Remove service is cut", remove.getGlobalVisibleRect(seen) && seen.height() == remove.getHeight());
         finger(page.getRootView(), seen.exactCenterX(), seen.exactCenterY(), 0);
-        HomeApp.waitFor(() -> ShadowDialog.getShownDialogs().stream().anyMatch(dialog -> dialog instanceof CustomAlertBuilderFree && dialog.isShowing()
-                && HomeApp.shows(dialog.getWindow().getDecorView(), "22334470")));
+        alert(CustomAlertBuilderFree.class, "22334470");
     }
 
     @Test
@@ -282,9 +281,14 @@ public class HomeAccountsTest {
 
     /** The alert on screen with the text of the key, once one shows, whatever dialog came after it (Home's loading). */
     private static Dialog alert(String key) {
+        return alert(CustomAlertBuilder.class, Tools.lstTextTranslate.get(key));
+    }
+
+    /** The dialog of the kind on screen that shows the text, once one shows. */
+    private static Dialog alert(Class<? extends Dialog> type, String text) {
         Dialog[] shown = {null};
-        HomeApp.waitFor(() -> (shown[0] = ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof CustomAlertBuilder && d.isShowing()
-                && HomeApp.shows(d.getWindow().getDecorView(), Tools.lstTextTranslate.get(key))).findFirst().orElse(null)) != null);
+        HomeApp.waitFor(() -> (shown[0] = ShadowDialog.getShownDialogs().stream().filter(d -> type.isInstance(d) && d.isShowing()
+                && HomeApp.shows(d.getWindow().getDecorView(), text)).findFirst().orElse(null)) != null);
         return shown[0];
     }
 
