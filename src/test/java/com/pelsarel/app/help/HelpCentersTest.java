@@ -32,6 +32,8 @@ public class HelpCentersTest {
     @Test
     public void eachCentreIsOnTheMapAndATapShowsItsOwnInfoWindow() {
         HelpCentersVCHuawei screen = Robolectric.buildActivity(HelpCentersVCHuawei.class).setup().get();
+        assertEquals("Help centers description",
+                ((TextView) screen.findViewById(R.id.txv_header_encuentra_centro_atencion_id)).getText().toString());
         ViewGroup map = screen.findViewById(R.id.map);
         SupportApp.await(() -> map.getChildCount() == 2);
         assertEquals("Name", ((TextView) map.getChildAt(0)).getText().toString());

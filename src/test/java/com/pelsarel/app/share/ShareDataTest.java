@@ -78,6 +78,8 @@ public class ShareDataTest {
     @Test
     public void sharedDataIsConfirmedAndLeavesTheLinesPlan() {
         ShareComparteVCKT share = openShare("55501234");
+        assertEquals("Share comparte btn next", text(share, R.id.share_datos_btn_next));
+        assertEquals("Share comparte btn back", text(share, R.id.share_datos_btn_back));
         RadioButton data = (RadioButton) ((RadioGroup) share.findViewById(R.id.group_step_2)).getChildAt(0);
         assertEquals("Datos nacionales", data.getText().toString());
         data.performClick();

@@ -518,8 +518,7 @@ public class TranslateText {
         settings.put("suggestionsSuccess", translationsData.getHelp().getSuggestionsSuccess());
         settings.put("title_soporte", translationsData.getHelp().getTitle());
         settings.put("helpDescription", translationsData.getHelp().getHelpDescription());
-        // Stored under the empty-string key. Any other put with "" would replace it.
-        settings.put("", translationsData.getHelp().getHelpCentersDescription());
+        settings.put("helpCentersDescription", translationsData.getHelp().getHelpCentersDescription());
         settings.put("suggestionsMail", translationsData.getHelp().getSuggestionsMail());
         settings.put("suggestionsInput", translationsData.getHelp().getSuggestionsInput());
         settings.put("maxLenghtInputText", translationsData.getHelp().getMaxLenghtInputText());
