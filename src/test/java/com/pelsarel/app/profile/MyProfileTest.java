@@ -4,6 +4,7 @@ import static com.pelsarel.app.billing.AppStart.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,11 +14,13 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -29,6 +32,7 @@ import com.pelsarel.app.billing.AppStart;
 import com.pelsarel.app.database.model.User;
 import com.pelsarel.app.database.room.DataBaseRoom;
 import com.pelsarel.app.database.room.entity.UserEntity;
+import com.pelsarel.app.help.SupportApp;
 import com.pelsarel.app.profile.view.activity.ChangePasswordVCKT;
 import com.pelsarel.app.profile.view.activity.CropImageVCKT;
 import com.pelsarel.app.profile.view.activity.EditProfileInformationVCKT;
@@ -238,31 +242,46 @@ public class MyProfileTest {
         assertTrue(lookup().contains("ana.lopez@example.com"));
     }
 
-    @Test
-    public void aPhotoPickedFromTheAlbumIsCroppedAndKept() throws Exception {
-        EditProfileInformationVCKT edit = openEdit();
-        shadowOf(edit.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+    /** Picks a picture from the album on the edit screen; the crop screen's intent that it starts. */
+    private static Intent pickFromAlbum(EditProfileInformationVCKT edit) throws Exception {
         edit.findViewById(R.id.editProfile_ll_photo).performClick();
         dialog(CustomAlertBuilderProfileKT.class).findViewById(R.id.profile_select_photo).performClick();
-
         ShadowActivity.IntentForResult[] started = new ShadowActivity.IntentForResult[1];
         waitFor(() -> (started[0] = shadowOf(edit).getNextStartedActivityForResult()) != null);
         ShadowActivity.IntentForResult pick = started[0];
         assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
         File picked = new File(edit.getCacheDir(), "album.png");
         try (FileOutputStream out = new FileOutputStream(picked)) {
-            Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            Bitmap.createBitmap(600, 900, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         shadowOf(edit).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        return AppStart.nextForResult(edit, CropImageVCKT.class);
+    }
 
-        Intent crop = AppStart.nextForResult(edit, CropImageVCKT.class);
+    @Test
+    public void aPhotoPickedFromTheAlbumIsKeptByAFingerOnAcceptNotOnCancel() throws Exception {
+        EditProfileInformationVCKT edit = openEdit();
+        shadowOf(edit.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        String id = User.getInstance(edit).getUserProfileID();
+        ImageView photo = edit.findViewById(R.id.editProfile_iv_profileimage);
+        Drawable old = photo.getDrawable();
+        Intent crop = pickFromAlbum(edit);
+        CropImageVCKT cancelled = Robolectric.buildActivity(CropImageVCKT.class, crop).setup().get();
+        assertEquals(Tools.lstTextTranslate.get("cancelBtn"), text(cancelled.getWindow().getDecorView(), R.id.txv_cancelar_click_id));
+        SupportApp.tap(cancelled.findViewById(R.id.txv_cancelar_click_id));
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(cancelled).getResultCode());
+        shadowOf(edit).receiveResult(crop, Activity.RESULT_CANCELED, null);
+        assertSame(old, photo.getDrawable());
+        assertFalse(Tools.getPhotoFileUri(id + "_crop_.jpg", edit).exists());
+
+        crop = pickFromAlbum(edit);
         CropImageVCKT cropping = Robolectric.buildActivity(CropImageVCKT.class, crop).setup().get();
         waitFor(() -> ((com.theartofdev.edmodo.cropper.CropImageView) cropping.findViewById(R.id.crop_image_view)).getCroppedImage(100, 100) != null);
-        cropping.findViewById(R.id.txv_aceptar_click_id).performClick();
+        assertEquals(Tools.lstTextTranslate.get("acceptBtn"), text(cropping.getWindow().getDecorView(), R.id.txv_aceptar_click_id));
+        SupportApp.tap(cropping.findViewById(R.id.txv_aceptar_click_id));
         assertEquals(Activity.RESULT_OK, shadowOf(cropping).getResultCode());
         shadowOf(edit).receiveResult(crop, Activity.RESULT_OK, new Intent());
 
-        String id = User.getInstance(edit).getUserProfileID();
         assertTrue(Tools.getPhotoFileUri(id + "_crop_.jpg", edit).exists());
         edit.findViewById(R.id.profile_btn_save).performClick();
         dialog(AlertDialog.class);

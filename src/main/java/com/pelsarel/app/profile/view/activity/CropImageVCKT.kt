@@ -40,6 +40,8 @@ class CropImageVCKT : BaseActivity() {
     }
 
     private fun onClickListener() {
+        binding.txvAceptarClickId.text = Tools.lstTextTranslate["acceptBtn"]
+        binding.txvCancelarClickId.text = Tools.lstTextTranslate["cancelBtn"]
         binding.txvAceptarClickId.setOnClickListener {
             // Saves the crop at 100x100 so the stored profile picture has a fixed size regardless
             // of the source image.
