@@ -46,6 +46,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.text.SimpleDateFormat;
@@ -236,14 +237,20 @@ public class HomeAccountsTest {
         HomeApp.waitFor(() -> HomeApp.tabs(home).equals("[balances FBalanceVCKT, personal FPersonalVCKT]"));
     }
 
-    /** The bag shop of the side menu lists bags for no hybrid line: it tells that it has none. */
+    /** The bag shop of the side menu lists bags for no hybrid line: it tells that it has none; its terms stand whole above Buy. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aHybridLinesShopTellsItHasNoBags() throws Exception {
         HomeVC home = open("marta.hibrido@example.com");
         HomeApp.waitFor(() -> shown(home) instanceof FHomeHybridPPVC);
         home.OnItemMenuClick("buyBags", true);
         HomeApp.waitFor(() -> shown(home) instanceof FBuyBagsVCKT && shown(home).getView() != null
                 && HomeApp.shows(shown(home).getView(), Tools.lstTextTranslate.get("buyBagsNoBagsLarge")));
+        HomeApp.idle();
+        int[] terms = new int[2], buy = new int[2];
+        home.findViewById(R.id.txvTermCond).getLocationInWindow(terms);
+        home.findViewById(R.id.btnComprarFBuyBags).getLocationInWindow(buy);
+        assertTrue(terms[1] + home.findViewById(R.id.txvTermCond).getHeight() <= buy[1]);
     }
 
     /** Home's bag page, showing its shop with its bags for the line's balance. */
