@@ -7,13 +7,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Rect;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
@@ -49,8 +55,11 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.text.SimpleDateFormat;
+import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import backend.StandInData;
 
@@ -215,6 +224,83 @@ public class HomeAccountsTest {
         assertTrue("Remove service is cut", remove.getGlobalVisibleRect(seen) && seen.height() == remove.getHeight());
         finger(page.getRootView(), seen.exactCenterX(), seen.exactCenterY(), 0);
         alert(CustomAlertBuilderFree.class, "22334470");
+    }
+
+    /** A finger's tap on the middle of the view. */
+    private static void tap(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        finger(view.getRootView(), at[0] + view.getWidth() / 2f, at[1] + view.getHeight() / 2f, 0);
+    }
+
+    /** Draws the window's frames as time passes, as a phone does, until the side menu's slide has ended. */
+    private static void slide(View window, BooleanSupplier ended) {
+        Bitmap frame = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
+        HomeApp.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            window.draw(new Canvas(frame));
+            return ended.getAsBoolean();
+        });
+    }
+
+    /**
+     * The side menu opened by a finger on the toolbar's menu button; its list swiped up until the row with the
+     * text shows whole, the row tapped and the menu let slide shut.
+     */
+    private static void sideMenu(HomeVC home, String entry) {
+        View window = home.getWindow().getDecorView();
+        Toolbar toolbar = home.findViewById(R.id.toolbar);
+        ArrayList<View> button = new ArrayList<>();
+        toolbar.findViewsWithText(button, toolbar.getNavigationContentDescription(), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        tap(button.get(0));
+        DrawerLayout drawer = home.findViewById(R.id.drawer_layout);
+        slide(window, () -> drawer.isDrawerOpen(GravityCompat.START));
+        RecyclerView menu = home.findViewById(R.id.rvMenuDrawer);
+        Rect seen = new Rect();
+        for (int i = 0; i < 30; i++) {
+            for (int j = 0; j < menu.getChildCount(); j++) {
+                View row = menu.getChildAt(j).findViewById(R.id.llContent);
+                if (((TextView) row.findViewById(R.id.txtTittle)).getText().toString().equals(entry)
+                        && row.getGlobalVisibleRect(seen) && seen.height() == row.getHeight()) {
+                    tap(row);
+                    slide(window, () -> !drawer.isDrawerOpen(GravityCompat.START));
+                    return;
+                }
+            }
+            int[] at = new int[2];
+            menu.getLocationInWindow(at);
+            finger(window, at[0] + menu.getWidth() / 2f, at[1] + menu.getHeight() * 0.9f, menu.getHeight() * 0.8f);
+        }
+        throw new AssertionError(entry + " is not a row of the side menu");
+    }
+
+    /**
+     * jorge.mixto@'s services pages, then the side menu's bag shop and its subscriptions, by finger: Suscripciones
+     * shows the services pages again, and nothing is thrown while the pages that it replaces read their stored
+     * services (RxJava hands an error of an answer to the main thread's handler, which on a phone closes the app).
+     */
+    @Test
+    public void theSideMenusBagShopThenSubscriptionsShowTheServicesPages() throws Exception {
+        String pages = "[balances FBalanceVCKT, personal FPersonalVCKT, important FImportantVCKT]";
+        Throwable[] thrown = {null};
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> thrown[0] = e);
+        try {
+            HomeVC home = open("jorge.mixto@example.com");
+            HomeApp.waitFor(() -> shown(home) instanceof FHomeMixedHybridVC && shown(home).getView() != null);
+            sideMenu(home, "Resumen");
+            HomeApp.waitFor(() -> HomeApp.tabs(home).equals(pages));
+            sideMenu(home, "Comprar bolsas");
+            HomeApp.waitFor(() -> shown(home) instanceof FBuyBagsVCKT && shown(home).getView() != null);
+            sideMenu(home, "Suscripciones");
+            ViewPager pager = home.findViewById(R.id.viewPagerParent);
+            HomeApp.waitFor(() -> pager.isShown() && !shown(home).getView().isShown() && HomeApp.tabs(home).equals(pages));
+            // stopped here, once the app's answers have come back, so an answer to a page taken off counts
+            app.stop();
+            app = null;
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(null);
+        }
+        assertNull("thrown on the main thread: " + thrown[0], thrown[0]);
     }
 
     @Test

@@ -860,7 +860,8 @@ public class HomeVC extends HomeBaseVC implements HomePresenter.View, IMenuListe
                 resumenFragment();
                 break;
             case "suscriptions":
-                mViewPagerParent.setCurrentItem(mTabLayoutMenu.getTabCount() - 1);
+                // No page of the pages shown is chosen first: resumenFragment replaces them all, and a
+                // card woken on the last one read its stored services after it was taken off.
                 resumenFragment();
                 break;
             case "addService":
