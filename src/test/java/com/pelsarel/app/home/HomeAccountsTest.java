@@ -33,6 +33,7 @@ import com.pelsarel.app.cards.view.fragment.FBagsVCKT;
 import com.pelsarel.app.cards.view.fragment.FBuyBagsVCKT;
 import com.pelsarel.app.database.DatabaseHelper;
 import com.pelsarel.app.database.room.interfaces.TaskAssociatedServices;
+import com.pelsarel.app.help.SupportApp;
 import com.pelsarel.app.home.view.activity.HomeVC;
 import com.pelsarel.app.home.view.fragment.FHomeFixedVC;
 import com.pelsarel.app.home.view.fragment.FHomeHybridPPVC;
@@ -193,7 +194,7 @@ public class HomeAccountsTest {
         return ((FragmentPagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem()).getView();
     }
 
-    /** A finger put down on the window at (x, y), moved up by the distance, held still and lifted: a tap when it doesn't move. */
+    /** A finger put down on the window at (x, y), moved up by the distance, held still and lifted. */
     private static void finger(View window, float x, float y, float up) {
         long now = SystemClock.uptimeMillis();
         window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
@@ -223,15 +224,8 @@ public class HomeAccountsTest {
             finger(page.getRootView(), at[0] + page.getWidth() / 2f, at[1] + page.getHeight() * 3 / 4f, 150);
         }
         assertTrue("Remove service is cut", remove.getGlobalVisibleRect(seen) && seen.height() == remove.getHeight());
-        finger(page.getRootView(), seen.exactCenterX(), seen.exactCenterY(), 0);
+        SupportApp.tap(remove);
         alert(CustomAlertBuilderFree.class, "22334470");
-    }
-
-    /** A finger's tap on the middle of the view. */
-    private static void tap(View view) {
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        finger(view.getRootView(), at[0] + view.getWidth() / 2f, at[1] + view.getHeight() / 2f, 0);
     }
 
     /** Draws the window's frames as time passes, as a phone does, until the side menu's slide has ended. */
@@ -253,7 +247,7 @@ public class HomeAccountsTest {
         Toolbar toolbar = home.findViewById(R.id.toolbar);
         ArrayList<View> button = new ArrayList<>();
         toolbar.findViewsWithText(button, toolbar.getNavigationContentDescription(), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-        tap(button.get(0));
+        SupportApp.tap(button.get(0));
         DrawerLayout drawer = home.findViewById(R.id.drawer_layout);
         slide(window, () -> drawer.isDrawerOpen(GravityCompat.START));
         RecyclerView menu = home.findViewById(R.id.rvMenuDrawer);
@@ -263,7 +257,7 @@ public class HomeAccountsTest {
                 View row = menu.getChildAt(j).findViewById(R.id.llContent);
                 if (((TextView) row.findViewById(R.id.txtTittle)).getText().toString().equals(entry)
                         && row.getGlobalVisibleRect(seen) && seen.height() == row.getHeight()) {
-                    tap(row);
+                    SupportApp.tap(row);
                     slide(window, () -> !drawer.isDrawerOpen(GravityCompat.START));
                     return;
                 }
