@@ -384,6 +384,11 @@ class AddServicesVCKT : ReturnBaseActivity(), View.OnClickListener, AddServicePr
 
     override fun showMessageError(error: String?) {
         progressDialog?.dismiss()
+        Tools.mensajeInformativoAlert(
+            this@AddServicesVCKT,
+            Tools.getTextsFromACGlobalOrLocal("genericError"),
+            true
+        )
     }
 
     override fun context(): Context {
