@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -29,7 +30,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import backend.StandInData;
@@ -97,6 +100,22 @@ public class RouletteTest {
         DialogFragment lost = play(BenefitsHomeTest.openHome(app));
         assertEquals(Tools.lstTextTranslate.get("TITLEON_LooserAlert"), CouponsAndPrizesTest.text(lost.requireView(), R.id.txtTitle));
         assertFalse(ShadowDialog.getShownDialogs().stream().anyMatch(dialog -> dialog instanceof AlertDialog));
+    }
+
+    @Test
+    public void thePrizeDialogAndTheRouletteCloseAfterTheScreenTurns() {
+        StandInData.rouletteSectors(app.server, "LOST");
+        ActivityController<BenefitHomeVCKT> screen = Robolectric.buildActivity(BenefitHomeVCKT.class,
+                new Intent(app.home, BenefitHomeVCKT.class)).setup();
+        AppStart.idle();
+        play(screen.get());
+        BenefitHomeVCKT home = screen.recreate().get();
+        AppStart.waitFor(() -> home.getSupportFragmentManager().findFragmentByTag("dialog") instanceof BenefitPrizeDialogKT
+                && ((DialogFragment) home.getSupportFragmentManager().findFragmentByTag("dialog")).getView() != null);
+        ((DialogFragment) home.getSupportFragmentManager().findFragmentByTag("dialog")).requireView().findViewById(R.id.btnClose).performClick();
+        AppStart.waitFor(() -> home.getSupportFragmentManager().findFragmentByTag("dialog") instanceof RouletteDialogKT);
+        ((DialogFragment) home.getSupportFragmentManager().findFragmentByTag("dialog")).requireView().findViewById(R.id.ic_close).performClick();
+        AppStart.waitFor(() -> home.getSupportFragmentManager().findFragmentByTag("dialog") == null);
     }
 
     @Test

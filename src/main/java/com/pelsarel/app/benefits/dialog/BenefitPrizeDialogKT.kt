@@ -141,9 +141,9 @@ class BenefitPrizeDialogKT : DialogFragment(), View.OnClickListener {
                 "CLOSETEXT_LooserAlert" -> AnalyticsAdobe.getInstance(lifecycleActivity).getActionClaroFansModalNoHasGanadoBoton()
                 "CLOSETEXT_RetryAlert" -> AnalyticsAdobe.getInstance(lifecycleActivity).getActionClaroFansModalVuelveAIntentarBoton()
             }
-            // setListener must have been called before the button is tapped, otherwise this
-            // throws.
-            listener!!.onDissmisDialogResult(typePrize)
+            // The result is reported only when setListener has been called; a dialog recreated by
+            // the system has no listener and just closes.
+            listener?.onDissmisDialogResult(typePrize)
             dismiss()
         }
     }

@@ -323,8 +323,9 @@ class RouletteDialogKT: DialogFragment(), BenefitRoulettePresenterKT.View, View.
     }
 
     private fun dissmisDialog() {
-        // The listener must be set through setListener before the dialog can be closed.
-        interfaceRoulette!!.onDissmisDialogRoulette()
+        // The closing is reported only when setListener has been called; a dialog recreated by
+        // the system has no listener and just closes.
+        interfaceRoulette?.onDissmisDialogRoulette()
         dismiss()
     }
 
