@@ -135,8 +135,8 @@ class RouletteDialogKT: DialogFragment(), BenefitRoulettePresenterKT.View, View.
     private fun executeServices(operation: Operations?) {
         val detailGSON: String = when (operation) {
             RetrieveGameResult -> {
-                // associatedServicesBenefit must already be loaded from the database, or the !!
-                // here throws.
+                // associatedServicesBenefit is loaded from the database; btnSubmit checks it
+                // before calling this.
                 JSONRequestParser.getGSONBenefitHome(
                     operation,
                     userProfileId,
@@ -208,8 +208,8 @@ class RouletteDialogKT: DialogFragment(), BenefitRoulettePresenterKT.View, View.
             }
 
             MotionEvent.ACTION_MOVE -> {
-                // Counts only a downward drag whose raw x is past 400 pixels.
-                if (firstTouchY < event.y && event.rawX > 400) {
+                // Counts only a downward drag whose raw x is past 400 pixels, once a result exists.
+                if (firstTouchY < event.y && event.rawX > 400 && positionFinalRoulette > 0) {
                     rotateOnTouch()
                     binding.imvRoulette.isEnabled = false
                 }
@@ -311,6 +311,14 @@ class RouletteDialogKT: DialogFragment(), BenefitRoulettePresenterKT.View, View.
                 dissmisDialog()
             }
             R.id.btnSubmit -> {
+                if (associatedServicesBenefit == null) {
+                    mensajeInformativoAlert(
+                        lifecycleActivity,
+                        getTextsFromACGlobalOrLocal("genericError"),
+                        true
+                    )
+                    return
+                }
                 // The wheel is enabled before the request returns. It cannot spin until
                 // positionFinalRoulette is set.
                 enableRoulette()
