@@ -172,7 +172,7 @@ class BenefitHomeVCKT : ReturnBaseActivity(), BenefitHomePresenter.View,
         // Setting the adapter makes the spinner select position 0 and fire this listener right
         // away, before the filter spinner has any categories.
         binding.spSort.onItemSelectedListener = object : OnItemSelectedListener {
-            override fun onItemSelected(adapterView: AdapterView<*>, view: View, i: Int, l: Long) {
+            override fun onItemSelected(adapterView: AdapterView<*>, view: View?, i: Int, l: Long) {
                 typeSortFilter = adapterView.getItemAtPosition(i).toString()
                 // The promotion query needs a category from spFilter. Until
                 // populateFilterCategories fills that spinner, a change of sort order is only
@@ -454,7 +454,7 @@ class BenefitHomeVCKT : ReturnBaseActivity(), BenefitHomePresenter.View,
                     // A user with no preferred categories is asked to choose them first. The
                     // dialog's update or cancel callback then continues the chain toward
                     // promotions.
-                    if (responsePreferences.retrieveCategoryPreferencesResponse.categoryPreferences.preferredCategoryList.preferredCategory.isEmpty()) {
+                    if (responsePreferences.retrieveCategoryPreferencesResponse.categoryPreferences.preferredCategoryList.preferredCategory?.isEmpty() == true) {
                         populateCategoriesDialog(
                             Gson().toJson(categoryList),
                             Gson().toJson(responsePreferences.retrieveCategoryPreferencesResponse.categoryPreferences.preferredCategoryList)
