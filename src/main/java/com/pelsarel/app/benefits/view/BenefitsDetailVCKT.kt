@@ -106,7 +106,7 @@ class BenefitsDetailVCKT : ReturnBaseActivity(), View.OnClickListener, BenefitsD
         binding!!.txtContentBenefit.text = itemCoupon!!.condition
         binding!!.btnSubmit.setOnClickListener(this)
         // Only the first associated service is kept. On empty data the field stays null, and
-        // executeServices then throws on its !! when the button is pressed.
+        // executeServices then shows a generic error when the button is pressed.
         DatabaseHelper.getOneServicesAssociatedRoom(this, object : TaskBenefitServicesInterfaces {
             override fun onSuccesData(lstServiciosAsociados: MutableList<out AssociatedServicesEntity>) {
                 associatedServicesBenefit = lstServiciosAsociados[0]
@@ -132,6 +132,10 @@ class BenefitsDetailVCKT : ReturnBaseActivity(), View.OnClickListener, BenefitsD
     }
 
     private fun executeServices(operation: Operations) {
+        if (associatedServicesBenefit == null) {
+            showGenericDialogError()
+            return
+        }
         progressDialog!!.show()
         // Cleared at the start of every call so a stale success cannot drive the confirm dialog
         // while the request is in flight.
@@ -205,6 +209,7 @@ class BenefitsDetailVCKT : ReturnBaseActivity(), View.OnClickListener, BenefitsD
         if (responseGenerateCoupon != null) {
             if (responseGenerateCoupon.isSuccessful
                 && responseGenerateCoupon.statusCode == 200
+                && responseGenerateCoupon.generateCouponResponse != null
                 && responseGenerateCoupon.generateCouponResponse.coupon != null) {
 
                 // Allows the success dialog's confirm button to open the coupon view.
