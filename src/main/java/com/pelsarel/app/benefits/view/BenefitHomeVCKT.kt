@@ -300,7 +300,7 @@ class BenefitHomeVCKT : ReturnBaseActivity(), BenefitHomePresenter.View,
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when (item.itemId) {
-            R.id.home -> finishBenefitHome()
+            android.R.id.home -> finishBenefitHome()
             else -> {}
         }
         return true

@@ -116,7 +116,7 @@ class PrizeDetailVCKT : ReturnBaseActivity(), PrizeDetailPresenter.View {
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         // Every menu item is reported as handled, including ones other than home.
-        if (item.itemId == R.id.home)
+        if (item.itemId == android.R.id.home)
             finish()
         return true
     }
