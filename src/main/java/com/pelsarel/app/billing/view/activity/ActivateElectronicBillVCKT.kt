@@ -82,7 +82,7 @@ class ActivateElectronicBillVCKT:ReturnBaseActivity(),PaperlessPresenter.View {
             // additional account.
             isAdditionalAccount = intent.extras?.getString("additionalAccountActivateElecBil") == "true"
             // generalConfiguration is assigned only in this callback; a tap on the terms link
-            // before it runs would touch an uninitialised lateinit property.
+            // before it runs is ignored.
             DeserializeAsync(this,"objeto_configuracion",object : DeserializeCallback {
                 override fun onResponse(_object: Any?) {
                     generalConfiguration = _object as GeneralConfiguration
@@ -105,6 +105,7 @@ class ActivateElectronicBillVCKT:ReturnBaseActivity(),PaperlessPresenter.View {
     }
 
     private fun onClickTermnsConditions(view: View){
+        if (!::generalConfiguration.isInitialized) return
         Tools.showTermsConditions(this, Operations.AlertTermsAndConditions, false,generalConfiguration) { }
     }
 
