@@ -1,12 +1,14 @@
 package com.pelsarel.app.billing;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Dialog;
 import android.app.NotificationManager;
+import android.app.ProgressDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Environment;
@@ -88,6 +90,16 @@ public class BillsTest {
         assertEquals("1002003004", text(root, R.id.txtNoCuenta));
         assertEquals("Q475.00", text(root, R.id.txtMontoEmitido));
         assertEquals("15/12/2026", text(root, R.id.txtFechavencimiento));
+    }
+
+    @Test
+    public void aStatementThatTheAccountLacksTellsSoAndLeavesTheScreenFree() {
+        BillingVCKT bills = app.openBills(6);
+        Dialog before = ShadowDialog.getLatestDialog();
+        bills.findViewById(R.id.layout_estadocuenta_ll_descargar).performClick();
+        AppStart.waitFor(() -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog() instanceof AlertDialog
+                && ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(ShadowDialog.getShownDialogs().stream().anyMatch(dialog -> dialog instanceof ProgressDialog && dialog.isShowing()));
     }
 
     @Test

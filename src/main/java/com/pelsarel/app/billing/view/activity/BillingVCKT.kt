@@ -278,7 +278,7 @@ class BillingVCKT : ReturnBaseActivity(), BillingPresenter.View, TaskAssociatedS
                             )
                         }
                     } else {
-                        (lstServices as MutableList<AssociatedServiceORM>?)?.add(associatedServicesORM[0])
+                        associatedServicesORM.firstOrNull()?.let { (lstServices as MutableList<AssociatedServiceORM>?)?.add(it) }
                     }
                 }
                 else -> lstServices = associatedServicesORM
@@ -807,6 +807,7 @@ class BillingVCKT : ReturnBaseActivity(), BillingPresenter.View, TaskAssociatedS
 
     //RetrieveAccountStatementPDF
     override fun getAccountStatementPDF(eAStatementPDFresponse: ElectronicAccountStatementPDFresponse?) {
+        hideProgress()
         if (eAStatementPDFresponse != null) {
             if (eAStatementPDFresponse.isSuccessful) {
                 if (eAStatementPDFresponse.retrieveElectronicAccountStatementPDFResponse.pdfStream != null
@@ -859,7 +860,7 @@ class BillingVCKT : ReturnBaseActivity(), BillingPresenter.View, TaskAssociatedS
                 // For country "EC", every dueDate is overwritten with the billing period's end
                 // date before any bill is displayed. The date label and the status check then use
                 // that end date.
-                if(getUserPreferences().country.equals("EC", ignoreCase = true)) {
+                if(getUserPreferences().country.equals("EC", ignoreCase = true) && lstBillDetails != null) {
                     changeDueDateToEndDate()
                 }
                 val responseOK = retrieveBillHistoryListResponse.retrieveBillHistoryResponseList
