@@ -56,6 +56,7 @@ class FBillingVCKT : Fragment() {
                     // The cast throws if the stored object is not a GeneralConfiguration; initView
                     // must run only after this assignment.
                     generalConfiguration = objeto as GeneralConfiguration
+                    if (initBinding == null) return
                     initView()
                 }
 
