@@ -400,6 +400,7 @@ class BuyPackagesVCKT: BaseActivity(), NativeDialogSpinner.UpdateListener,
         selectPackage?.clear()
         contenedor_sin_bolsa?.visibility = View.GONE
         btnRegresar?.visibility = View.GONE
+        btnContinuar?.setEnabled(true)
         btnContinuar?.visibility = View.VISIBLE
     }
 
@@ -711,7 +712,7 @@ class BuyPackagesVCKT: BaseActivity(), NativeDialogSpinner.UpdateListener,
         } else {
             AnalyticsAdobe.getInstance(activity).getStateCompraPaquetesNumerosFavoritosTransaccionFallidaError()
             NativeAlertBuilder(Operations.ErrorDialog, lstTextTranslate["buyPackagesErrorTitle"],
-                frequentNumberResponse!!.getCreateFrequentNumberResponse().getAcknowledgementDescription(), false, activity)
+                addNumbersFrecuentsResponse?.getAcknowledgementDescription(), false, activity)
                 .showDialog(object : CallbackDialog{
                 override fun onConfirmButton() {
                     AnalyticsAdobe.getInstance(this@BuyPackagesVCKT).getActionCompraPaquetesNumerosFavoritosTransaccionFallidaErrorIntentarNuevo()
