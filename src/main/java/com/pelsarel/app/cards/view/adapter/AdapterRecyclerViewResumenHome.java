@@ -31,8 +31,7 @@ public class AdapterRecyclerViewResumenHome extends RecyclerView.Adapter<Adapter
     private Activity activity;
     /**
      * Counts consecutive non-String items since the last String seen by getItemViewType. bindView
-     * reads whatever the most recent getItemViewType calls left in it, not a value tied to the row
-     * being bound.
+     * does not read it; amount visibility is worked out from the row being bound.
      */
     private int countObject = 0;
 
@@ -114,9 +113,10 @@ public class AdapterRecyclerViewResumenHome extends RecyclerView.Adapter<Adapter
 
                 image.setImageResource(hgp.getGroupIcon());
                 service.setText(hgp.getGroupName());
-                // The amount is shown only when countObject is 0 or 1, for example only for the
-                // first service after a String row.
-                if (countObject > 1) ammount.setVisibility(View.GONE);
+                // The amount is shown only for the first service after a String row, or for a
+                // service at the start of the list.
+                int pos = getAdapterPosition();
+                if (pos > 0 && !(items.get(pos - 1) instanceof String)) ammount.setVisibility(View.GONE);
                 else ammount.setVisibility(View.VISIBLE);
                 ammount.setText(hgp.getAmmount());
                 account.setText(hgp.getAccountID());
