@@ -70,8 +70,9 @@ class CustomAdapterBuyBagsKT(private val packagesList: MutableList<PackagesList>
             if (packagesListTemp.size == 0) {
                 binding.chbBag.isChecked = false
             } else {
+                binding.chbBag.isChecked = false
                 for (list in packagesListTemp) {
-                    binding.chbBag.isChecked = itemPackageBag.id == list.id
+                    if (itemPackageBag.id == list.id) binding.chbBag.isChecked = true
                 }
             }
         }
