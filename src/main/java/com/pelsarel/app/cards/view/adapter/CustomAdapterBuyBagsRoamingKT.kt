@@ -76,9 +76,7 @@ class CustomAdapterBuyBagsRoamingKT
             if (packageListTemp.size == 0) {
                 binding.chbBag.isChecked = false
             } else {
-                for (list in packageListTemp) {
-                    binding.chbBag.isChecked = itemPackageBag.id == list.id
-                }
+                binding.chbBag.isChecked = packageListTemp.any { list -> itemPackageBag.id == list.id }
             }
         }
     }
