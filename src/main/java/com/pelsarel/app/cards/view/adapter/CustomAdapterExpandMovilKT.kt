@@ -165,12 +165,6 @@ class CustomAdapterExpandMovilKT : RecyclerView.Adapter<RecyclerView.ViewHolder>
         ExpandableLayout.OnExpansionUpdateListener {
         init {
             binding.expandableLayout.setOnExpansionUpdateListener(this)
-            // Runs once per created holder, before any bind. It relies on positionHeader still
-            // holding the position from the getItemViewType call that led to this creation, so the
-            // bill lookup happens only for holders created for row 0.
-            if(positionHeader == 0) {
-                getRemainingDaysCycle()
-            }
         }
 
         fun bindItem(){
@@ -190,6 +184,14 @@ class CustomAdapterExpandMovilKT : RecyclerView.Adapter<RecyclerView.ViewHolder>
             ) {
                 binding.lnlAdditionalPackages.visibility = View.VISIBLE
                 binding.txvAdditionalPackages.text = Tools.lstTextTranslate["mobileAditionalPackages"]
+            } else {
+                binding.lnlAdditionalPackages.visibility = View.GONE
+            }
+
+            if (adapterPosition == 0) {
+                getRemainingDaysCycle()
+            } else {
+                binding.daysAcreditationContainer?.cardsDiasAcreditacion?.visibility = View.GONE
             }
 
             binding.txtHeader.text = header
@@ -251,7 +253,7 @@ class CustomAdapterExpandMovilKT : RecyclerView.Adapter<RecyclerView.ViewHolder>
                     override fun onSuccess(itemFactura: AssociatedAccountORM?) {
 
 
-                        if (itemFactura != null) {
+                        if (itemFactura != null && adapterPosition == 0) {
                             if (itemFactura.remainingDays_Factura != null){
                                 binding.daysAcreditationContainer?.cardsDiasAcreditacion?.visibility = View.VISIBLE
                                 binding.daysAcreditationContainer?.cardsDiasAcreditacionTitle?.text =  Tools.lstTextTranslate["daysOfServiceAccreditation"]
