@@ -99,10 +99,10 @@ class CustomAdapterHomeDebts (private var lstHomeDebts: MutableList<Any>,
             val itemDebt = lstHomeDebts[absoluteAdapterPosition] as HomeGroupedServices
             binding.imgSummaryHome.setImageResource(itemDebt.groupIcon)
             binding.txtTypeSummary.text = itemDebt.groupName
-            // countObject is set in getItemViewType, not per position, so this reads whatever the
-            // last view-type query left behind; only the first debt after a separator (count 1)
-            // shows amount info, later ones hide it.
-            if(countObject > 1){
+            // Only the first debt after a separator (or at the start of the list) shows amount
+            // info, later ones hide it.
+            val pos = absoluteAdapterPosition
+            if(pos > 0 && lstHomeDebts[pos - 1] !is String){
                 hideDataInfo()
             }else{
                 showDataInfo(itemDebt)
@@ -119,8 +119,7 @@ class CustomAdapterHomeDebts (private var lstHomeDebts: MutableList<Any>,
         }
 
         private fun showDataInfo(itemDebt: HomeGroupedServices) {
-            // When totalFormat is null nothing is changed, so containerInfo keeps whatever
-            // visibility a recycled view last had.
+            // When totalFormat is null the info container is hidden.
             if (itemDebt.totalFormat != null) {
                 binding.containerInfo.visibility = View.VISIBLE
                 // The !! throws if the "noPayment" translation is missing; when the amount text
@@ -134,6 +133,8 @@ class CustomAdapterHomeDebts (private var lstHomeDebts: MutableList<Any>,
                     binding.imgDebts.setImageDrawable(ContextCompat.getDrawable(activity,R.drawable.ic_exclamation_red))
                     binding.txtAmmount.text = itemDebt.ammount
                 }
+            } else {
+                hideDataInfo()
             }
 
         }
