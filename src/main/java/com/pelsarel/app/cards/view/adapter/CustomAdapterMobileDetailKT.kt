@@ -212,6 +212,7 @@ class CustomAdapterMobileDetailKT(
             // A null or blank limit date hides the date line instead of showing the prefix with no
             // date.
             if (item.fecha_Limite_Uso != null && item.fecha_Limite_Uso.trim().length > 0) {
+                holder.txtDate!!.visibility = View.VISIBLE
                 holder.txtDate!!.text = Tools.lstTextTranslate["paidUntilPre"]
                     .toString() + " " + Tools.formatDateFact(item.fecha_Limite_Uso)
             } else {
@@ -409,8 +410,8 @@ class CustomAdapterMobileDetailKT(
                 }
             }
         } else if (viewHolder.itemViewType == 2) { //Bolsa empty
-            // Only IDs up to 30 are filled on the empty card. Bag IDs 33 to 99 that reach type 2
-            // are given their text in the type-1 path instead.
+            // IDs up to 30 are filled by service type on the empty card. Bag IDs 33 to 99 that
+            // reach type 2 get the message for their feature type.
             if (item.services_ID.toInt() <= 30) {
                 when (item.service_Type.trim().uppercase(Locale.getDefault())) {
                     VOZ -> {
@@ -419,10 +420,10 @@ class CustomAdapterMobileDetailKT(
                                 // A "MINS_PAISES" item whose feature type names neither 3 nor 8
                                 // countries gets no message. The check ignores case.
                                 when {
-                                    item.serviceFeatureType.contains("3 paises", false) -> {
+                                    item.serviceFeatureType.contains("3 paises", true) -> {
                                         showContainerEmptyBolsas(holder, "${item.serviceFeatureType} 3 paises")
                                     }
-                                    item.serviceFeatureType.contains("8 paises", false) -> {
+                                    item.serviceFeatureType.contains("8 paises", true) -> {
                                         showContainerEmptyBolsas(holder, "${item.serviceFeatureType} 8 paises")
                                     }
                                 }
@@ -437,6 +438,8 @@ class CustomAdapterMobileDetailKT(
                         showContainerEmptyBolsas(holder, item.serviceFeatureType)
                     }
                 }
+            } else if (item.services_ID.toInt() in 33..99) {
+                showContainerEmptyBolsas(holder, item.serviceFeatureType)
             }
         } else if (viewHolder.itemViewType == 3) {
 

@@ -176,10 +176,11 @@ class CustomAdapterMobileDetailV2KT(
                 //mostrar el consumo
                 //fecha limite de uso
                 MyViewHolder.tvservice!!.visibility = View.VISIBLE
-                // Without a non-blank fecha_Limite_Uso the date line is hidden. Nothing here sets
-                // it visible again, so a recycled holder keeps it hidden.
+                // Without a non-blank fecha_Limite_Uso the date line is hidden; with one it is
+                // shown again, as a recycled holder may have hidden it.
                 if (data.fecha_Limite_Uso != null) {
                     if (data.fecha_Limite_Uso.trim().isNotEmpty()) {
+                        MyViewHolder.txtDate!!.visibility = View.VISIBLE
                         MyViewHolder.txtDate!!.text =
                             Tools.lstTextTranslate!!["paidUntilPre"].plus(" ").plus(
                                 Tools.formatDateFact(data.fecha_Limite_Uso)
