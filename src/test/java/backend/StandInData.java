@@ -22,6 +22,14 @@ public final class StandInData {
         }
     }
 
+    /** Adds a bucket, given as JSON, to the usage that a line's consumption answer lists. */
+    public static void usageBucket(BackendServer server, String line, String bucket) {
+        synchronized (server) {
+            server.data.getAsJsonObject("lines").getAsJsonObject(line).getAsJsonObject("UsageConsumption")
+                    .getAsJsonArray("bucket").add(com.google.gson.JsonParser.parseString(bucket));
+        }
+    }
+
     /** The roulette's sectors, in the turn that its spins come. */
     public static void rouletteSectors(BackendServer server, String... sectors) {
         synchronized (server) {

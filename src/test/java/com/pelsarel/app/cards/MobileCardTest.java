@@ -25,6 +25,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import backend.StandInData;
+
 /** Job 1: the mobile card, in Home's "balances" tab. */
 @RunWith(RobolectricTestRunner.class)
 public class MobileCardTest {
@@ -77,6 +79,18 @@ public class MobileCardTest {
         CardsApp.waitFor(() -> CardsApp.shows(home.getWindow().getDecorView(), "Paquetes Adicionales"));
         AppStart.await(() -> false, 2);
         assertNoAlert();
+    }
+
+    /** A voice bucket of the plan that reaches other countries shows in a card of its own. */
+    @Test
+    public void theInternationalMinutesShowInTheirCard() {
+        StandInData.usageBucket(app.server, "55501234", "{\"id\":\"B-LDI\",\"name\":\"VOZ\",\"type\":\"MAIN\","
+                + "\"usageType\":\"MINUTOS LARGA DISTANCIA INTERNACIONAL 3 PAISES\",\"isShared\":false,\"bucketCounter\":["
+                + "{\"counterType\":\"Incluido\",\"value\":60,\"unit\":\"MIN\"},{\"counterType\":\"Consumido\",\"value\":10,\"unit\":\"MIN\"}],"
+                + "\"bucketBalance\":[{\"unit\":\"MIN\",\"validFor\":{\"startDateTime\":\"2026-12-01T00:00:00\",\"endDateTime\":\"2026-12-31T23:59:59\"},"
+                + "\"remainingValue\":50,\"remainingValueLabel\":\"50 MIN\"}]}");
+        View card = CardsApp.host(FBalanceVCKT.newInstance()).getWindow().getDecorView();
+        CardsApp.waitFor(() -> CardsApp.shows(card, "VOZ"));
     }
 
     private static void assertNoAlert() {

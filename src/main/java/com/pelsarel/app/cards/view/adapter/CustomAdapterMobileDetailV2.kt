@@ -112,9 +112,9 @@ class CustomAdapterMobileDetailV2KT(
         // service_Type here would throw before the bind-time null check is reached.
         if (typeItem.service_Type.trim().uppercase() == "MAIN") {
             if (typeItem.serviceFeatureSubType.trim().uppercase() == "VOZ") {
-                // With call history enabled, a MAIN voice row only reaches a card layout when its
-                // feature type resolves to "MINS". Any other feature type returns -1 and falls to
-                // the cycle-information layout.
+                // With call history enabled, a MAIN voice row whose feature type resolves to
+                // "MINS" shows the no-information card when nothing remains. Any other feature
+                // type, such as country minutes, shows its consumption card.
                 return if (GeneralConfigurationAC.loadModulesConfiguration().isShowCallHistory) {
                     if (Tools.getFeatureTypeMinutos(typeItem.serviceFeatureType) == "MINS") {
                         //verificar si se encuentra incluido, agotadas, vencidas
@@ -124,7 +124,7 @@ class CustomAdapterMobileDetailV2KT(
                             1 //mostrar el consumo
                         }
                     } else {
-                        -1
+                        1 //mostrar el consumo
                     }
                 } else {
                     //verificar si se encuentra incluido, agotadas, vencidas
@@ -323,7 +323,7 @@ class CustomAdapterMobileDetailV2KT(
             }
             else -> {
                 // itemViewType is an Int, and these constants are Strings. equals between them is
-                // false, so this branch never runs and cycle-information holders are left unbound
+                // false, so this branch never runs; getItemViewType gives no row a type that lands
                 // here.
                 if (holder.itemViewType.equals(_3COUNTRIES) ||
                     holder.itemViewType.equals(_8COUNTRIES) ||
