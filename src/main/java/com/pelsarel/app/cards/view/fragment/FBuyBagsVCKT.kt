@@ -122,6 +122,7 @@ class FBuyBagsVCKT : Fragment(), NativeDialogSpinner.UpdateListener, BuyBagsPres
         DeserializeAsync(requireActivity() as Activity, "objeto_configuracion", object : DeserializeCallback {
             override fun onResponse(`object`: Any?) {
                 generalConfiguration = `object` as GeneralConfiguration
+                if (initBinding == null) return
                 initView()
             }
 
@@ -151,9 +152,9 @@ class FBuyBagsVCKT : Fragment(), NativeDialogSpinner.UpdateListener, BuyBagsPres
         DatabaseHelper.getInstance(activity).getMobileServices(activity, object : TaskAssociatedServices {
             override fun onSuccess(associatedServicesORMS: List<AssociatedServiceORM>?) {
                 hideLoading()
-                // An empty, non-null list still takes this branch, and indexing it would then
-                // fail. The "no bags" screen shows only for a null list or an error.
-                if (associatedServicesORMS != null) {
+                if (initBinding == null) return
+                // The "no bags" screen shows for an empty or null list, or an error.
+                if (!associatedServicesORMS.isNullOrEmpty()) {
                     servicesList = associatedServicesORMS
                     binding.txtDescriptionMovilPrepago.setVisibility(View.GONE)
                     binding.containerSpinner.setOnClickListener(this@FBuyBagsVCKT)
@@ -181,6 +182,7 @@ class FBuyBagsVCKT : Fragment(), NativeDialogSpinner.UpdateListener, BuyBagsPres
             }
             override fun onError(err: String) {
                 hideLoading()
+                if (initBinding == null) return
                 binding.containerDataBuyBags.setVisibility(View.GONE)
                 binding.txtDescriptionMovilPrepago.setVisibility(View.VISIBLE)
                 binding.txtTitleMovilPrepago.text = lstTextTranslate["buyBagsNoBags"]
@@ -439,6 +441,8 @@ class FBuyBagsVCKT : Fragment(), NativeDialogSpinner.UpdateListener, BuyBagsPres
         onResetValuesChangeNumber()
         if (entity is AssociatedServiceORM) {
             lineServicesSelected = entity
+            bagType = null
+            bagGroupList = null
             spinnerPositionServices = position
             setData()
         } else if (entity is TypeList) {
@@ -644,6 +648,7 @@ class FBuyBagsVCKT : Fragment(), NativeDialogSpinner.UpdateListener, BuyBagsPres
         if (activity != null) {
             alertBuilder =
                 if (click) {
+                    dto = AlertBuilderDTO()
                     CustomAlertBuilder(requireActivity() as Activity, data, this@FBuyBagsVCKT)
                 } else {
                     CustomAlertBuilder(requireActivity() as Activity, data)
@@ -865,6 +870,7 @@ class FBuyBagsVCKT : Fragment(), NativeDialogSpinner.UpdateListener, BuyBagsPres
 
     override fun retrievePackageListResponse(retrievePackageListResponse: RetrievePackageListResponse?) {
         hideLoading()
+        if (initBinding == null) return
         binding.txtTitleMovilPrepago.text = lstTextTranslate["mobile"] + " " + lstTextTranslate["prepaidgenerales"]
         binding.rvPackages.visibility = View.VISIBLE
         if (retrievePackageListResponse?.retrievePackageListResponseBody != null) {
@@ -1052,8 +1058,8 @@ class FBuyBagsVCKT : Fragment(), NativeDialogSpinner.UpdateListener, BuyBagsPres
 
                     }
                     // Every successful activation response leaves the dialog type at CONFIRM, so a
-                    // later confirm button on the custom alert goes to onStartBuy instead of
-                    // re-running the activation or opening a refill.
+                    // later confirm does not re-run the activation; a clickable custom alert
+                    // resets it when shown.
                     dto.typeDialog = CONFIRM
                 }
                 else -> {
