@@ -1,8 +1,15 @@
 package com.pelsarel.app.cards;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.net.ConnectivityManager;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import com.pelsarel.app.billing.AppStart;
 import com.pelsarel.app.cards.view.fragment.FImportantVCKT;
@@ -14,6 +21,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,6 +57,15 @@ public class HomeServicesCardsTest {
                 && Tools.lstTextTranslate.get("internet").equals(text(home, R.id.finternet_tv_servicio))
                 && Tools.lstTextTranslate.get("tv").equals(text(home, R.id.ftelevision_tv_servicio)));
         assertEquals(Tools.lstTextTranslate.get("fixedLine"), text(home, R.id.ftelefonia_tv_servicio));
+    }
+
+    /** Offline, the fixed line's card tells that there is no connection and leaves no loading over the screen. */
+    @Test
+    public void offlineTheFixedLineCardIsNotLeftLoading() {
+        CardsHost home = CardsApp.host(FPersonalVCKT.newInstance());
+        shadowOf((ConnectivityManager) home.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        AppStart.dialog(AlertDialog.class);
+        assertFalse(ShadowDialog.getShownDialogs().stream().anyMatch(dialog -> dialog instanceof ProgressDialog && dialog.isShowing()));
     }
 
     /** The bundle's card, in Home's "important" tab, when its plan gives the services no lines. */

@@ -458,7 +458,7 @@ class FFixedLineVCKT : BaseViewStubFragmentKT(), NativeDialogSpinner.UpdateListe
     =============================================================================================*/
     private fun executeServices(typeServices: Operations) {
         // The loading dialog is shown before the connectivity check. When there is no network, the
-        // else branch shows the alert but never hides the loading dialog.
+        // else branch hides the loading dialog and shows the alert.
         showLoading()
         if (Tools.isConnectionNetwork(lifecycleActivity as Activity)) {
             val jsonFormat: String
@@ -481,6 +481,7 @@ class FFixedLineVCKT : BaseViewStubFragmentKT(), NativeDialogSpinner.UpdateListe
                 lifecycleActivity as Activity
             )
         } else {
+            hideLoading()
             val msjConnection = GeneralConfigurationAC.loadTextsGlobalConfig().noInternetConnectionText
             Tools.mensajeInformativoAlert(lifecycleActivity as Activity, msjConnection, true)
         }
