@@ -266,14 +266,15 @@ class FInternetVCKT : BaseViewStubFragmentKT(), NativeDialogSpinner.UpdateListen
         Tools.getUserPreferences().setConfiguration("idServicioResumen", service?.id_Servicio)
         // A total of zero or less counts as nothing to pay. In that case the amount and due date
         // are replaced by the "noPayment" text and the pay button is disabled. The branch that has
-        // a total does not re-enable the button or show the due date again, so a service with no
-        // payment selected earlier leaves them disabled or hidden.
+        // a total re-enables the button and shows the due date again.
         if (service!!.total > 0) {
             // Currency symbol followed by the formatted total, e.g. a symbol "$" and a total of
             // 15990 give "$" plus the result of numberFormat for "15990".
             tvcantidad!!.text = (Tools.getCurrencyType(service!!.currency, getLifecycleActivity() as Activity)
                     + Tools.numberFormat(getLifecycleActivity() as Context, service!!.total.toString()))
             ivcantidad!!.visibility = View.GONE
+            tvvencimiento!!.visibility = View.VISIBLE
+            btpagar!!.isEnabled = true
             tvvencimiento!!.text = "${Tools.lstTextTranslate["expiration"]}" + " " +
                     Tools.parsearFechaVencimiento(service!!.fecha_Vencimiento, getLifecycleActivity() as Activity)
 
