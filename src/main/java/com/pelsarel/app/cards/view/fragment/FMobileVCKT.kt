@@ -1853,6 +1853,7 @@ class FMobileVCKT : BaseViewStubFragmentKT(), FMobilePresenter.View, NativeDialo
                 ex.printStackTrace()
             }
         }
+        removeSaldoTab()
         // Línea de negocio 3: se oculta la lista de consumo y se validan los saldos
         if (service!!.linea_Negocio == "3") {
 
@@ -1983,8 +1984,9 @@ class FMobileVCKT : BaseViewStubFragmentKT(), FMobilePresenter.View, NativeDialo
                         // Vistas dinamicas de saldo
                         if (mapSaldos != null && mapSaldos.size > 1) {
                             // The balance tab is inserted at position 1 only when more than one
-                            // balance type comes back; each call adds another tab, so calling
-                            // validateSaldo twice on the same TabLayout adds it twice.
+                            // balance type comes back; any earlier balance tab is removed first,
+                            // so repeated calls keep a single one.
+                            removeSaldoTab()
                             tabLayout!!.addTab(tabLayout!!.newTab().setText("Saldo"), 1)
                             for (tipoSaldo in mapSaldos.keys) {
                                 when(tipoSaldo){
@@ -2016,15 +2018,20 @@ class FMobileVCKT : BaseViewStubFragmentKT(), FMobilePresenter.View, NativeDialo
                         }, true)
     }
 
+    private fun removeSaldoTab() {
+        for (i in tabLayout.tabCount - 1 downTo 0) {
+            if (tabLayout.getTabAt(i)?.text == "Saldo") tabLayout.removeTabAt(i)
+        }
+    }
+
     private fun detalle() {
 
         AnalyticsAdobe.getInstance(lifecycleActivity).stateCardsDetallePlan
         // Business line "3" shows only the postpaid text when a service description exists,
         // otherwise only the plan layout; any other line shows both views.
         if (service!!.linea_Negocio == "3") {
-            // The length is read before the null check, so a null description throws here instead
-            // of falling to the else branch.
-            if (service!!.descripcion_Servicio.length != 0 && service!!.descripcion_Servicio != null) {
+            // A null or empty description falls to the else branch.
+            if (service!!.descripcion_Servicio != null && service!!.descripcion_Servicio.length != 0) {
                 llDetallePlan!!.visibility = View.GONE
                 tvDetallePlanPospago!!.visibility = View.VISIBLE
             } else {
@@ -3026,6 +3033,7 @@ class FMobileVCKT : BaseViewStubFragmentKT(), FMobilePresenter.View, NativeDialo
                 lifecycleActivity
             ) { ssn, _ ->
 
+                hideLoading()
                 val validForm: ValidFormKT = (activity as ValidFormKT?)!!
                 // The result is forced non-null below; the cast also throws if the host activity
                 // is not a ValidFormKT.
