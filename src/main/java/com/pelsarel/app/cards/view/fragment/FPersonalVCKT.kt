@@ -18,7 +18,12 @@ class FPersonalVCKT : Fragment() {
         inflater.inflate(R.layout.fragment_cards_personal, container, false)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        if (savedInstanceState != null) return
+        if (savedInstanceState != null) {
+            listOf(R.id.cardsTabFirst, R.id.cardsTabSecond, R.id.cardsTabThird).forEach { id ->
+                if (childFragmentManager.findFragmentById(id) != null) view.findViewById<View>(id).visibility = View.VISIBLE
+            }
+            return
+        }
         DatabaseHelper.getInstance(requireActivity()).getServiceTypesWithoutTodoClaro(requireActivity()) { types ->
             if (!isAdded || types == null) return@getServiceTypesWithoutTodoClaro
             val cards = listOfNotNull(
@@ -32,7 +37,7 @@ class FPersonalVCKT : Fragment() {
                 view.findViewById<View>(containers[i]).visibility = View.VISIBLE
                 transaction.replace(containers[i], card)
             }
-            transaction.commit()
+            transaction.commitAllowingStateLoss()
         }
     }
 
