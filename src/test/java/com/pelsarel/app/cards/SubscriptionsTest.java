@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.app.Dialog;
+import android.content.DialogInterface;
+import android.widget.TextView;
 import android.widget.ToggleButton;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelsarel.app.billing.AppStart;
@@ -65,6 +68,21 @@ public class SubscriptionsTest {
         CardsApp.waitFor(() -> CardsApp.shows(home.getWindow().getDecorView(), Tools.lstTextTranslate.get("subscriptionsNoSusciptionsTitle")));
         // The deleted subscription's row leaves the screen with the list.
         assertFalse(list.isShown());
+    }
+
+    /** The filter offers the line's history: once chosen, it is the filter shown. */
+    @Test
+    public void theFilterSwitchesToTheHistory() {
+        CardsHost home = CardsApp.host(FDigitalServicesVCKT.newInstance());
+        CardsApp.waitFor(() -> {
+            RecyclerView list = home.findViewById(R.id.recyclerView);
+            return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() > 0;
+        });
+        home.findViewById(R.id.containerFilter).performClick();
+        AlertDialog filter = AppStart.dialog(AlertDialog.class);
+        filter.getListView().performItemClick(null, 1, 1);
+        filter.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        CardsApp.waitFor(() -> Tools.lstTextTranslate.get("subscriptionsHistory").equals(((TextView) home.findViewById(R.id.txtFilter)).getText().toString()));
     }
 
     /** The premium SMS toggle shows the line's state as the stand-in answers it: not blocked, then blocked once the user blocks them. */

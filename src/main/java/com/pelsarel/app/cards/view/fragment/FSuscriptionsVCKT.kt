@@ -175,6 +175,8 @@ class FSuscriptionsVCKT : BaseViewStubFragmentKT() , NativeDialogSpinner.UpdateL
                         recyclerView!!.setHasFixedSize(true)
                         recyclerView!!.layoutManager = LinearLayoutManager(getLifecycleActivity())
                         containerSpinner!!.setOnClickListener(this@FSuscriptionsVCKT)
+                        this@FSuscriptionsVCKT.view?.findViewById<View>(R.id.containerFilter)
+                            ?.setOnClickListener(this@FSuscriptionsVCKT)
                         btnBack!!.setOnClickListener(this@FSuscriptionsVCKT)
                         btnNext!!.setOnClickListener(this@FSuscriptionsVCKT)
                         setListFilterSuscripciones()
