@@ -38,14 +38,11 @@ public class DonutChart implements OnChartValueSelectedListener {
     }
 
     /**
-     * The first Activity passed in is kept for the life of the process; later calls return that
-     * same object and ignore their argument.
+     * Returns a chart helper bound to the given Activity; nothing is kept beyond the caller's
+     * reference.
      */
     public synchronized static DonutChart getInstance(Activity activity) {
-        if (instance == null) {
-            instance = new DonutChart(activity);
-        }
-        return instance;
+        return new DonutChart(activity);
     }
 
     /**
