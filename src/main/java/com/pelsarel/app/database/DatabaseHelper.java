@@ -6003,7 +6003,7 @@ public class DatabaseHelper extends MultiThreadSQLiteOpenHelper {
                 final boolean IS_TODOCLARO = true;
                 transformFSummary(services,items,activity, CODE_COUNTRY ,IS_TODOCLARO);
                 // Se quita el ultimo elemento si es un texto
-                if(items.get(items.size() - 1) instanceof String) {
+                if(!items.isEmpty() && items.get(items.size() - 1) instanceof String) {
                     items.remove(items.size() - 1);
                 }
                 taskListObject.onSucces(items);

@@ -250,6 +250,12 @@ public class DatabaseHelperTest {
     }
 
     @Test
+    public void homeSummaryWithNoServicesIsEmpty() throws Exception {
+        helper.getSummaryServicesForHome(activity, "cl", this::reply);
+        assertEquals(Collections.emptyList(), await());
+    }
+
+    @Test
     public void servicesOfAnAccountThatIsNotStoredFail() throws Exception {
         helper.setAssociatedServices(activity, "2", accountDetails("404"), false, done());
         assertEquals("failed", await());
