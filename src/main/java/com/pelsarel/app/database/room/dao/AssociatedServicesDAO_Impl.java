@@ -5018,10 +5018,10 @@ public final class AssociatedServicesDAO_Impl implements AssociatedServicesDAO {
 
   @Override
   public Maybe<List<AssociatedServicesEntityTemp>> getTodoClaroFilterTemp() {
-    // Runs the same SQL as getTodoClaroFilter, but maps the rows into
+    // Runs the same query as getTodoClaroFilter against the temp table, and maps the rows into
     // AssociatedServicesEntityTemp. Any change to one query has to be copied to the other, or the
     // two lists will stop agreeing.
-    final String _sql = "SELECT TableAlias.ID_Cuenta, TableAlias.ID_Servicio, TableAlias.Linea_Negocio, (SELECT count(ID_Cuenta)  FROM tbl_servicios_asociados WHERE ID_Cuenta = TableAlias.ID_Cuenta) as Elementos FROM tbl_servicios_asociados TableAlias  WHERE TableAlias.Linea_Negocio == 1;";
+    final String _sql = "SELECT TableAlias.ID_Cuenta, TableAlias.ID_Servicio, TableAlias.Linea_Negocio, (SELECT count(ID_Cuenta)  FROM tbl_servicios_asociados_temp WHERE ID_Cuenta = TableAlias.ID_Cuenta) as Elementos FROM tbl_servicios_asociados_temp TableAlias  WHERE TableAlias.Linea_Negocio == 1;";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return Maybe.fromCallable(new Callable<List<AssociatedServicesEntityTemp>>() {
       @Override
