@@ -1,10 +1,13 @@
 package com.pelsarel.app.frequentnumbers;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.ProgressDialog;
 import android.graphics.Rect;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -25,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Job 3: the frequent numbers of the prepaid line listed, one renamed and one deleted by its row's icons. */
 @RunWith(RobolectricTestRunner.class)
@@ -71,6 +75,26 @@ public class FrequentNumbersScreenTest {
         long now = SystemClock.uptimeMillis();
         icon.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         icon.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        AppStart.idle();
+    }
+
+    @Test
+    public void leavingTheSectionWhileItsListLoadsKeepsHomeRunning() throws InterruptedException {
+        FFrequentNumbersVCKT section = (FFrequentNumbersVCKT) new FFrequentNumbersVCKT().newInstance();
+        app.home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, section).commitNow();
+        // one task at a time, so that the section is left once its request is out and before the answer is handed back
+        ProgressDialog loading = null;
+        for (int i = 0; i < 1500 && loading == null; i++) {
+            if (shadowOf(Looper.getMainLooper()).isIdle()) Thread.sleep(20);
+            else shadowOf(Looper.getMainLooper()).runOneTask();
+            if (ShadowDialog.getLatestDialog() instanceof ProgressDialog && ShadowDialog.getLatestDialog().isShowing()) {
+                loading = (ProgressDialog) ShadowDialog.getLatestDialog();
+            }
+        }
+        assertNotNull("no request", loading);
+        app.home.getSupportFragmentManager().beginTransaction().remove(section).commitNow();
+        ProgressDialog shown = loading;
+        AppStart.waitFor(() -> !shown.isShowing());
         AppStart.idle();
     }
 

@@ -51,8 +51,8 @@ class FFrequentNumbersVCKT : Fragment(), View.OnClickListener,
     private var initBinding: FragmentFrequentNumberVcBinding? = null
     /**
      * This is only valid between onCreateView and onDestroyView. Outside that window initBinding
-     * is null and this throws, including for presenter callbacks that arrive after the view is
-     * destroyed.
+     * is null and this throws, so presenter callbacks that arrive after the view is destroyed
+     * check initBinding first.
      */
     private val binding get() = initBinding!!
 
@@ -448,6 +448,7 @@ class FFrequentNumbersVCKT : Fragment(), View.OnClickListener,
      */
     override fun retrieveFrequentNumberDetailListResponse(retrieveFrequentNumberDetailListResponse: RetrieveFrequentNumberDetailListResponse?) {
         hideLoading()
+        if (initBinding == null) return
         val response = retrieveFrequentNumberDetailListResponse?.retrieveFrequentNumberDetailListResponseBody
         if (response != null) {
             if (response.getAcknowledgementIndicator() == "SUCCESS") {
@@ -477,6 +478,7 @@ class FFrequentNumbersVCKT : Fragment(), View.OnClickListener,
      */
     override fun deleteFrequentNumberResponse(deleteFrequentNumberResponse: DeleteFrequentNumberResponse?) {
         hideLoading()
+        if (initBinding == null) return
         val response = deleteFrequentNumberResponse?.deleteFrequentNumberResponse
         if (response != null) {
             if (response.getAcknowledgementIndicator() == "SUCCESS") {
@@ -507,6 +509,7 @@ class FFrequentNumbersVCKT : Fragment(), View.OnClickListener,
         if (progressDialog != null) {
             progressDialog!!.dismiss()
         }
+        if (initBinding == null) return
         serviceErrorView()
     }
 
