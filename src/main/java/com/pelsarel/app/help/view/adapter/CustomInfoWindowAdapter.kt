@@ -20,6 +20,9 @@ class CustomInfoWindowAdapter(
 
     private lateinit var binding: InfowindowLayoutBinding
 
+    // Set while the window is being re-shown after an image load, so that load is not redrawn again.
+    private var imageRefreshed = false
+
     override fun getInfoContents(marker: Marker?): View {
         // A new binding is inflated on every call, so the field always holds the most recently
         // shown window.
@@ -40,7 +43,10 @@ class CustomInfoWindowAdapter(
                         // Picasso loads the image asynchronously, but the map draws the info
                         // window only once. Hiding and re-showing it rebuilds the contents with
                         // the image now in Picasso's cache. The !! throws if the marker is null.
-                        if(marker!!.isInfoWindowShown){
+                        if (imageRefreshed) {
+                            imageRefreshed = false
+                        } else if(marker!!.isInfoWindowShown){
+                            imageRefreshed = true
                             marker.hideInfoWindow()
                             marker.showInfoWindow()
                         }

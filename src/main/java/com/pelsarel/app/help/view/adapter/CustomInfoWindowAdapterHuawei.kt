@@ -20,6 +20,9 @@ class CustomInfoWindowAdapterHuawei(
 
     private lateinit var binding: InfowindowLayoutHuaweiBinding
 
+    // Set while the window is being re-shown after an image load, so that load is not redrawn again.
+    private var imageRefreshed = false
+
     override fun getInfoContents(marker: Marker?): View? {
         // A new binding is inflated on every call, so the field always refers to the latest
         // window.
@@ -43,7 +46,10 @@ class CustomInfoWindowAdapterHuawei(
                     // A null marker skips the refresh, so the window keeps the placeholder image
                     // instead of crashing.
                     if(marker != null) {
-                        if (marker.isInfoWindowShown) {
+                        if (imageRefreshed) {
+                            imageRefreshed = false
+                        } else if (marker.isInfoWindowShown) {
+                            imageRefreshed = true
                             marker.hideInfoWindow()
                             marker.showInfoWindow()
                         }
