@@ -422,9 +422,10 @@ public class FHomeFixedVC extends Fragment implements Observer, NativeDialogSpin
     private void setSummaryHomeList() {
         homerlpos.setVisibility(View.VISIBLE);
         if (service != null) {
-            if (NumberUtils.isNumber(service.getContractId())) {
-                // Integer.parseInt can still overflow for a numeric contract id longer than int
-                // range, although NumberUtils.isNumber accepts it.
+            if (NumberUtils.isNumber(service.getContractId())
+                    && NumberUtils.toInt(service.getContractId(), 0) == NumberUtils.toInt(service.getContractId(), 1)) {
+                // A numeric contract id outside int range or not a whole number is treated like a
+                // non-numeric one.
                 DatabaseHelper.getInstance(getLifecycleActivity()).getLinesByContractId(getLifecycleActivity(), Integer.parseInt(service.getContractId()),
                         Tools.getUserPreferences().getCountry(), lines -> {
                             if (lines != null) {
@@ -505,7 +506,7 @@ public class FHomeFixedVC extends Fragment implements Observer, NativeDialogSpin
 
     @OnClick(R.id.btnClaroBot)
     public void openClaroBot(){
-        if(getLifecycleActivity() != null) {
+        if(getLifecycleActivity() != null && service != null) {
             ClaroBotTask task = new ClaroBotTask(getLifecycleActivity(), service.getId_Servicio(), service.getLinea_Negocio());
             task.ExecuteTask();
         }
@@ -737,6 +738,9 @@ public class FHomeFixedVC extends Fragment implements Observer, NativeDialogSpin
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (homeObservable != null) {
+            homeObservable.deleteObserver(this);
+        }
         System.gc();
     }
 
@@ -795,12 +799,13 @@ public class FHomeFixedVC extends Fragment implements Observer, NativeDialogSpin
      * This method is called to start the banner validation
      */
     private void drawBanners() {
-        // LOBConcatenados is a field that is never reset, so each call appends the business lines
-        // again. Every profile rule is matched against the whole concatenated string, and the last
+        // LOBConcatenados is reset on each result before the business lines are appended. Every
+        // profile rule is matched against the whole concatenated string, and the last
         // matching rule sets the promo pager.
         DatabaseHelper.getInstance(getLifecycleActivity()).getAssociatedAccounts(false, getLifecycleActivity(), new TaskAssociatedServices() {
             @Override
             public void onSuccess(List<AssociatedServiceORM> associatedServiceORM) {
+                LOBConcatenados = "";
                 for (AssociatedServiceORM ass : associatedServiceORM) {
                     LOBConcatenados += ass.getLinea_Negocio();
                 }
@@ -870,7 +875,7 @@ public class FHomeFixedVC extends Fragment implements Observer, NativeDialogSpin
         if (retrieveBenefitAndPromotionResponse != null) {
             if (retrieveBenefitAndPromotionResponse.isSuccessful() && retrieveBenefitAndPromotionResponse.getStatusCode() == 200) {
                 List<CouponsBenefitsAndPromotions> itemsPromotionsBenefits = Tools.getListPagerPromotionsBenefits(retrieveBenefitAndPromotionResponse.getRetrieveBenefitAndPromotionHighlightResponse().getBenefitAndPromotionHighlight(), null);
-                viewpagerBenefits.setAdapter(new BenefitsAdapter(getFragmentManager(), itemsPromotionsBenefits));
+                viewpagerBenefits.setAdapter(new BenefitsAdapter(getChildFragmentManager(), itemsPromotionsBenefits));
                 circleIndicator.setViewPager(viewpagerBenefits);
                 showClaroFansInfo(true, false);
             } else {
