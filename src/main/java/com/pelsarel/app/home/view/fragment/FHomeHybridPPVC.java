@@ -400,8 +400,8 @@ public class FHomeHybridPPVC extends Fragment implements Observer, NativeDialogS
         pb_billdetails.setVisibility(View.VISIBLE);
 
         // Lines of business "2" and "4" are treated as prepaid and hybrid in initHomeLogic and in
-        // the balance code; only those two show the balances button.
-        if (service.getLinea_Negocio().equals("2") || service.getLinea_Negocio().equals("3")) {
+        // the balance code; those two and line "3" show the balances button.
+        if (service.getLinea_Negocio().equals("2") || service.getLinea_Negocio().equals("3") || service.getLinea_Negocio().equals("4")) {
             homerlbalances.setVisibility(View.VISIBLE);
         } else {
             homerlbalances.setVisibility(View.GONE);
@@ -492,7 +492,8 @@ public class FHomeHybridPPVC extends Fragment implements Observer, NativeDialogS
      * Sets the amount and the pay button from the service total. A null formatted total shows
      * "noInformation". A positive total enables payment. A zero total shows "noPayment". A
      * negative total falls back to parsing the formatted text, which throws NumberFormatException
-     * if the text is not numeric. The inner else branches in the zero cases cannot be reached.
+     * if the text is not numeric. The inner else branch in the zero total case cannot be reached;
+     * a negative formatted total shows "noInformation".
      */
     private void setDebtLineSelected() {
         if (service.getTotal_Formato() == null) {
@@ -525,7 +526,7 @@ public class FHomeHybridPPVC extends Fragment implements Observer, NativeDialogS
                 home_bt_pagar.setClickable(true);
                 home_bt_pagar.setEnabled(true);
                 home_bt_pagar.setBackgroundColor(getResources().getColor(R.color.redColor));
-            } else if (Double.parseDouble(service.getTotal_Formato()) == 0) {
+            } else {
                 home_bt_pagar.setClickable(false);
                 home_bt_pagar.setEnabled(false);
                 home_bt_pagar.setBackgroundColor(Color.GRAY);
@@ -554,9 +555,10 @@ public class FHomeHybridPPVC extends Fragment implements Observer, NativeDialogS
     private void setSummaryHomeList() {
         homerlpos.setVisibility(View.VISIBLE);
         if (service != null) {
-            // The contract id must be numeric before Integer.parseInt is called; a non-numeric id
-            // hides the selector.
-            if (NumberUtils.isNumber(service.getContractId())) {
+            // The contract id must be a whole number in int range before Integer.parseInt is
+            // called; any other id hides the selector.
+            if (NumberUtils.isNumber(service.getContractId())
+                    && NumberUtils.toInt(service.getContractId(), 0) == NumberUtils.toInt(service.getContractId(), 1)) {
                 DatabaseHelper.getInstance(getLifecycleActivity()).getLinesByContractId(getLifecycleActivity(), Integer.parseInt(service.getContractId()), Tools.getUserPreferences().getCountry(), services -> {
                     if (services != null) {
                         // The debts list is only shown when the contract has more than two lines;
@@ -633,7 +635,7 @@ public class FHomeHybridPPVC extends Fragment implements Observer, NativeDialogS
 
     @OnClick(R2.id.ll_more_actions)
     public void openClaroBot() {
-        if (getLifecycleActivity() != null) {
+        if (getLifecycleActivity() != null && service != null) {
             new ClaroBotTask(
                     getLifecycleActivity(),
                     service.getId_Servicio(),
@@ -710,7 +712,7 @@ public class FHomeHybridPPVC extends Fragment implements Observer, NativeDialogS
 
     @OnClick(R2.id.home_bt_recargar)
     public void topUpRefill() {
-        if (getLifecycleActivity() != null) {
+        if (getLifecycleActivity() != null && service != null) {
             AnalyticsAdobe.getInstance(getLifecycleActivity()).getActionHomeRecargar();
             ((HomeVC) getLifecycleActivity()).recargaWebView(service.getId_Servicio());
         }
@@ -856,15 +858,22 @@ public class FHomeHybridPPVC extends Fragment implements Observer, NativeDialogS
 
                         String selectedId = Tools.getUserPreferences().getConfiguration("idServicioResumen", "");
                         // With a stored id, the matching line is selected. If no line matches,
-                        // nothing is drawn. Without a stored id, the line at
+                        // the first line is used. Without a stored id, the line at
                         // spinnerPositionServices is used, which is 0 after onCreate.
                         if (!selectedId.isEmpty()) {
+                            boolean matched = false;
                             for (int index = 0; index < result.size(); index++) {
                                 if (result.get(index).getId_Servicio().equals(selectedId)) {
                                     service = result.get(index);
                                     spinnerPositionServices = index;
                                     setComponents(service);
+                                    matched = true;
                                 }
+                            }
+                            if (!matched && !result.isEmpty()) {
+                                spinnerPositionServices = 0;
+                                service = result.get(0);
+                                setComponents(service);
                             }
                         } else {
                             servicesList = result;
@@ -939,6 +948,9 @@ public class FHomeHybridPPVC extends Fragment implements Observer, NativeDialogS
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (homeObservable != null) {
+            homeObservable.deleteObserver(this);
+        }
         System.gc();
     }
 
@@ -981,9 +993,10 @@ public class FHomeHybridPPVC extends Fragment implements Observer, NativeDialogS
             @Override
             public void onSuccess(List<AssociatedServiceORM> res) {
                 // save all LOBs in variable concatenados
+                LOBConcatenados = "";
                 for (AssociatedServiceORM servicesItem : res) {
-                    // LOBConcatenados is never reset, so each call appends the lines of business
-                    // again. The profile rules must match the whole accumulated string.
+                    // LOBConcatenados is rebuilt on each call from the current lines of business.
+                    // The profile rules must match the whole string.
                     LOBConcatenados = LOBConcatenados + servicesItem.getLinea_Negocio();
                 }
 
@@ -1061,7 +1074,7 @@ public class FHomeHybridPPVC extends Fragment implements Observer, NativeDialogS
             if (res.isSuccessful() && res.getStatusCode() == 200) {
                 List<CouponsBenefitsAndPromotions> lstPromos = Tools.getListPagerPromotionsBenefits(res.getRetrieveBenefitAndPromotionHighlightResponse().getBenefitAndPromotionHighlight(), null);
 
-                BenefitsAdapter adapter = new BenefitsAdapter(getFragmentManager(), lstPromos);
+                BenefitsAdapter adapter = new BenefitsAdapter(getChildFragmentManager(), lstPromos);
                 viewpagerBenefits.setAdapter(adapter);
                 circleIndicator.setViewPager(viewpagerBenefits);
                 showClaroFansInfo(true, false);
