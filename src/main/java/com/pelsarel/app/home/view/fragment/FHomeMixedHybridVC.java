@@ -368,9 +368,8 @@ public class FHomeMixedHybridVC extends Fragment implements Observer, NativeDial
             }
         } catch (Exception e) {
             // On any failure the screen falls back to the first service in the list. The call goes
-            // back into setComponents, so a failure that repeats on the first service keeps
-            // recursing.
-            if(this.servicesList != null && this.servicesList.size() > 0){
+            // back into setComponents, so no fallback is made when the first service itself fails.
+            if(this.servicesList != null && this.servicesList.size() > 0 && spinnerPositionServices != 0){
                 spinnerPositionServices = 0;
                 setFragmentView();
             }
@@ -476,11 +475,18 @@ public class FHomeMixedHybridVC extends Fragment implements Observer, NativeDial
     private void setSummaryHomeList() {
         homerlpos.setVisibility(View.VISIBLE);
         if (service != null) {
-            // Integer.parseInt below is guarded by this check, but a numeric value outside int
-            // range or with decimals can still fail.
+            // Integer.parseInt below is guarded by this check, and a numeric value outside int
+            // range or with decimals hides the section.
             if(NumberUtils.isNumber(service.getContractId())) {
+                final int contractId;
+                try {
+                    contractId = Integer.parseInt(service.getContractId());
+                } catch (NumberFormatException e) {
+                    homerlpos.setVisibility(View.INVISIBLE);
+                    return;
+                }
                 DatabaseHelper.getInstance(getLifecycleActivity())
-                        .getLinesByContractId(getLifecycleActivity(), Integer.parseInt(service.getContractId())
+                        .getLinesByContractId(getLifecycleActivity(), contractId
                                 , Tools.getUserPreferences().getCountry()
                                 , associatedServices -> {
                                     if (associatedServices != null) {
@@ -621,8 +627,8 @@ public class FHomeMixedHybridVC extends Fragment implements Observer, NativeDial
 
     @OnClick(3212)
     public void openClaroBot(){
-        // service is not null-checked here.
-        if(getLifecycleActivity() != null)
+        // This only opens the bot when a service has already been selected.
+        if(getLifecycleActivity() != null && service != null)
             new ClaroBotTask(getLifecycleActivity(),service.getId_Servicio(),service.getLinea_Negocio()).ExecuteTask();
     }
 
@@ -927,6 +933,8 @@ public class FHomeMixedHybridVC extends Fragment implements Observer, NativeDial
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (homeObservable != null)
+            homeObservable.deleteObserver(this);
         System.gc();
     }
 
@@ -978,8 +986,9 @@ public class FHomeMixedHybridVC extends Fragment implements Observer, NativeDial
             @Override
             public void onSuccess(List<AssociatedServiceORM> associatedServices) {
                 // The business line codes of all accounts are joined into one string, such as
-                // "234", and matched in full against each profile rule. This field is never reset,
-                // so calling this method again adds the codes a second time.
+                // "234", and matched in full against each profile rule. This field is reset first,
+                // so calling this method again does not add the codes a second time.
+                LOBConcatenados = "";
                 for (AssociatedServiceORM item : associatedServices)
                     LOBConcatenados += item.getLinea_Negocio();
 
@@ -1052,9 +1061,8 @@ public class FHomeMixedHybridVC extends Fragment implements Observer, NativeDial
             if (promotionResponse.isSuccessful() && promotionResponse.getStatusCode() == 200) {
                 //Listamos la info obtenida del Response
                 List<CouponsBenefitsAndPromotions> listCouponsPromotionsBenefitsAndPromotionsImg = Tools.getListPagerPromotionsBenefits(promotionResponse.getRetrieveBenefitAndPromotionHighlightResponse().getBenefitAndPromotionHighlight(), null);
-                // The benefits pager uses the parent fragment manager, while the promo pager uses
-                // the child manager.
-                viewpagerBenefits.setAdapter(new BenefitsAdapter(getFragmentManager(), listCouponsPromotionsBenefitsAndPromotionsImg));
+                // The benefits pager, like the promo pager, uses the child fragment manager.
+                viewpagerBenefits.setAdapter(new BenefitsAdapter(getChildFragmentManager(), listCouponsPromotionsBenefitsAndPromotionsImg));
                 //indicador de puntos
                 circleIndicator.setViewPager(viewpagerBenefits);
 
@@ -1273,9 +1281,9 @@ public class FHomeMixedHybridVC extends Fragment implements Observer, NativeDial
                     for (int i = 0; i < saldosList.size(); i++){
                         String total = saldosList.get(i).getTotal();
                         // Only the date part before "T" is kept. For example,
-                        // "2024-05-01T00:00:00" becomes "2024-05-01". The date is read before the
-                        // null check below, so a null expiry throws here first.
-                        fechaVencimiento = saldosList.get(i).getFecha_Vencimiento().split("T")[0];
+                        // "2024-05-01T00:00:00" becomes "2024-05-01". A null expiry stays null
+                        // here and is handled by the check below.
+                        fechaVencimiento = saldosList.get(i).getFecha_Vencimiento() != null ? saldosList.get(i).getFecha_Vencimiento().split("T")[0] : null;
                         final String currency = saldosList.get(i).getCurrency();
 
                         // Each balance gets its own inflated row. The rows are appended to a
