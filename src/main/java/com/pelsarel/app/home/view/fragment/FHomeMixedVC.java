@@ -430,10 +430,10 @@ public class FHomeMixedVC extends Fragment implements Observer, NativeDialogSpin
                 }
             }
         } catch (Exception e) {
-            // On any failure the method restarts from the first service in the list. That service
-            // is stored in a local that is never read; setFragmentView reads servicesList at
-            // position 0 itself.
-            if (servicesList != null && servicesList.size() > 0) {
+            // On a failure with any other service, the method restarts from the first service in
+            // the list. That service is stored in a local that is never read; setFragmentView
+            // reads servicesList at position 0 itself.
+            if (servicesList != null && servicesList.size() > 0 && servicesList.get(0) != service) {
                 AssociatedServiceORM associatedServiceORM = servicesList.get(0);
                 spinnerPositionServices = 0;
                 setFragmentView();
@@ -581,8 +581,10 @@ public class FHomeMixedVC extends Fragment implements Observer, NativeDialogSpin
         homerlpos.setVisibility(View.VISIBLE);
 
         if (service != null) {
-            // Contract ids that are not numeric cannot be looked up, so the debts row is hidden.
-            if (NumberUtils.isNumber(service.getContractId())) {
+            // Contract ids that are not whole numbers in int range cannot be looked up, so the
+            // debts row is hidden.
+            if (NumberUtils.isNumber(service.getContractId())
+                    && NumberUtils.toInt(service.getContractId(), 0) == NumberUtils.toInt(service.getContractId(), 1)) {
                 DatabaseHelper.getInstance(getLifecycleActivity()).getLinesByContractId(getLifecycleActivity(), Integer.parseInt(service.getContractId()), Tools.getUserPreferences().getCountry(),
                         list -> {
                             if (list != null) {
@@ -791,10 +793,10 @@ public class FHomeMixedVC extends Fragment implements Observer, NativeDialogSpin
                         String total = saldos.get(i).getTotal();
 
                         // Keeps only the part before "T", so an ISO date-time like
-                        // "2020-05-31T23:59:59" becomes "2020-05-31". A null expiry date throws
-                        // here, before the null/empty check below is reached, and the outer catch
-                        // in setRetrieveBalance then shows the empty balances.
-                        String[] fecha = saldos.get(i).getFecha_Vencimiento().split("T");
+                        // "2020-05-31T23:59:59" becomes "2020-05-31". A null expiry date gives an
+                        // empty value, and the null/empty check below then shows "noInformation".
+                        String[] fecha = saldos.get(i).getFecha_Vencimiento() != null
+                                ? saldos.get(i).getFecha_Vencimiento().split("T") : new String[]{""};
                         String fechaVencimiento = fecha[0];
                         String currency = saldos.get(i).getCurrency();
 
@@ -1076,8 +1078,8 @@ public class FHomeMixedVC extends Fragment implements Observer, NativeDialogSpin
 
     @OnClick(3212)
     public void openClaroBot() {
-        // Requires service to be selected; otherwise getId_Servicio throws.
-        if (getLifecycleActivity() != null) {
+        // Does nothing until a service is selected.
+        if (getLifecycleActivity() != null && service != null) {
             new ClaroBotTask(getLifecycleActivity(),
                     service.getId_Servicio(),
                     service.getLinea_Negocio()).ExecuteTask();
@@ -1422,6 +1424,9 @@ public class FHomeMixedVC extends Fragment implements Observer, NativeDialogSpin
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (homeObservable != null) {
+            homeObservable.deleteObserver(this);
+        }
         // Only requests a collection; the JVM may ignore it.
         System.gc();
     }
@@ -1467,11 +1472,12 @@ public class FHomeMixedVC extends Fragment implements Observer, NativeDialogSpin
                 new TaskAssociatedServices() {
                     @Override
                     public void onSuccess(List<AssociatedServiceORM> associatedServices) {
+                        LOBConcatenados = "";
                         for (AssociatedServiceORM services : associatedServices) {
                             // Service codes are appended in the order the database returns them.
                             // For example, lines "1", "3" and "3" give "133". Each promo profile
-                            // rule is matched against the whole string. This field is never reset,
-                            // so calling the method again appends to the old value.
+                            // rule is matched against the whole string, which is rebuilt on each
+                            // call.
                             LOBConcatenados += services.getLinea_Negocio();
                         }
                         if (LOBConcatenados.length() == 0) {
@@ -1549,7 +1555,7 @@ public class FHomeMixedVC extends Fragment implements Observer, NativeDialogSpin
             // hides the section and its progress bar.
             if (retrieveBenefitAndPromotionResponse.isSuccessful() && retrieveBenefitAndPromotionResponse.getStatusCode() == 200) {
                 List<CouponsBenefitsAndPromotions> lstPromotionsBenefits = Tools.getListPagerPromotionsBenefits(retrieveBenefitAndPromotionResponse.getRetrieveBenefitAndPromotionHighlightResponse().getBenefitAndPromotionHighlight(), null);
-                viewpagerBenefits.setAdapter(new BenefitsAdapter(getFragmentManager(), lstPromotionsBenefits));
+                viewpagerBenefits.setAdapter(new BenefitsAdapter(getChildFragmentManager(), lstPromotionsBenefits));
                 circleIndicator.setViewPager(viewpagerBenefits);
                 showClaroFansInfo(true, false);
             } else {
