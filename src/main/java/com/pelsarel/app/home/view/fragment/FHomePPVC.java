@@ -909,6 +909,9 @@ public class FHomePPVC extends Fragment implements Observer, NativeDialogSpinner
 
     public void onDestroy() {
         super.onDestroy();
+        if (homeObservable != null) {
+            homeObservable.deleteObserver(this);
+        }
         System.gc();
     }
 
@@ -960,7 +963,8 @@ public class FHomePPVC extends Fragment implements Observer, NativeDialogSpinner
             public void onSuccess(List<AssociatedServiceORM> taskServices) {
                 // Joins the business line of every associated account into one string. For
                 // example, lines "2" and "4" give "24". Each promo rule must match this whole
-                // string. The string is kept in a field and appended to on every call.
+                // string. The string is kept in a field and rebuilt on every call.
+                FHomePPVC.this.LOBConcatenados = "";
                 for (AssociatedServiceORM taskAccount : taskServices) {
 
                     FHomePPVC.this.LOBConcatenados = FHomePPVC.this.LOBConcatenados
@@ -1116,9 +1120,9 @@ public class FHomePPVC extends Fragment implements Observer, NativeDialogSpinner
                 for (int i2 = 0; i2 < list.size(); i2++) {
                     String total = list.get(i2).getTotal();
                     // Keeps only the text before the first 'T', so a timestamp becomes its date
-                    // part. This runs before the null and empty check below, so a null expiry date
-                    // throws here.
-                    String expirationDate = list.get(i2).getFecha_Vencimiento().split("T")[0];
+                    // part. A null expiry date is left empty here and handled by the null and
+                    // empty check below.
+                    String expirationDate = list.get(i2).getFecha_Vencimiento() != null ? list.get(i2).getFecha_Vencimiento().split("T")[0] : "";
                     String currency = list.get(i2).getCurrency();
                     View layaut = getLayoutInflater().inflate(com.pelsarel.app.cards.R.layout.fragment_fmobile_saldos, null);
                     TextView fmovil_tv_saldo = layaut.findViewById(com.pelsarel.app.cards.R.id.fmovil_tv_saldo);
@@ -1386,7 +1390,7 @@ public class FHomePPVC extends Fragment implements Observer, NativeDialogSpinner
                                 .getRetrieveBenefitAndPromotionHighlightResponse()
                                 .getBenefitAndPromotionHighlight(), null);
                 this.viewpagerBenefits
-                        .setAdapter(new BenefitsAdapter(getFragmentManager(),
+                        .setAdapter(new BenefitsAdapter(getChildFragmentManager(),
                                 couponsBenefitsAndPromotions));
                 this.circleIndicator.setViewPager(viewpagerBenefits);
                 this.showClaroFansInfo(true, false);
