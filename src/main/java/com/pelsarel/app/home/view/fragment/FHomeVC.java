@@ -738,8 +738,9 @@ public class FHomeVC extends Fragment implements FHomePresenter.View, CACDatesPr
             @Override
             public void onSuccess(List<AssociatedServiceORM> associatedAccounts) {
 
-                // LOBConcatenados is a field and is never reset, so on a retained instance
-                // repeated calls append to the previous value.
+                // LOBConcatenados is a field, so it is reset here before the accounts are
+                // concatenated again.
+                LOBConcatenados = "";
                 for (AssociatedServiceORM tmp : associatedAccounts) {
                     LOBConcatenados += tmp.getLinea_Negocio();
                 }
@@ -860,7 +861,7 @@ public class FHomeVC extends Fragment implements FHomePresenter.View, CACDatesPr
         if (response != null) {
             if (response.isSuccessful() && response.getStatusCode() == 200) {
                 List<CouponsBenefitsAndPromotions> couponsList = Tools.getListPagerPromotionsBenefits(response.getRetrieveBenefitAndPromotionHighlightResponse().getBenefitAndPromotionHighlight(), null);
-                viewpagerBenefits.setAdapter(new BenefitsAdapter(getFragmentManager(), couponsList));
+                viewpagerBenefits.setAdapter(new BenefitsAdapter(getChildFragmentManager(), couponsList));
                 circleIndicator.setViewPager(viewpagerBenefits);
                 showClaroFansInfo(true, false);
             } else {
