@@ -103,7 +103,7 @@ public class CustomAlertBuilderFree extends Dialog implements View.OnClickListen
         tv_title.setText(alertBuilderDTO.getTitle());
         tv_mensaje.setText(alertBuilderDTO.getMessage());
         cancelButton.setText(alertBuilderDTO.getCancelButton());
-        confirmButton.setText(alertBuilderDTO.getCancelButton());
+        confirmButton.setText(alertBuilderDTO.getAcceptButton());
         cancelButton.setOnClickListener(listener);
         confirmButton.setOnClickListener(listener);
     }
