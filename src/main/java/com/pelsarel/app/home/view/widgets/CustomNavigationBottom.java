@@ -94,9 +94,10 @@ public class CustomNavigationBottom extends LinearLayout implements SimpleToolti
             case "MASIVO":
                 // Only this profile consults the LOB list; a null mLobs throws here. Any profile
                 // other than the three handled cases leaves nodes empty.
+                LOBConcatenados = "";
                 for (String lob : Lobs) {
-                    // LOBConcatenados is a field that is never cleared, so calling setNodes twice
-                    // with MASIVO appends to the previous value, e.g. "AB" then "ABAB".
+                    // LOBConcatenados is cleared above, so each call joins only the current LOB
+                    // codes, e.g. "AB".
                     LOBConcatenados += lob;
                 }
 
@@ -239,8 +240,10 @@ public class CustomNavigationBottom extends LinearLayout implements SimpleToolti
         if (GeneralConfigurationAC.loadConfigurationHomeModule().isEnableMenuTutorial()) {
             if (!userPreferences.getBooleanForKey("Home_Tutorial", false)) {
                 // Starts the tutorial chain at positionTarget, which is 0 on a fresh instance. If
-                // nodes is empty, blackToolTip is empty and get throws IndexOutOfBoundsException.
-                generateBlackTooltip(blackToolTip.get(positionTarget)).show();
+                // nodes is empty, blackToolTip is empty and no tooltip is shown.
+                if (!blackToolTip.isEmpty()) {
+                    generateBlackTooltip(blackToolTip.get(positionTarget)).show();
+                }
             }
         }
     }
