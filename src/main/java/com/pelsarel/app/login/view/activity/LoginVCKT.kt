@@ -377,12 +377,12 @@ class LoginVCKT : BaseActivity(), LoginPresenter.View {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : CompletableObserver {
                     override fun onSubscribe(d: Disposable) {
-                        Tools.setIsValidUser(true, this@LoginVCKT)
-                        Tools.getUserPreferences().setConfiguration("SessionValid", true)
-                        getAssociatedAccounts()
                     }
 
                     override fun onComplete() {
+                        Tools.setIsValidUser(true, this@LoginVCKT)
+                        Tools.getUserPreferences().setConfiguration("SessionValid", true)
+                        getAssociatedAccounts()
                     }
 
                     override fun onError(e: Throwable) {
@@ -477,6 +477,7 @@ class LoginVCKT : BaseActivity(), LoginPresenter.View {
                     setUserInformation(null)
                 }
             } else {
+                hidenLoading()
                 User().on_click_error(
                     this,
                     Tools.lstTextTranslate["serviceNotRespond"]
