@@ -337,13 +337,13 @@ class PaidsVCKT : AppCompatActivity() {
 
     /**
      * Moves from the form to the confirmation panel for a partial or an amount payment. The finish
-     * button starts disabled until the terms are accepted again. One of the two radio buttons must
-     * have been chosen first, because the flags start as null.
+     * button starts disabled until the terms are accepted again. Until one of the two radio
+     * buttons has been chosen, both flags are null and the form stays as it is.
      */
     fun continueBuy() {
         binding.incAcrg.btnSiguienteId.isEnabled = false
         // The partial option is checked first, so it wins if both flags were ever set.
-        if(isParcial!!){
+        if(isParcial == true){
             // Scrolls to the top so the confirmation panel opens at its start rather than at the
             // old scroll position.
             binding.scrollViewPagos.fullScroll(View.FOCUS_UP)
@@ -351,7 +351,7 @@ class PaidsVCKT : AppCompatActivity() {
             indicadorVentana = 2
             binding.lnlConfirmaPago.visibility = View.VISIBLE
             binding.lnlPagoFactura.visibility = View.GONE
-        }else if(isMonto!!){
+        }else if(isMonto == true){
             binding.scrollViewPagos.fullScroll(View.FOCUS_UP)
             Toast.makeText(this,"${binding.edtMontoPagoFact.text} Pago por monto",Toast.LENGTH_SHORT).show()
             indicadorVentana = 2
