@@ -509,6 +509,7 @@ class EditProfileInformationVCKT : BaseActivity(), View.OnClickListener,
         var nombreImagenCrop = ""
         // The file names must match the ones used when the camera capture and crop were started;
         // an empty profile ID falls back to a shared "foto_perfil" prefix.
+        if (user == null) user = User.getInstance(this)
         nombreImagenCamera = if (user!!.userProfileID.isEmpty()) "foto_perfil_camera_.jpg"
         else User.getInstance(this).userProfileID + "_camera_.jpg"
         nombreImagenCrop = if (user!!.userProfileID.isEmpty()) "foto_perfil_crop_"
