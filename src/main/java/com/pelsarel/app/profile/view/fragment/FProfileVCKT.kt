@@ -357,12 +357,12 @@ class FProfileVCKT : Fragment(R.layout.fragment_profile), BenefitSelectorCategor
         DatabaseHelper.getInstance(lifecycleActivity as Activity?).getLOBS(
             lifecycleActivity as Activity?
         ) { lst ->
+            LOBConcatenados = ""
             if (lst != null) {
                 for (s in lst) {
-                    // LOBConcatenados is never cleared, so each onResume call appends the same
-                    // business lines again; with lines "A" and "B" it reads "AB" after the first
-                    // pass and "ABAB" after the second, and the profile expressions are matched
-                    // against that growing string.
+                    // LOBConcatenados is cleared before each pass, so with lines "A" and "B" it
+                    // reads "AB" on every pass, and the profile expressions are matched against
+                    // that string.
                     LOBConcatenados += s
                 }
             }
