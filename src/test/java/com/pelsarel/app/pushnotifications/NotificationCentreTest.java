@@ -165,6 +165,21 @@ public class NotificationCentreTest {
     }
 
     @Test
+    public void aRefreshInDeleteModeGoesBackToTheList() {
+        receive("p1", "Factura lista", "1");
+        waitFor(() -> stored() == 1);
+        FHomeNotificationVCKT centre = openCentre(1);
+        FNotificationsVCKT all = (FNotificationsVCKT) centre.getChildFragmentManager().getFragments().get(0);
+        TextView edit = all.requireView().findViewById(R.id.txtDelete);
+        all.requireView().findViewById(R.id.btnDeleteItems).performClick();
+        assertEquals(Tools.lstTextTranslate.get("cancelBtn"), edit.getText().toString());
+
+        all.onRefresh();
+        cards(centre, 1);
+        assertEquals(Tools.lstTextTranslate.get("pushNotificationsEdit"), edit.getText().toString());
+    }
+
+    @Test
     public void withoutPushesTheCentreSaysSo() {
         FHomeNotificationVCKT centre = AppStart.show(app.home, new FHomeNotificationVCKT());
         View page = centre.getChildFragmentManager().getFragments().get(0).requireView();

@@ -123,6 +123,9 @@ class FNotificationsVCKT : Fragment(), View.OnClickListener,
      * back to the empty container.
      */
     private fun getDataFromDB() {
+        if (isDeleteView) {
+            returnToNormalView()
+        }
         binding.myRecyclerView.visibility = View.VISIBLE
         binding.btnDeleteItems.visibility = View.VISIBLE
         binding.containerEmptyPush.visibility = View.GONE
@@ -157,7 +160,9 @@ class FNotificationsVCKT : Fragment(), View.OnClickListener,
                 returnToNormalView()
             }
             R.id.btnDeleteItems -> if (!isDeleteView) {
-                setViewToDeleteItems()
+                if (::itemTouchHelper.isInitialized) {
+                    setViewToDeleteItems()
+                }
             } else {
                 returnToNormalView()
             }
@@ -245,8 +250,8 @@ class FNotificationsVCKT : Fragment(), View.OnClickListener,
         // This callback expects a non-null list. The list is kept so that switching between normal
         // and delete mode can rebuild the adapter without querying the database again.
         lstPushs = lstPush!!
-        // The touch helper is created only here, after data arrives. Entering delete mode before
-        // the first successful load would touch an uninitialized lateinit.
+        // The touch helper is created only here, after data arrives. Entering delete mode is
+        // ignored until the first successful load.
         itemTouchHelperCallback = RecyclerItemTouchHelperKT(0, ItemTouchHelper.LEFT, this)
         itemTouchHelper = ItemTouchHelper(itemTouchHelperCallback)
         binding.myRecyclerView.layoutManager = LinearLayoutManager(mActivity)
