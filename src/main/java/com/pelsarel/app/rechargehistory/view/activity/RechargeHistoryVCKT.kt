@@ -423,6 +423,7 @@ class RechargeHistoryVCKT : ReturnBaseActivity(), NativeDialogSpinner.UpdateList
         MobileCore.lifecyclePause()
         Tools.getUserPreferences().setConfiguration("NavigationBottom", 0)
         customAlertBuilder?.dismiss()
+        progressDialog?.dismiss()
         finish()
     }
 
