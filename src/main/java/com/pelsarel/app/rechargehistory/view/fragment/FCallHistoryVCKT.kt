@@ -130,6 +130,7 @@ class FCallHistoryVCKT : Fragment(), NativeDialogSpinner.UpdateListener,
         DatabaseHelper.getInstance(lifecycleActivity as Activity).getMobileServices(
             lifecycleActivity as Activity, object : TaskAssociatedServices {
                 override fun onSuccess(associatedServicesORM: List<AssociatedServiceORM>?) {
+                    if (initBinding == null) return
                     associatedServicesORM?.let {
                         associatedServicesList = it
 
@@ -540,6 +541,7 @@ class FCallHistoryVCKT : Fragment(), NativeDialogSpinner.UpdateListener,
 
     override fun retrieveCallHistoryResponse(retrieveCallHistoryResponse: RetrieveCallHistoryResponse?) {
         hideLoading()
+        if (initBinding == null) return
 
         retrieveCallHistoryResponse?.retrieveCallHistoryResponseBody?.let {
 
