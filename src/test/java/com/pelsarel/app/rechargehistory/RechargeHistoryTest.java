@@ -14,11 +14,13 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelsarel.app.billing.AppStart;
 import com.pelsarel.app.rechargehistory.view.activity.RechargeHistoryVCKT;
 import com.pelsarel.app.rechargehistory.view.fragment.FCallHistoryVCKT;
+import com.pelsarel.app.rechargehistory.view.fragment.FRechargeHistoryVCKT;
 import com.pelsarel.app.utils.commons.utils.Tools;
 import com.pelsarel.app.utils.view.widget.CustomAlertBuilder;
 
@@ -29,7 +31,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.List;
+
+import io.reactivex.plugins.RxJavaPlugins;
 
 /** Job 5: the recharges and the calls of a line, with the line and the period chosen. */
 @RunWith(RobolectricTestRunner.class)
@@ -110,6 +116,20 @@ public class RechargeHistoryTest {
         RecyclerView calls = section.requireView().findViewById(R.id.recyclerViewCH);
         AppStart.waitFor(() -> calls.getAdapter() != null && calls.getAdapter().getItemCount() == 2
                 && calls.getChildCount() == 2);
+    }
+
+    @Test
+    public void theRechargesLeftBeforeTheirLinesAreReadAreListedWhenOpenedAgain() {
+        List<Throwable> thrown = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(thrown::add);
+        FragmentManager screens = app.home.getSupportFragmentManager();
+        FRechargeHistoryVCKT left = new FRechargeHistoryVCKT();
+        screens.beginTransaction().add(android.R.id.content, left).commitNow();
+        screens.beginTransaction().remove(left).commitNow();
+        RecyclerView list = AppStart.show(app.home, new FRechargeHistoryVCKT()).requireView().findViewById(R.id.recyclerViewRH);
+        AppStart.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        RxJavaPlugins.reset();
+        assertEquals("[]", thrown.toString());
     }
 
     /** Picks a date in the open date dialog of the call history. */

@@ -75,6 +75,7 @@ class FRechargeHistoryVCKT : Fragment(), NativeDialogSpinner.UpdateListener, Rec
         AnalyticsAdobe.getInstance(this.activity).getStateHistorialRecargas()
         DatabaseHelper.getInstance(activity).getPrepaid_HybridServices(activity, object : TaskAssociatedServices {
             override fun onSuccess(associatedServiceORM: List<AssociatedServiceORM>?) {
+                if (_binding == null) return
                 // A null or empty list of prepaid or hybrid services is handled the same way as a
                 // database error.
                 if (associatedServiceORM != null && associatedServiceORM.isNotEmpty()) {
@@ -96,6 +97,7 @@ class FRechargeHistoryVCKT : Fragment(), NativeDialogSpinner.UpdateListener, Rec
             }
 
             override fun onError(error: String?) {
+                if (_binding == null) return
                 serviceErrorView()
             }
         })
@@ -332,6 +334,7 @@ class FRechargeHistoryVCKT : Fragment(), NativeDialogSpinner.UpdateListener, Rec
 
     override fun retrieveRechargeHistoryResponse(retrieveRechargeHistoryResponse: RetrieveRechargeHistoryResponse?) {
         hideLoading()
+        if (_binding == null) return
         // Only an acknowledgement of exactly "SUCCESS" is treated as data; a null response, a null
         // body or any other value shows the empty view, not the error view.
         if (retrieveRechargeHistoryResponse?.getRetrieveRechargeHistoryResponseBody()
@@ -391,8 +394,8 @@ class FRechargeHistoryVCKT : Fragment(), NativeDialogSpinner.UpdateListener, Rec
 
     override fun onDestroyView() {
         super.onDestroyView()
-        // The binding is released here; binding throws if a late database or network callback uses
-        // it after this point.
+        // The binding is released here; a late database or network callback finds it null and
+        // leaves the view alone.
         _binding = null
     }
 
