@@ -63,7 +63,7 @@ class AddServicesVCKT : ReturnBaseActivity(), View.OnClickListener, AddServicePr
     private var fldSecurityCodeInputCodeFour: EditText? = null
     private var fldSecurityCodeInputCodeFive: EditText? = null
     private var fldSecurityCodeInputCodeSix: EditText? = null
-    private lateinit var smsReceiver : SmsInterceptor
+    private var smsReceiver : SmsInterceptor? = null
     private var listEditTexts: MutableList<EditText>? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -594,6 +594,16 @@ class AddServicesVCKT : ReturnBaseActivity(), View.OnClickListener, AddServicePr
         MobileCore.setApplication(application);
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        releaseSmsReceiver()
+    }
+
+    private fun releaseSmsReceiver() {
+        smsReceiver?.let { unregisterReceiver(it) }
+        smsReceiver = null
+    }
+
 
     /**
      * Fixed flow. The account is associated only when the acknowledgement is SUCCESS and the valid
@@ -770,6 +780,7 @@ class AddServicesVCKT : ReturnBaseActivity(), View.OnClickListener, AddServicePr
         Tools.checkSmsPermission(this, object : CallbackDialog {
             override fun onConfirmButton() {
                 val smsIntentFilter = IntentFilter("android.provider.Telephony.SMS_RECEIVED")
+                releaseSmsReceiver()
                 smsReceiver = SmsInterceptor(this@AddServicesVCKT, this@AddServicesVCKT)
                 registerReceiver(smsReceiver, smsIntentFilter)
 
@@ -788,7 +799,7 @@ class AddServicesVCKT : ReturnBaseActivity(), View.OnClickListener, AddServicePr
      * by the time an SMS arrives.
      */
     override fun onSmsReceived(code: String?) {
-        unregisterReceiver(smsReceiver)
+        releaseSmsReceiver()
         listEditTexts = ArrayList();
         listEditTexts?.add(fldSecurityCodeInputCode!!)
         listEditTexts?.add(fldSecurityCodeInputCodeTwo!!)

@@ -341,6 +341,7 @@ public class RecoveryPasswordVC extends BaseActivity implements RecoveryPassword
             @Override
             public void onConfirmButton() {
                 IntentFilter intentFilter = new IntentFilter("android.provider.Telephony.SMS_RECEIVED");
+                releaseSmsReceiver();
                 smsReceiver = new SmsInterceptor(RecoveryPasswordVC.this, RecoveryPasswordVC.this);
                 registerReceiver(smsReceiver, intentFilter);
                 executeServices(operation);
@@ -927,14 +928,22 @@ public class RecoveryPasswordVC extends BaseActivity implements RecoveryPassword
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        releaseSmsReceiver();
         if (unbinder != null) {
             unbinder.unbind();
         }
     }
 
+    private void releaseSmsReceiver() {
+        if (smsReceiver != null) {
+            unregisterReceiver(smsReceiver);
+            smsReceiver = null;
+        }
+    }
+
     @Override
     public void onSmsReceived(String verificationCodeSms) {
-        unregisterReceiver(smsReceiver);
+        releaseSmsReceiver();
         codeFromSMS = verificationCodeSms;
         if(fldSecurityCodeInputCode!=null){
             printCodeFromSMS();

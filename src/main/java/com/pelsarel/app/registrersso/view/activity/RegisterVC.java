@@ -514,6 +514,7 @@ public class RegisterVC extends BaseActivity implements RegisterPresenterSSO.Vie
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        releaseSmsReceiver();
         if (unbinder != null) {
             unbinder.unbind();
         }
@@ -634,6 +635,7 @@ public class RegisterVC extends BaseActivity implements RegisterPresenterSSO.Vie
                 Tools.checkSmsPermission(this, new CallbackDialog() {
                     @Override
                     public void onConfirmButton() {
+                        releaseSmsReceiver();
                         smsReceiver = new SmsInterceptor(RegisterVC.this, RegisterVC.this);
                         registerReceiver(smsReceiver, new IntentFilter("android.provider.Telephony.SMS_RECEIVED"));
                         executeServices(Operations.SetToken);
@@ -650,9 +652,16 @@ public class RegisterVC extends BaseActivity implements RegisterPresenterSSO.Vie
         executeServices(Operations.SetToken);
     }
 
+    private void releaseSmsReceiver() {
+        if (smsReceiver != null) {
+            unregisterReceiver(smsReceiver);
+            smsReceiver = null;
+        }
+    }
+
     @Override
     public void onSmsReceived(String verificationCodeSms) {
-        unregisterReceiver(smsReceiver);
+        releaseSmsReceiver();
         codeFromSMS = verificationCodeSms;
         if (!codeFields.isEmpty()) {
             Tools.drawSecurityCode(codeFromSMS, codeFields);
@@ -1083,7 +1092,7 @@ public class RegisterVC extends BaseActivity implements RegisterPresenterSSO.Vie
         hideLoading();
         if (response == null || response.getAddUserResponse() == null) {
             Tools.mensajeInformativoAlert(this, Tools.getTextsFromACGlobalOrLocal("genericError"), true);
-        } else if (!mobileNumber.isEmpty() && GeneralConfigurationAC.loadConfigurationRegisterModule().isEnableAssociate()) {
+        } else if (!isEmail && !mobileNumber.isEmpty() && GeneralConfigurationAC.loadConfigurationRegisterModule().isEnableAssociate()) {
             executeServices(Operations.AssociateAccount);
         } else {
             showWelcome();
