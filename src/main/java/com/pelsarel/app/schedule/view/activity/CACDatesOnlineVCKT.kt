@@ -56,6 +56,7 @@ class CACDatesOnlineVCKT : ReturnBaseActivity(), CACDatesPresenter.View, OnDialo
     private var longitudeDestination: Double? = null
     private var lat: Double = 0.0
     private var lng: Double = 0.0
+    private var locationAvailable: Boolean = false
     private var branchID: Long = 0
     private var serviceID: Long = 0
     private var TolLetter:  String? = null
@@ -147,10 +148,12 @@ class CACDatesOnlineVCKT : ReturnBaseActivity(), CACDatesPresenter.View, OnDialo
                 progressDialog!!.show()
                 executeServices(Operations.CancelTOLNumber)
             }
-            // The current position is read and the navigation intent fires in the same tap. The
-            // destination comes from the branch coordinates stored by RetrieveTOLNumberInfo.
+            // When GPS is enabled, the current position is read and the navigation intent fires in
+            // the same tap. The destination comes from the branch coordinates stored by
+            // RetrieveTOLNumberInfo.
             binding.llComoLlegar.id -> {
                 initRequestLocation()
+                if (!locationAvailable) return
                 try {
                     // Both points are passed as "latitude,longitude" text. For example, lat -33.45
                     // and lng -70.66 become "-33.45,-70.66".
@@ -171,6 +174,7 @@ class CACDatesOnlineVCKT : ReturnBaseActivity(), CACDatesPresenter.View, OnDialo
      */
     fun initRequestLocation() {
         val gpsTracker = GPSTracker(this)
+        locationAvailable = gpsTracker.isGPSTrackingEnabled
         if (gpsTracker.isGPSTrackingEnabled) {
             // The check avoids calling show on a dialog that is already visible, for example when
             // it is reached right after the cancel flow started.

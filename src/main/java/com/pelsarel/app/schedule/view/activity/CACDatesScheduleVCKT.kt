@@ -61,6 +61,7 @@ class CACDatesScheduleVCKT : ReturnBaseActivity(), CACDatesPresenter.View,
     private var longitudeDestination: Double? = null
     private var lat: Double = 0.toDouble()
     private var lng: Double = 0.toDouble()
+    private var locationAvailable: Boolean = false
     private var alertDialog: CustomAlertBuilder? = null
     private var diaHora: String? = null
     private var nameSucursal: String? = null
@@ -136,10 +137,10 @@ class CACDatesScheduleVCKT : ReturnBaseActivity(), CACDatesPresenter.View,
             }
             // Origin coordinates come from initRequestLocation, which sets lat and lng
             // synchronously before returning, while the destination comes from the previously
-            // loaded branch. If GPS is off, lat and lng keep their previous values, starting at
-            // 0.0.
+            // loaded branch. If GPS is off, only the settings prompt is shown.
             binding.llComoLlegar.id -> {
                 initRequestLocation()
+                if (!locationAvailable) return
                 try {
                     Tools.intentOpenLocationNavigation(
                         this,
@@ -162,6 +163,7 @@ class CACDatesScheduleVCKT : ReturnBaseActivity(), CACDatesPresenter.View,
      */
     fun initRequestLocation() {
         val gpsTracker = GPSTracker(this)
+        locationAvailable = gpsTracker.isGPSTrackingEnabled
         if (gpsTracker.isGPSTrackingEnabled) {
             if (!progressDialog!!.isShowing) {
                 progressDialog!!.show()
