@@ -329,6 +329,7 @@ class CACDatesStoresVCKT : ReturnBaseActivity(), View.OnClickListener, CACDatesP
         }
         else
         {
+            binding.rllPaginadorSucursal.visibility = View.GONE
             val adapter =
                 DatePlacesAdapterKT(
                     listBranch
