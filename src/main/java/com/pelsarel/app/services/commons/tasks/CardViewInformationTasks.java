@@ -435,8 +435,8 @@ public class CardViewInformationTasks {
                                                                                         // service, or for all services when validation is
                                                                                         // off, so a non-matching service gets no empty
                                                                                         // feature write.
-                                                                                        if (associatedServiceORM.getId_Servicio().trim().equals(plan.getServiceIdAssociated().trim()) ||
-                                                                                                !GeneralConfigurationAC.loadConfigurationCardsModule().isEnableServiceIdAssociatedValidation()) {
+                                                                                        if (!GeneralConfigurationAC.loadConfigurationCardsModule().isEnableServiceIdAssociatedValidation() ||
+                                                                                                associatedServiceORM.getId_Servicio().trim().equals(plan.getServiceIdAssociated().trim())) {
                                                                                             DatabaseHelper.getInstance(activity)
                                                                                                     .setServiceFeatures(activity, planFeatures, pullToRefresh);
                                                                                         }
