@@ -1,7 +1,12 @@
 package com.pelsarel.app.services;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.telephony.TelephonyManager;
 
 import com.pelsarel.app.services.commons.tasks.ConfigurationFilesTasks;
 import com.pelsarel.app.utils.commons.Operations;
@@ -60,5 +65,13 @@ public class ConfigurationTaskTest {
         Tools.lstTextTranslate = null;
         run(Operations.ObtenerArchivoConfiguracion).await("GetOnOffAC");
         assertTrue(Tools.lstTextTranslate.containsKey("genericError"));
+    }
+
+    @Test
+    public void aStartWithoutAStoredCountryTakesItFromTheSimOperator() {
+        UserPreferences.getInstance(backend.activity).setCountry("");
+        shadowOf((TelephonyManager) backend.activity.getSystemService(Context.TELEPHONY_SERVICE)).setSimOperator("70401");
+        run(Operations.ObtenerArchivoConfiguracion).await("GetOnOffAC");
+        assertEquals("gt", UserPreferences.getInstance(backend.activity).getCountry());
     }
 }

@@ -214,7 +214,7 @@ public class ConfigurationFilesTasks implements View.OnClickListener {
                 if (getUserPreferences().getCountry().trim().equals("")) {
                     String simCountryCode = Build.VERSION.SDK_INT <= Build.VERSION_CODES.P
                             ? getCountryCodeByIMSI(telephonyManager.getSubscriberId()) :
-                            getCountryCodeByIMSI(telephonyManager.getImei());
+                            getCountryCodeByIMSI(telephonyManager.getSimOperator());
 
                     if (simCountryCode.equals("")) {
                         callback.WrongCountryCode();
@@ -239,7 +239,7 @@ public class ConfigurationFilesTasks implements View.OnClickListener {
             if (getUserPreferences().getCountry().trim().equals("")) {
                 String simCountryCode = Build.VERSION.SDK_INT <= Build.VERSION_CODES.P
                         ? getCountryCodeByIMSI(telephonyManager.getSubscriberId()) :
-                        getCountryCodeByIMSI(telephonyManager.getImei());
+                        getCountryCodeByIMSI(telephonyManager.getSimOperator());
 
                 if (simCountryCode.equals("")) {
                     callback.WrongCountryCode();
@@ -441,8 +441,9 @@ public class ConfigurationFilesTasks implements View.OnClickListener {
                 showError(getTextsFromACGlobalOrLocal("genericError"));
             }
         } else {
+            String countryCode = idCountryApp.isEmpty() ? countryPreference : idCountryApp;
             tblPaises objtblPaises = new tblPaises(
-                    idCountryApp, idCountryApp, Integer.toString(1), 0);
+                    countryCode, countryCode, Integer.toString(1), 0);
             DatabaseHelper.getInstance(activity)
                     .saveCountryRoom(context, objtblPaises, new TaskOnInsertServicesInterfaces() {
                         @Override
