@@ -104,12 +104,11 @@ public class InitAplicationTask implements View.OnClickListener {
                 // check only goes on once it is granted.
                 if (Build.VERSION.SDK_INT >= 23) verificarPermisosAndroid();
                 else {
-                    if (Tools.validateCache(Tools.getUserPreferences(), activity, 0))
-                        validateAppVersion();
-                    else {
+                    if (Tools.validateCache(Tools.getUserPreferences(), activity, 0)) {
                         Tools.setHourOfDay(Tools.getUserPreferences());
                         getCountryServices(Operations.ObtenerArchivoPaises);
-                    }
+                    } else
+                        validateAppVersion();
                 }
             } else
                 Tools.RedireccionarActividad(activity, null, GeneralConfigurationAC.loadTextsGlobalConfig().getNoInternetConnectionText());
@@ -149,7 +148,7 @@ public class InitAplicationTask implements View.OnClickListener {
      */
     private void validateServicesCache() {
         // On this path, a true validateCache leads to the country services and false to the
-        // version check; initValidation handles the same two results the other way round. Keep the
+        // version check; initValidation handles the same two results the same way. Keep the
         // two paths aligned with whatever validateCache returns.
         if (Tools.validateCache(Tools.getUserPreferences(), activity, 0)) {
             Tools.setHourOfDay(Tools.getUserPreferences());
