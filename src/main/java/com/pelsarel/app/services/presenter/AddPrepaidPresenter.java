@@ -13,8 +13,6 @@ import com.pelsarel.app.utils.domain.modelo.registro.validatePersonalVerificatio
 import com.pelsarel.app.utils.domain.modelo.reporter.request.ReporterRequest;
 import com.pelsarel.app.utils.domain.modelo.reporter.response.ReporterResponse;
 
-import java.util.Objects;
-
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -87,6 +85,7 @@ public class AddPrepaidPresenter extends Presenter<AddPrepaidPresenter.View> {
                 .enqueue(new Callback<ValidateNumberResponse>() {
                              @Override
                              public void onResponse(Call<ValidateNumberResponse> call, Response<ValidateNumberResponse> response) {
+                                 if (getView() == null) return;
                                  try {
                                      if (response.code() == 200) {
                                          getView().hideLoading();
@@ -97,14 +96,15 @@ public class AddPrepaidPresenter extends Presenter<AddPrepaidPresenter.View> {
                                      }
                                  } catch (Exception ex) {
                                      showReporterService(adapter, response.code(), ex.getMessage(), addPostpaid);
-                                     getView().showMessageError(Tools.parseMessage(Objects.requireNonNull(ex.getMessage())));
+                                     getView().showMessageError(Tools.parseMessage(ex.getMessage()));
                                  }
                              }
 
                              @Override
                              public void onFailure(Call<ValidateNumberResponse> call, Throwable t) {
                                  showReporterService(adapter, Constantes.UNKNOWN_CODE, t.getMessage(), addPostpaid);
-                                 getView().showMessageError(Tools.parseMessage(Objects.requireNonNull(t.getMessage())));
+                                 if (getView() == null) return;
+                                 getView().showMessageError(t.getMessage() != null ? Tools.parseMessage(t.getMessage()) : Tools.lstTextTranslate.get("genericError"));
                              }
                          }
                 );
@@ -127,14 +127,14 @@ public class AddPrepaidPresenter extends Presenter<AddPrepaidPresenter.View> {
                                      }
                                  } catch (Exception ex) {
                                      showReporterService(adapter, response.code(), ex.getMessage(), addPostpaid);
-                                     getView().showMessageError(Tools.parseMessage(Objects.requireNonNull(ex.getMessage())));
+                                     getView().showMessageError(Tools.parseMessage(ex.getMessage()));
                                  }
                              }
 
                              @Override
                              public void onFailure(Call<AssociateAccountRes> call, Throwable t) {
                                  showReporterService(adapter, Constantes.UNKNOWN_CODE, t.getMessage(), addPostpaid);
-                                 getView().showMessageError(Tools.parseMessage(Objects.requireNonNull(t.getMessage())));
+                                 getView().showMessageError(Tools.parseMessage(t.getMessage()));
                              }
                          }
                 );
@@ -157,14 +157,14 @@ public class AddPrepaidPresenter extends Presenter<AddPrepaidPresenter.View> {
                                      }
                                  } catch (Exception ex) {
                                      showReporterService(adapter, response.code(), ex.getMessage(), addPostpaid);
-                                     getView().showMessageError(Tools.parseMessage(Objects.requireNonNull(ex.getMessage())));
+                                     getView().showMessageError(Tools.parseMessage(ex.getMessage()));
                                  }
                              }
 
                              @Override
                              public void onFailure(Call<RegistroValidateResponseAdapter> call, Throwable t) {
                                  showReporterService(adapter, Constantes.UNKNOWN_CODE, t.getMessage(), addPostpaid);
-                                 getView().showMessageError(Tools.parseMessage(Objects.requireNonNull(t.getMessage())));
+                                 getView().showMessageError(Tools.parseMessage(t.getMessage()));
                              }
                          }
                 );
