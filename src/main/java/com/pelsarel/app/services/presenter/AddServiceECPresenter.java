@@ -15,8 +15,6 @@ import com.pelsarel.app.utils.domain.modelo.registro.validateToken.response.Vali
 import com.pelsarel.app.utils.domain.modelo.reporter.request.ReporterRequest;
 import com.pelsarel.app.utils.domain.modelo.reporter.response.ReporterResponse;
 
-import java.util.Objects;
-
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -105,19 +103,19 @@ public class AddServiceECPresenter extends Presenter<AddServiceECPresenter.View>
                     }
                 } catch (Exception e) {
                     // Reached when getView() is null after terminate() or when the view callback
-                    // throws; the second getView() call below then throws again, so the error is
-                    // reported but not shown.
+                    // throws; the error is always reported, and shown only if a view is attached.
                     showReporterService(adapter, response.code(), e.getMessage(), "Agregar Servicio EC");
-                    getView().onErrorServices(Tools.lstTextTranslate.get("serviceNotRespond"));
+                    if (getView() != null)
+                        getView().onErrorServices(Tools.lstTextTranslate.get("serviceNotRespond"));
                 }
             }
 
             @Override
             public void onFailure(Call<ValidateNumberResponse> call, Throwable t) {
                 showReporterService(adapter, Constantes.UNKNOWN_CODE, t.getMessage(), "Agregar Servicio EC");
-                // requireNonNull throws if the failure carries no message, so a message-less
-                // Throwable escapes this callback after the report has already been sent.
-                getView().onErrorServices(Tools.parseMessage(Objects.requireNonNull(t.getMessage())));
+                // A failure that carries no message is shown with the generic no-response text.
+                if (getView() != null)
+                    getView().onErrorServices(t.getMessage() != null ? Tools.parseMessage(t.getMessage()) : Tools.lstTextTranslate.get("serviceNotRespond"));
             }
         });
     }
@@ -143,7 +141,7 @@ public class AddServiceECPresenter extends Presenter<AddServiceECPresenter.View>
             @Override
             public void onFailure(Call<ValidateDynamicQuestionsResponse> call, Throwable t) {
                 showReporterService(adapter, Constantes.UNKNOWN_CODE, t.getMessage(), "Agregar Servicio EC");
-                getView().onErrorServices(Tools.parseMessage(Objects.requireNonNull(t.getMessage())));
+                getView().onErrorServices(Tools.parseMessage(t.getMessage()));
             }
         });
     }
@@ -171,7 +169,7 @@ public class AddServiceECPresenter extends Presenter<AddServiceECPresenter.View>
             public void onFailure(Call<SetTokenResponse> call, Throwable t) {
                 //Reporting Error Details
                 showReporterService(adapter, Constantes.UNKNOWN_CODE, t.getMessage(), "Agregar Servicio EC");
-                getView().onErrorServices(Tools.parseMessage(Objects.requireNonNull(t.getMessage())));
+                getView().onErrorServices(Tools.parseMessage(t.getMessage()));
             }
         });
     }
@@ -198,7 +196,7 @@ public class AddServiceECPresenter extends Presenter<AddServiceECPresenter.View>
             public void onFailure(Call<ValidateTokenResponse> call, Throwable t) {
                 //Reporting Error Details
                 showReporterService(adapter, Constantes.UNKNOWN_CODE, t.getMessage(), "Agregar Servicio EC");
-                getView().onErrorServices(Tools.parseMessage(Objects.requireNonNull(t.getMessage())));
+                getView().onErrorServices(Tools.parseMessage(t.getMessage()));
             }
         });
     }
@@ -225,7 +223,7 @@ public class AddServiceECPresenter extends Presenter<AddServiceECPresenter.View>
             public void onFailure(Call<AssociateResponse> call, Throwable t) {
                 //Reporting Error Details
                 showReporterService(adapter, Constantes.UNKNOWN_CODE, t.getMessage(), "Agregar Servicio EC");
-                getView().onErrorServices(Tools.parseMessage(Objects.requireNonNull(t.getMessage())));
+                getView().onErrorServices(Tools.parseMessage(t.getMessage()));
             }
         });
     }
