@@ -21,8 +21,6 @@ import com.pelsarel.app.utils.domain.modelo.registro.validateToken.response.Vali
 import com.pelsarel.app.utils.domain.modelo.reporter.request.ReporterRequest;
 import com.pelsarel.app.utils.domain.modelo.reporter.response.ReporterResponse;
 
-import java.util.Objects;
-
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -51,8 +49,8 @@ public class AddServicePresenter extends Presenter<AddServicePresenter.View> {
 
   @Override
   public void terminate() {
-    // Clearing the view makes pending callbacks hit a null getView(); onResponse catches that, but
-    // onFailure does not.
+    // Clearing the view makes pending callbacks hit a null getView(); onResponse catches that, and
+    // onFailure checks for it.
     super.terminate();
     this.setView(null);
   }
@@ -127,17 +125,20 @@ public class AddServicePresenter extends Presenter<AddServicePresenter.View> {
               // because the response itself arrived.
               showReporterService(
                   ADAPTER, response.code(), Tools.parseMessage(ex.getMessage()), "Agregar Servicio");
-              getView().showMessageError(Tools.parseMessage(ex.getMessage()));
+              if (getView() != null) {
+                getView().showMessageError(Tools.parseMessage(ex.getMessage()));
+              }
             }
           }
 
           @Override
           public void onFailure(Call<ValidateAccountNumberResponse> call, Throwable t) {
             showReporterService(ADAPTER, Constantes.UNKNOWN_CODE, t.getMessage(), "Agregar Servicio");
-            // Objects.requireNonNull throws when the failure has no message, and that throw
-            // happens inside Retrofit's callback, not in this presenter's handling. The report on
-            // the line above has already gone out with a null message by then.
-            getView().showMessageError(Tools.parseMessage(Objects.requireNonNull(t.getMessage())));
+            // A failure with no message shows the generic error text. The report on the line
+            // above goes out with a null message in that case.
+            if (getView() != null) {
+              getView().showMessageError(t.getMessage() != null ? Tools.parseMessage(t.getMessage()) : Tools.lstTextTranslate.get("genericError"));
+            }
           }
         });
   }
@@ -164,9 +165,7 @@ public class AddServicePresenter extends Presenter<AddServicePresenter.View> {
             } catch (Exception ex) {
               showReporterService(
                   ADAPTER, response.code(), Tools.parseMessage(ex.getMessage()), "Agregar Servicio");
-              // Unlike setToken and the other calls below, this path passes ex.getMessage()
-              // through without requireNonNull, so a null message goes straight to
-              // Tools.parseMessage.
+              // A null message goes straight to Tools.parseMessage, which shows the generic error.
               getView().showMessageError(Tools.parseMessage(ex.getMessage()));
             }
           }
@@ -174,7 +173,9 @@ public class AddServicePresenter extends Presenter<AddServicePresenter.View> {
           @Override
           public void onFailure(Call<ValidateNumberResponse> call, Throwable t) {
             showReporterService(ADAPTER, Constantes.UNKNOWN_CODE, t.getMessage(), "Agregar Servicio");
-            getView().showMessageError(Tools.parseMessage(Objects.requireNonNull(t.getMessage())));
+            if (getView() != null) {
+              getView().showMessageError(t.getMessage() != null ? Tools.parseMessage(t.getMessage()) : Tools.lstTextTranslate.get("genericError"));
+            }
           }
         });
   }
@@ -201,17 +202,16 @@ public class AddServicePresenter extends Presenter<AddServicePresenter.View> {
             } catch (Exception ex) {
               showReporterService(
                   ADAPTER, response.code(), Tools.parseMessage(ex.getMessage()), "Agregar Servicio");
-              // requireNonNull throws from inside the catch block when the exception has no
-              // message. A NullPointerException without detail text is one such case, so the view
-              // gets no error.
-              getView().showMessageError(Tools.parseMessage(Objects.requireNonNull(ex.getMessage())));
+              getView().showMessageError(Tools.parseMessage(ex.getMessage()));
             }
           }
 
           @Override
           public void onFailure(Call<SetTokenResponse> call, Throwable t) {
             showReporterService(ADAPTER, Constantes.UNKNOWN_CODE, t.getMessage(), "Agregar Servicio");
-            getView().showMessageError(Tools.parseMessage(Objects.requireNonNull(t.getMessage())));
+            if (getView() != null) {
+              getView().showMessageError(t.getMessage() != null ? Tools.parseMessage(t.getMessage()) : Tools.lstTextTranslate.get("genericError"));
+            }
           }
         });
   }
@@ -238,14 +238,16 @@ public class AddServicePresenter extends Presenter<AddServicePresenter.View> {
             } catch (Exception ex) {
               showReporterService(
                   ADAPTER, response.code(), Tools.parseMessage(ex.getMessage()), "Agregar Servicio");
-              getView().showMessageError(Tools.parseMessage(Objects.requireNonNull(ex.getMessage())));
+              getView().showMessageError(Tools.parseMessage(ex.getMessage()));
             }
           }
 
           @Override
           public void onFailure(Call<ValidateTokenResponse> call, Throwable t) {
             showReporterService(ADAPTER, Constantes.UNKNOWN_CODE, t.getMessage(), "Agregar Servicio");
-            getView().showMessageError(Tools.parseMessage(Objects.requireNonNull(t.getMessage())));
+            if (getView() != null) {
+              getView().showMessageError(t.getMessage() != null ? Tools.parseMessage(t.getMessage()) : Tools.lstTextTranslate.get("genericError"));
+            }
           }
         });
   }
@@ -272,14 +274,16 @@ public class AddServicePresenter extends Presenter<AddServicePresenter.View> {
             } catch (Exception ex) {
               showReporterService(
                   ADAPTER, response.code(), Tools.parseMessage(ex.getMessage()), "Agregar Servicio");
-              getView().showMessageError(Tools.parseMessage(Objects.requireNonNull(ex.getMessage())));
+              getView().showMessageError(Tools.parseMessage(ex.getMessage()));
             }
           }
 
           @Override
           public void onFailure(Call<AssociateAccountRes> call, Throwable t) {
             showReporterService(ADAPTER, Constantes.UNKNOWN_CODE, t.getMessage(), "Agregar Servicio");
-            getView().showMessageError(Tools.parseMessage(Objects.requireNonNull(t.getMessage())));
+            if (getView() != null) {
+              getView().showMessageError(t.getMessage() != null ? Tools.parseMessage(t.getMessage()) : Tools.lstTextTranslate.get("genericError"));
+            }
           }
         });
   }
