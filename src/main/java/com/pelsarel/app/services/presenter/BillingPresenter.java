@@ -15,8 +15,6 @@ import com.pelsarel.app.utils.domain.modelo.main.RetrieveAccountStatementPDF.res
 import com.pelsarel.app.utils.domain.modelo.reporter.request.ReporterRequest;
 import com.pelsarel.app.utils.domain.modelo.reporter.response.ReporterResponse;
 
-import java.util.Objects;
-
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -134,7 +132,7 @@ public class BillingPresenter extends Presenter<BillingPresenter.View> {
             @Override
             public void onFailure(Call<SendBillNotificationResponse> call, Throwable t) {
                 showReporterService(adapter, Constantes.UNKNOWN_CODE, t.getMessage(), "Mis Boletas");
-                getView().showMessageError(Tools.parseMessage(Objects.requireNonNull(t.getMessage())), 0);
+                getView().showMessageError(Tools.parseMessage(t.getMessage()), 0);
             }
         });
     }
@@ -166,7 +164,7 @@ public class BillingPresenter extends Presenter<BillingPresenter.View> {
             @Override
             public void onFailure(Call<RetrieveElectronicDocumentPDFResponse> call, Throwable t) {
                 showReporterService(adapter, Constantes.UNKNOWN_CODE, t.getMessage(), "Mis Boletas");
-                getView().showMessageError(Tools.parseMessage(Objects.requireNonNull(t.getMessage())), 0);
+                getView().showMessageError(Tools.parseMessage(t.getMessage()), 0);
             }
         });
     }
@@ -194,7 +192,7 @@ public class BillingPresenter extends Presenter<BillingPresenter.View> {
             @Override
             public void onFailure(Call<ElectronicAccountStatementPDFresponse> call, Throwable t) {
                 showReporterService(adapter, Constantes.UNKNOWN_CODE, t.getMessage(), "Mis Boletas");
-                getView().showMessageError(Tools.parseMessage(Objects.requireNonNull(t.getMessage())), 0);
+                getView().showMessageError(Tools.parseMessage(t.getMessage()), 0);
             }
         });
     }
@@ -227,7 +225,7 @@ public class BillingPresenter extends Presenter<BillingPresenter.View> {
                 @Override
                 public void onFailure(Call<GetPaperlessResponse> call, Throwable t) {
                     showReporterService(adapter, Constantes.UNKNOWN_CODE, t.getMessage(), "Mis Boletas");
-                    getView().showMessageError(Tools.parseMessage(Objects.requireNonNull(t.getMessage())), 0);
+                    getView().showMessageError(Tools.parseMessage(t.getMessage()), 0);
                 }
             });
         }catch (Exception e){
