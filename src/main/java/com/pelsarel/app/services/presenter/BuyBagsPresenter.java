@@ -14,8 +14,6 @@ import com.pelsarel.app.utils.domain.modelo.buyBags.RetrieveRoamingList.response
 import com.pelsarel.app.utils.domain.modelo.reporter.request.ReporterRequest;
 import com.pelsarel.app.utils.domain.modelo.reporter.response.ReporterResponse;
 
-import java.util.Objects;
-
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -136,9 +134,11 @@ public class BuyBagsPresenter extends Presenter<BuyBagsPresenter.View> {
             public void onFailure(Call<RetrievePackageListResponse> call, Throwable t) {
                 showReporterService(adapterName, Constantes.UNKNOWN_CODE, t.getMessage(),
                         "Compra de Bolsas");
-                // requireNonNull throws here when the Throwable has no message. This happens after
-                // the report at 113 has already been sent.
-                getView().showMessageError(Tools.parseMessage(Objects.requireNonNull(t.getMessage())));
+                // When the Throwable has no message, the serviceNotRespond text is shown. This happens
+                // after the report at 113 has already been sent.
+                String message = t.getMessage();
+                getView().showMessageError(message != null ? Tools.parseMessage(message)
+                        : Tools.lstTextTranslate.get("serviceNotRespond"));
             }
         });
     }
@@ -176,7 +176,7 @@ public class BuyBagsPresenter extends Presenter<BuyBagsPresenter.View> {
             public void onFailure(Call<RetrieveRoamingListResponse> call, Throwable t) {
                 showReporterService(adapterName, Constantes.UNKNOWN_CODE, t.getMessage(),
                         "Compra de Bolsas");
-                getView().showMessageError(Tools.parseMessage(Objects.requireNonNull(t.getMessage())));
+                getView().showMessageError(Tools.parseMessage(t.getMessage()));
             }
         });
     }
@@ -215,7 +215,7 @@ public class BuyBagsPresenter extends Presenter<BuyBagsPresenter.View> {
             public void onFailure(Call<AddNewPackageResponse> call, Throwable t) {
                 showReporterService(adapterName, Constantes.UNKNOWN_CODE, t.getMessage(),
                         "Compra de Bolsas");
-                getView().showMessageError(Tools.parseMessage(Objects.requireNonNull(t.getMessage())));
+                getView().showMessageError(Tools.parseMessage(t.getMessage()));
             }
         });
     }
@@ -254,7 +254,7 @@ public class BuyBagsPresenter extends Presenter<BuyBagsPresenter.View> {
             public void onFailure(Call<AddNewRoamingPackageResponse> call, Throwable t) {
                 showReporterService(adapterName, Constantes.UNKNOWN_CODE, t.getMessage(),
                         "Compra de Bolsas");
-                getView().showMessageError(Tools.parseMessage(Objects.requireNonNull(t.getMessage())));
+                getView().showMessageError(Tools.parseMessage(t.getMessage()));
             }
         });
     }
