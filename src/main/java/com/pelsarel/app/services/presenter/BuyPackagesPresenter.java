@@ -13,8 +13,6 @@ import com.pelsarel.app.utils.domain.modelo.registro.validateNumber.response.Val
 import com.pelsarel.app.utils.domain.modelo.reporter.request.ReporterRequest;
 import com.pelsarel.app.utils.domain.modelo.reporter.response.ReporterResponse;
 
-import java.util.Objects;
-
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -42,8 +40,8 @@ public class BuyPackagesPresenter extends Presenter<BuyPackagesPresenter.View> {
     @Override
     public void terminate() {
         super.terminate();
-        // Clears the view after the base terminate. Callbacks that arrive later still call
-        // getView().
+        // Clears the view after the base terminate. Callbacks that arrive later check for a
+        // null view before calling it.
         setView(null);
     }
 
@@ -89,6 +87,7 @@ public class BuyPackagesPresenter extends Presenter<BuyPackagesPresenter.View> {
                 .retrieveBuyPackages(adapterName, requestBody).enqueue(new Callback<BuyPackagesResponse>() {
             @Override
             public void onResponse(Call<BuyPackagesResponse> call, Response<BuyPackagesResponse> response) {
+                if (getView() == null) return;
                 try {
                     switch (response.code()) {
                         // Only HTTP 200 counts as success. The body, which may be null, goes
@@ -116,8 +115,9 @@ public class BuyPackagesPresenter extends Presenter<BuyPackagesPresenter.View> {
             public void onFailure(Call<BuyPackagesResponse> call, Throwable t) {
                 showReporterService(adapterName, Constantes.UNKNOWN_CODE, t.getMessage(),
                         "Compra de Paquetes");
-                // Throws if the failure has no message. By then the report has already been sent.
-                getView().showMessageError(Tools.parseMessage(Objects.requireNonNull(t.getMessage())));
+                // A failure without a message shows the generic no-response text.
+                if (getView() == null) return;
+                getView().showMessageError(t.getMessage() != null ? Tools.parseMessage(t.getMessage()) : Tools.lstTextTranslate.get("serviceNotRespond"));
             }
         });
     }
@@ -131,6 +131,7 @@ public class BuyPackagesPresenter extends Presenter<BuyPackagesPresenter.View> {
                 .createFrecuentNumber(adapterName, requestBody).enqueue(new Callback<FrequentNumberResponse>() {
             @Override
             public void onResponse(Call<FrequentNumberResponse> call, Response<FrequentNumberResponse> response) {
+                if (getView() == null) return;
                 try {
                     switch (response.code()) {
                         case 200: {
@@ -156,7 +157,8 @@ public class BuyPackagesPresenter extends Presenter<BuyPackagesPresenter.View> {
             public void onFailure(Call<FrequentNumberResponse> call, Throwable t) {
                 showReporterService(adapterName, Constantes.UNKNOWN_CODE, t.getMessage(),
                         "Compra de Paquetes");
-                getView().showMessageError(Tools.parseMessage(Objects.requireNonNull(t.getMessage())));
+                if (getView() == null) return;
+                getView().showMessageError(t.getMessage() != null ? Tools.parseMessage(t.getMessage()) : Tools.lstTextTranslate.get("serviceNotRespond"));
             }
         });
     }
@@ -171,6 +173,7 @@ public class BuyPackagesPresenter extends Presenter<BuyPackagesPresenter.View> {
                 .validateNumber(adapterName, requestBody).enqueue(new Callback<ValidateNumberResponse>() {
             @Override
             public void onResponse(Call<ValidateNumberResponse> call, Response<ValidateNumberResponse> response) {
+                if (getView() == null) return;
                 try {
                     switch (response.code()) {
                         case 200: {
@@ -197,7 +200,8 @@ public class BuyPackagesPresenter extends Presenter<BuyPackagesPresenter.View> {
             public void onFailure(Call<ValidateNumberResponse> call, Throwable t) {
                 showReporterService(adapterName, Constantes.UNKNOWN_CODE, t.getMessage(),
                         "Compra de Paquetes");
-                getView().showMessageError(Tools.parseMessage(Objects.requireNonNull(t.getMessage())));
+                if (getView() == null) return;
+                getView().showMessageError(t.getMessage() != null ? Tools.parseMessage(t.getMessage()) : Tools.lstTextTranslate.get("serviceNotRespond"));
             }
         });
     }
