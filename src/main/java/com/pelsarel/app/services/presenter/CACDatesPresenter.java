@@ -135,22 +135,30 @@ public class CACDatesPresenter extends Presenter<CACDatesPresenter.View> {
                     // Only 200 counts as success; any other 2xx code is reported and shown as the
                     // generic error.
                     if (response.code() == 200) {
-                        getView().RetrieveTOLServices(response.body());
+                        if (getView() != null) {
+                            getView().RetrieveTOLServices(response.body());
+                        }
                     } else {
                         showReporterService(adapter, response.code(), response.toString(), "Home|Turno en Linea");
-                        getView().showMessageError(Tools.lstTextTranslate.get("genericError"));
+                        if (getView() != null) {
+                            getView().showMessageError(Tools.lstTextTranslate.get("genericError"));
+                        }
 
                     }
                 } catch (Exception e) {
                     showReporterService(adapter, response.code(), Tools.parseMessage(e.getMessage()), "Home|Turno en Linea");
-                    getView().showMessageError(Tools.parseMessage(e.getMessage()));
+                    if (getView() != null) {
+                        getView().showMessageError(Tools.parseMessage(e.getMessage()));
+                    }
                 }
             }
 
             @Override
             public void onFailure(Call<RetrieveTolServicesResponse> call, Throwable t) {
                 showReporterService(adapter, Constantes.UNKNOWN_CODE, t.getMessage(), "Home|Turno en Linea");
-                getView().showMessageError(Tools.parseMessage(t.getMessage()));
+                if (getView() != null) {
+                    getView().showMessageError(Tools.parseMessage(t.getMessage()));
+                }
             }
         });
     }
