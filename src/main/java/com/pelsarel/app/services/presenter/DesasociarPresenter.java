@@ -11,8 +11,6 @@ import com.pelsarel.app.utils.domain.modelo.main.DisassociateAccount.response.Di
 import com.pelsarel.app.utils.domain.modelo.reporter.request.ReporterRequest;
 import com.pelsarel.app.utils.domain.modelo.reporter.response.ReporterResponse;
 
-import java.util.Objects;
-
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -83,6 +81,9 @@ public class DesasociarPresenter extends Presenter<DesasociarPresenter.View> {
             call.enqueue(new Callback<DisassociateAccountResponse>() {
                 @Override
                 public void onResponse(Call<DisassociateAccountResponse> call, Response<DisassociateAccountResponse> response) {
+                    if (getView() == null) {
+                        return;
+                    }
                     try {
                         // Only exactly 200 counts as success, so other 2xx codes take the error
                         // path. The body is handed to the view as received.
@@ -97,7 +98,7 @@ public class DesasociarPresenter extends Presenter<DesasociarPresenter.View> {
                         // Reached when the handling above throws, for example from inside the
                         // view. It is reported with the real HTTP code.
                         showReporterService(adapterName, response.code(), ex.getMessage(), "Home|DesasociarServicio");
-                        getView().showMessageError(Tools.parseMessage(Objects.requireNonNull(ex.getMessage())));
+                        getView().showMessageError(Tools.parseMessage(ex.getMessage()));
                     }
                 }
 
@@ -106,7 +107,10 @@ public class DesasociarPresenter extends Presenter<DesasociarPresenter.View> {
                     // A transport failure has no HTTP status, so Constantes.UNKNOWN_CODE is
                     // reported instead.
                     showReporterService(adapterName, Constantes.UNKNOWN_CODE, t.getMessage(), "Home|DesasociarServicio");
-                    getView().showMessageError(Tools.parseMessage(Objects.requireNonNull(t.getMessage())));
+                    if (getView() == null) {
+                        return;
+                    }
+                    getView().showMessageError(t.getMessage() != null ? Tools.parseMessage(t.getMessage()) : Tools.lstTextTranslate.get("genericError"));
                 }
             });
         } catch (Exception ex){
