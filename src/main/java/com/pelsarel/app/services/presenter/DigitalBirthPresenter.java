@@ -13,8 +13,6 @@ import com.pelsarel.app.utils.domain.modelo.recuperarPassword.response.UpdatePas
 import com.pelsarel.app.utils.domain.modelo.reporter.request.ReporterRequest;
 import com.pelsarel.app.utils.domain.modelo.reporter.response.ReporterResponse;
 
-import java.util.Objects;
-
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -105,7 +103,7 @@ public class DigitalBirthPresenter extends Presenter<DigitalBirthPresenter.View>
                     // The exception message goes through Tools.parseMessage before it is reported,
                     // whereas the transport-failure paths report the raw message.
                     showReporterService(adapterName, response.code(), Tools.parseMessage(ex.getMessage()), "Nacimiento Digital");
-                    getView().showMessageError( Tools.parseMessage(Objects.requireNonNull(ex.getMessage())) );
+                    getView().showMessageError( Tools.parseMessage(ex.getMessage()) );
                 }
             }
 
@@ -136,16 +134,15 @@ public class DigitalBirthPresenter extends Presenter<DigitalBirthPresenter.View>
                     }
                 } catch (Exception ex) {
                     showReporterService(adapterName, response.code(), Tools.parseMessage(ex.getMessage()), "Nacimiento Digital");
-                    getView().showMessageError(Tools.parseMessage(Objects.requireNonNull(ex.getMessage())) );
+                    getView().showMessageError(Tools.parseMessage(ex.getMessage()) );
                 }
             }
 
             @Override
             public void onFailure(Call<ModifyResponse> call, Throwable t) {
                 showReporterService(adapterName, Constantes.UNKNOWN_CODE, t.getMessage(), "Nacimiento Digital");
-                // requireNonNull makes a failure without a message throw here instead of passing
-                // null to parseMessage.
-                getView().showMessageError(Tools.parseMessage( Objects.requireNonNull(t.getMessage()) ) );
+                // A failure without a message passes null to parseMessage.
+                getView().showMessageError(Tools.parseMessage( t.getMessage() ) );
             }
         });
     }
@@ -166,14 +163,14 @@ public class DigitalBirthPresenter extends Presenter<DigitalBirthPresenter.View>
                     }
                 } catch (Exception ex) {
                     showReporterService(adapterName, response.code(), Tools.parseMessage(ex.getMessage()), "Nacimiento Digital");
-                    getView().showMessageError(Tools.parseMessage(Objects.requireNonNull(ex.getMessage())) );
+                    getView().showMessageError(Tools.parseMessage(ex.getMessage()) );
                 }
             }
 
             @Override
             public void onFailure(Call<UpdatePasswordResponse> call, Throwable t) {
                 showReporterService(adapterName, Constantes.UNKNOWN_CODE, t.getMessage(), "Nacimiento Digital");
-                getView().showMessageError(Tools.parseMessage( Objects.requireNonNull(t.getMessage()) ) );
+                getView().showMessageError(Tools.parseMessage( t.getMessage() ) );
             }
         });
     }
