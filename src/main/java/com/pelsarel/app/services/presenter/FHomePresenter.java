@@ -110,18 +110,21 @@ public class FHomePresenter extends Presenter<FHomePresenter.View> {
                         // Only an exact 200 counts as success; any other status, even another 2xx,
                         // is reported and sent to the view as a failure.
                         if (response.code() == 200) {
-                            getView().retrieveConsumptionDetailInformation(response.body(), presenterDTO);
+                            if (getView() != null)
+                                getView().retrieveConsumptionDetailInformation(response.body(), presenterDTO);
                         }
                         else
                         {
                             showReporterService(adapter, response.code(), response.toString(), "Fragment Home");
-                            getView().retrieveConsumptionDetailInformation(null, null);
+                            if (getView() != null)
+                                getView().retrieveConsumptionDetailInformation(null, null);
                         }
                     } catch (Exception ex) {
                         // This also catches exceptions thrown by the view's own success handling,
                         // which are reported with the HTTP code that had arrived.
                         showReporterService(adapter, response.code(), ex.getMessage(), "Fragment Home");
-                        getView().retrieveConsumptionDetailInformation(null, null);
+                        if (getView() != null)
+                            getView().retrieveConsumptionDetailInformation(null, null);
                     }
                 }
 
@@ -130,7 +133,8 @@ public class FHomePresenter extends Presenter<FHomePresenter.View> {
                     // No HTTP status exists for a transport failure, so UNKNOWN_CODE is sent
                     // instead.
                     showReporterService(adapter, Constantes.UNKNOWN_CODE, t.getMessage(), "Fragment Home");
-                    getView().retrieveConsumptionDetailInformation(null, null);
+                    if (getView() != null)
+                        getView().retrieveConsumptionDetailInformation(null, null);
                 }
             });
         } catch (Exception ex) {
