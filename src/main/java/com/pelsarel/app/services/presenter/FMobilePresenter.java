@@ -19,8 +19,6 @@ import com.pelsarel.app.utils.domain.modelo.main.response.RetrieveCycleInformati
 import com.pelsarel.app.utils.domain.modelo.reporter.request.ReporterRequest;
 import com.pelsarel.app.utils.domain.modelo.reporter.response.ReporterResponse;
 
-import java.util.Objects;
-
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -285,7 +283,7 @@ public class FMobilePresenter extends Presenter<FMobilePresenter.View>{
                 @Override
                 public void onFailure(Call<ChangeRoamingLDIStatusResponse> call, Throwable t) {
                     showReporterService(adapter, Constantes.UNKNOWN_CODE, t.getMessage(), "Cards|Movil");
-                    getView().onErrorServices(Tools.parseMessage(Objects.requireNonNull(t.getMessage())));
+                    getView().onErrorServices(Tools.parseMessage(t.getMessage()));
                 }
             });
         } catch (Exception e) {
@@ -320,7 +318,7 @@ public class FMobilePresenter extends Presenter<FMobilePresenter.View>{
                 @Override
                 public void onFailure(Call<RetrieveRoamingLDIStatusResponse> call, Throwable t) {
                     showReporterService(adapter, Constantes.UNKNOWN_CODE, t.getMessage(), "Cards|Movil");
-                    getView().onErrorServices(Tools.parseMessage(Objects.requireNonNull(t.getMessage())));
+                    getView().onErrorServices(Tools.parseMessage(t.getMessage()));
                 }
             });
         } catch (Exception e) {
