@@ -72,8 +72,7 @@ public class FixedLinesPresenter extends Presenter<FixedLinesPresenter.View> {
 
     @Override
     public void terminate() {
-        // Callbacks still in flight after this call getView() on a null view; the exception in
-        // onResponse is caught, but the one in onFailure is not.
+        // Callbacks still in flight after this call find a null view and skip the View calls.
         setView(null);
     }
 
@@ -86,14 +85,20 @@ public class FixedLinesPresenter extends Presenter<FixedLinesPresenter.View> {
                 try {
                     // Only exactly 200 counts as success; other 2xx codes are reported as errors.
                     if (response.code() == 200) {
-                        getView().getHistoryList(response.body());
+                        if (getView() != null) {
+                            getView().getHistoryList(response.body());
+                        }
                     } else {
                         showReporterService(adapter, response.code(), response.toString(), "Cards|Linea Fija");
-                        getView().onErrorServices(Tools.lstTextTranslate.get("genericError"));
+                        if (getView() != null) {
+                            getView().onErrorServices(Tools.lstTextTranslate.get("genericError"));
+                        }
                     }
                 } catch (Exception e) {
                     showReporterService(adapter, response.code(), Tools.parseMessage(e.getMessage()), "Cards|Linea Fija");
-                    getView().onErrorServices(Tools.lstTextTranslate.get("serviceNotRespond"));
+                    if (getView() != null) {
+                        getView().onErrorServices(Tools.lstTextTranslate.get("serviceNotRespond"));
+                    }
                 }
             }
 
@@ -102,7 +107,9 @@ public class FixedLinesPresenter extends Presenter<FixedLinesPresenter.View> {
                 // No HTTP code exists for a transport failure, so Constantes.UNKNOWN_CODE is sent
                 // instead.
                 showReporterService(adapter, Constantes.UNKNOWN_CODE, t.getMessage(), "Cards|Linea Fija");
-                getView().onErrorServices(Tools.parseMessage(t.getMessage()));
+                if (getView() != null) {
+                    getView().onErrorServices(Tools.parseMessage(t.getMessage()));
+                }
             }
         });
     }
