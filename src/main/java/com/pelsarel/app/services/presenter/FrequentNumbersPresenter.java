@@ -13,8 +13,6 @@ import com.pelsarel.app.utils.domain.modelo.FrequentNumber.RetrieveFrequentNumbe
 import com.pelsarel.app.utils.domain.modelo.reporter.request.ReporterRequest;
 import com.pelsarel.app.utils.domain.modelo.reporter.response.ReporterResponse;
 
-import java.util.Objects;
-
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -79,6 +77,9 @@ public class FrequentNumbersPresenter extends Presenter<FrequentNumbersPresenter
             @Override
             public void onResponse(Call<RetrieveFrequentNumberDetailListResponse> call,
                                    Response<RetrieveFrequentNumberDetailListResponse> response) {
+                if (getView() == null) {
+                    return;
+                }
                 try {
                     // Only exactly 200 is success; other codes, 2xx included, are reported and
                     // shown as the genericError text.
@@ -99,9 +100,8 @@ public class FrequentNumbersPresenter extends Presenter<FrequentNumbersPresenter
                                   Throwable t) {
                 // Transport failures have no HTTP status, so Constantes.UNKNOWN_CODE stands in.
                 showReporterService(adapter, Constantes.UNKNOWN_CODE, t.getMessage(), "Numeros Frecuentes");
-                // A failure with a null message throws NullPointerException here, after the report
-                // above has already been sent.
-                getView().showMessageError(Tools.parseMessage(Objects.requireNonNull(t.getMessage())));
+                // A failure with a null message shows the serviceNotRespond text instead.
+                getView().showMessageError(t.getMessage() != null ? Tools.parseMessage(t.getMessage()) : Tools.lstTextTranslate.get("serviceNotRespond"));
             }
         });
     }
@@ -113,6 +113,9 @@ public class FrequentNumbersPresenter extends Presenter<FrequentNumbersPresenter
             @Override
             public void onResponse(Call<EditAliasFrequentNumberResponse> call,
                                    Response<EditAliasFrequentNumberResponse> response) {
+                if (getView() == null) {
+                    return;
+                }
                 try {
                     // Same rule as the list call: only 200 passes the body on, and the body may be
                     // null.
@@ -131,9 +134,8 @@ public class FrequentNumbersPresenter extends Presenter<FrequentNumbersPresenter
             @Override
             public void onFailure(Call<EditAliasFrequentNumberResponse> call, Throwable t) {
                 showReporterService(adapter, Constantes.UNKNOWN_CODE, t.getMessage(), "Numeros Frecuentes");
-                // requireNonNull throws for a failure without a message, and the View then
-                // receives nothing.
-                getView().showMessageError(Tools.parseMessage(Objects.requireNonNull(t.getMessage())));
+                // A failure without a message shows the serviceNotRespond text instead.
+                getView().showMessageError(t.getMessage() != null ? Tools.parseMessage(t.getMessage()) : Tools.lstTextTranslate.get("serviceNotRespond"));
             }
         });
     }
@@ -144,6 +146,9 @@ public class FrequentNumbersPresenter extends Presenter<FrequentNumbersPresenter
         call.enqueue(new Callback<DeleteFrequentNumberResponse>() {
             @Override
             public void onResponse(Call<DeleteFrequentNumberResponse> call, Response<DeleteFrequentNumberResponse> response) {
+                if (getView() == null) {
+                    return;
+                }
                 try {
                     // Only 200 passes the delete result on; other codes are reported.
                     if(response.code() == 200) {
@@ -161,8 +166,8 @@ public class FrequentNumbersPresenter extends Presenter<FrequentNumbersPresenter
             @Override
             public void onFailure(Call<DeleteFrequentNumberResponse> call, Throwable t) {
                 showReporterService(adapter, Constantes.UNKNOWN_CODE, t.getMessage(), "Numeros Frecuentes");
-                // A failure with no message throws here instead of showing an error.
-                getView().showMessageError(Tools.parseMessage(Objects.requireNonNull(t.getMessage())));
+                // A failure with no message shows the serviceNotRespond text instead.
+                getView().showMessageError(t.getMessage() != null ? Tools.parseMessage(t.getMessage()) : Tools.lstTextTranslate.get("serviceNotRespond"));
             }
         });
     }
