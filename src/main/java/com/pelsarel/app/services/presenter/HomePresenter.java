@@ -21,8 +21,6 @@ import com.pelsarel.app.utils.domain.modelo.main.response.RetrieveCycleInformati
 import com.pelsarel.app.utils.domain.modelo.reporter.request.ReporterRequest;
 import com.pelsarel.app.utils.domain.modelo.reporter.response.ReporterResponse;
 
-import java.util.Objects;
-
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -201,7 +199,7 @@ public class HomePresenter extends Presenter<HomePresenter.View> {
                         // response.code() is always available here, because the exception was
                         // raised while handling a received response.
                         showReporterService(adapterURL, response.code(), e.getMessage(),  "Contenedor Home");
-                        getView().showMessageError(Tools.parseMessage(Objects.requireNonNull(e.getMessage())), true);
+                        getView().showMessageError(e.getMessage() != null ? Tools.parseMessage(e.getMessage()) : Tools.lstTextTranslate.get("genericError"), true);
                     }
                 }
 
@@ -209,7 +207,7 @@ public class HomePresenter extends Presenter<HomePresenter.View> {
                 public void onFailure(Call<AssociatedAccountsResponseAdapter> call, Throwable t) {
 
                     showReporterService(adapterURL, Constantes.UNKNOWN_CODE, t.getMessage(), "Contenedor Home");
-                    getView().showMessageError(Tools.parseMessage(Objects.requireNonNull(t.getMessage())), true);
+                    getView().showMessageError(t.getMessage() != null ? Tools.parseMessage(t.getMessage()) : Tools.lstTextTranslate.get("genericError"), true);
                 }
             });
         }catch (Exception e){
@@ -288,6 +286,9 @@ public class HomePresenter extends Presenter<HomePresenter.View> {
                         if(response.code() != 200) {
                             showReporterService(adapterURL, response.code(), response.toString(),  "Contenedor Home");
                         }
+                        if (getView() == null) {
+                            return;
+                        }
                         if (operation.equals(Operations.RetrieveBillDetails)) {
                             getView().getBillDetail(response.body(), presenterDTO);
                         } else {
@@ -339,6 +340,9 @@ public class HomePresenter extends Presenter<HomePresenter.View> {
             call.enqueue(new Callback<RetrieveConsumptionDetailInfoResponseAdapter>() {
                 @Override
                 public void onResponse(Call<RetrieveConsumptionDetailInfoResponseAdapter> call, Response<RetrieveConsumptionDetailInfoResponseAdapter> response) {
+                    if (getView() == null) {
+                        return;
+                    }
                     try {
                         if (response.code() == 200) {
                             getView().retrieveConsumptionDetailInformation(response.body(), presenterDTO);
@@ -376,6 +380,9 @@ public class HomePresenter extends Presenter<HomePresenter.View> {
             call.enqueue(new Callback<UsageConsumptionResponse>() {
                 @Override
                 public void onResponse(Call<UsageConsumptionResponse> call, Response<UsageConsumptionResponse> response) {
+                    if (getView() == null) {
+                        return;
+                    }
                     try {
                         if (response.code() == 200) {
                             getView().retrieveUsageConsumptionInfo(response.body(), presenterDTO);
@@ -415,6 +422,9 @@ public class HomePresenter extends Presenter<HomePresenter.View> {
         call.enqueue(new Callback<RetrieveBenefitAndPromotionResponse>() {
             @Override
             public void onResponse(Call<RetrieveBenefitAndPromotionResponse> call, Response<RetrieveBenefitAndPromotionResponse> response) {
+                if (getView() == null) {
+                    return;
+                }
                 try {
                     if (response.code() == 200) {
                         getView().getBenefitsAndPromotions(response.body());
@@ -451,6 +461,9 @@ public class HomePresenter extends Presenter<HomePresenter.View> {
             call.enqueue(new Callback<DisassociateAccountResponse>() {
                 @Override
                 public void onResponse(Call<DisassociateAccountResponse> call, Response<DisassociateAccountResponse> response) {
+                    if (getView() == null) {
+                        return;
+                    }
                     try {
 
                         if(response.code() == 200) {
@@ -466,7 +479,7 @@ public class HomePresenter extends Presenter<HomePresenter.View> {
                     } catch (Exception e) {
 
                         showReporterService(adapterURL, response.code(), e.getMessage(),  "Contenedor Home");
-                        getView().showMessageError(Tools.parseMessage(Objects.requireNonNull(e.getMessage())), true);
+                        getView().showMessageError(e.getMessage() != null ? Tools.parseMessage(e.getMessage()) : Tools.lstTextTranslate.get("genericError"), true);
                     }
                 }
 
@@ -474,7 +487,7 @@ public class HomePresenter extends Presenter<HomePresenter.View> {
                 public void onFailure(Call<DisassociateAccountResponse> call, Throwable t) {
 
                     showReporterService(adapterURL, Constantes.UNKNOWN_CODE, t.getMessage(),  "Contenedor Home");
-                    getView().showMessageError(Tools.parseMessage(Objects.requireNonNull(t.getMessage())), true);
+                    getView().showMessageError(t.getMessage() != null ? Tools.parseMessage(t.getMessage()) : Tools.lstTextTranslate.get("genericError"), true);
                 }
             });
         }catch (Exception e){
@@ -492,6 +505,9 @@ public class HomePresenter extends Presenter<HomePresenter.View> {
             call.enqueue(new Callback<RetrieveCycleInformationResponse>() {
                 @Override
                 public void onResponse(Call<RetrieveCycleInformationResponse> call, Response<RetrieveCycleInformationResponse> response) {
+                    if (getView() == null) {
+                        return;
+                    }
                     try {
                         if (response.code() == 200) {
                             getView().retrieveCycleInformation(response.body(), presenterDTO);
@@ -529,6 +545,9 @@ public class HomePresenter extends Presenter<HomePresenter.View> {
             call.enqueue(new Callback<RetrieveBalanceResponse>() {
                 @Override
                 public void onResponse(Call<RetrieveBalanceResponse> call, Response<RetrieveBalanceResponse> response) {
+                    if (getView() == null) {
+                        return;
+                    }
                     try {
                         if (response.code() == 200) {
                             getView().onRetrieveBalances(response.body());
