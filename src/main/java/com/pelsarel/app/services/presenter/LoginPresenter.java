@@ -18,7 +18,6 @@ import com.pelsarel.app.utils.domain.modelo.main.response.RetrieveRolesInfo.Retr
 import com.pelsarel.app.utils.domain.modelo.reporter.request.ReporterRequest;
 import com.pelsarel.app.utils.domain.modelo.reporter.response.ReporterResponse;
 
-import java.util.Objects;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -140,8 +139,7 @@ public class LoginPresenter extends Presenter<LoginPresenter.View> {
                 // onFailure has no HTTP status, so Constantes.UNKNOWN_CODE marks network or
                 // conversion failures in the report.
                 showReporterService(adapters, Constantes.UNKNOWN_CODE, Tools.parseMessage(t.getMessage()), "Login");
-                // The message goes through validateStringWithEmpty before parseMessage, unlike the
-                // other callbacks, which pass it through Objects.requireNonNull.
+                // The message goes through validateStringWithEmpty before parseMessage.
                 getView().showMessageError(Tools.parseMessage(Tools.validateStringWithEmpty(t.getMessage())));
             }
         });
@@ -161,14 +159,14 @@ public class LoginPresenter extends Presenter<LoginPresenter.View> {
                     }
                 }catch(Exception e) {
                     showReporterService(adapters, response.code(), e.getMessage(), "Login");
-                    getView().showMessageError(Tools.parseMessage(Objects.requireNonNull(e.getMessage())));
+                    getView().showMessageError(Tools.parseMessage(e.getMessage()));
                 }
             }
 
             @Override
             public void onFailure(Call<RetrieveProfileInformationResponse> call, Throwable t) {
                 showReporterService(adapters, Constantes.UNKNOWN_CODE, t.getMessage(), "Login");
-                getView().showMessageError(Tools.parseMessage(Objects.requireNonNull(t.getMessage())));
+                getView().showMessageError(Tools.parseMessage(Tools.validateStringWithEmpty(t.getMessage())));
             }
         });
 
@@ -188,14 +186,14 @@ public class LoginPresenter extends Presenter<LoginPresenter.View> {
                     }
                 }catch(Exception e){
                     showReporterService(adapters, response.code(), e.getMessage(), "Login");
-                    getView().showMessageError(Tools.parseMessage(Objects.requireNonNull(e.getMessage())));
+                    getView().showMessageError(Tools.parseMessage(e.getMessage()));
                 }
             }
 
             @Override
             public void onFailure(Call<LookupResponse> call, Throwable t) {
                 showReporterService(adapters, Constantes.UNKNOWN_CODE, t.getMessage(), "Login");
-                getView().showMessageError(Tools.parseMessage(Objects.requireNonNull(t.getMessage())));
+                getView().showMessageError(Tools.parseMessage(Tools.validateStringWithEmpty(t.getMessage())));
             }
         });
     }
@@ -265,7 +263,7 @@ public class LoginPresenter extends Presenter<LoginPresenter.View> {
                         }
                     }catch(Exception e){
                         showReporterService(adapters, response.code(), e.getMessage(), "Contenedor Home");
-                        getView().showMessageError(Tools.parseMessage(Objects.requireNonNull(e.getMessage())));
+                        getView().showMessageError(Tools.parseMessage(e.getMessage()));
                     }
 
                 }
@@ -273,7 +271,7 @@ public class LoginPresenter extends Presenter<LoginPresenter.View> {
                 @Override
                 public void onFailure(Call<AssociatedAccountsResponseAdapter> call, Throwable t) {
                     showReporterService(adapters, Constantes.UNKNOWN_CODE, t.getMessage(), "Contenedor Home");
-                    getView().showMessageError(Tools.parseMessage(Objects.requireNonNull(t.getMessage())));
+                    getView().showMessageError(Tools.parseMessage(Tools.validateStringWithEmpty(t.getMessage())));
                 }
             });
 
