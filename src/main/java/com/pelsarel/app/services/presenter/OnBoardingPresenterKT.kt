@@ -122,18 +122,16 @@ class OnBoardingPresenterKT : Presenter<OnBoardingPresenterKT.View>() {
                                 view.showMessageError(lstTextTranslate["genericError"])
                             }
                         } catch (e: Exception) {
-                            // The `!!` throws from inside the catch if the exception has no
-                            // message. The reporter and the view message are then skipped.
-                            showReporterService(adapter, response.code(), e.message!!, "OnBoarding Ecuado")
-                            view.showMessageError(Tools.parseMessage(java.util.Objects.requireNonNull(e.message)))
+                            showReporterService(adapter, response.code(), e.message ?: e.toString(), "OnBoarding Ecuado")
+                            view.showMessageError(Tools.parseMessage(e.message ?: e.toString()))
                         }
                     }
 
                     override fun onFailure(call: Call<ValidateNumberResponse>, t: Throwable) {
-                        // The `!!` throws if the throwable has no message. In that case nothing is
-                        // reported and no error reaches the view.
-                        showReporterService(adapter, Constantes.UNKNOWN_CODE, t.message!!, "OnBoarding Ecuado")
-                        view.showMessageError(Tools.parseMessage(java.util.Objects.requireNonNull(t.message)))
+                        // If the throwable has no message, its string form is reported and shown
+                        // instead.
+                        showReporterService(adapter, Constantes.UNKNOWN_CODE, t.message ?: t.toString(), "OnBoarding Ecuado")
+                        view.showMessageError(Tools.parseMessage(t.message ?: t.toString()))
                     }
                 })
     }
@@ -152,13 +150,13 @@ class OnBoardingPresenterKT : Presenter<OnBoardingPresenterKT.View>() {
                                 view.showMessageError(lstTextTranslate["genericError"])
                             }
                         } catch (e: Exception) {
-                            showReporterService(adapter, response.code(), e.message!!, "OnBoarding Ecuado")
-                            view.showMessageError(Tools.parseMessage(java.util.Objects.requireNonNull(e.message)))
+                            showReporterService(adapter, response.code(), e.message ?: e.toString(), "OnBoarding Ecuado")
+                            view.showMessageError(Tools.parseMessage(e.message ?: e.toString()))
                         }
                     }
                     override fun onFailure(call: Call<LookupResponse>, t: Throwable) {
-                        showReporterService(adapter, Constantes.UNKNOWN_CODE, t.message!!, "OnBoarding Ecuado")
-                        view.showMessageError(Tools.parseMessage(java.util.Objects.requireNonNull(t.message)))
+                        showReporterService(adapter, Constantes.UNKNOWN_CODE, t.message ?: t.toString(), "OnBoarding Ecuado")
+                        view.showMessageError(Tools.parseMessage(t.message ?: t.toString()))
                     }
                 })
     }
@@ -184,12 +182,12 @@ class OnBoardingPresenterKT : Presenter<OnBoardingPresenterKT.View>() {
                                     view.retrieveRolesInfo(null)
                                 }
                             } catch (e: Exception) {
-                                showReporterService(adapter, response.code(), e.message!!, "OnBoarding Ecuado")
+                                showReporterService(adapter, response.code(), e.message ?: e.toString(), "OnBoarding Ecuado")
                                 view.retrieveRolesInfo(null)
                             }
                         }
                         override fun onFailure(call: Call<RetrieveRolesInfoResponse>, t: Throwable) {
-                            showReporterService(adapter, Constantes.UNKNOWN_CODE, t.message!!, "OnBoarding Ecuado")
+                            showReporterService(adapter, Constantes.UNKNOWN_CODE, t.message ?: t.toString(), "OnBoarding Ecuado")
                             view.retrieveRolesInfo(null)
                         }
                     })
@@ -213,13 +211,13 @@ class OnBoardingPresenterKT : Presenter<OnBoardingPresenterKT.View>() {
                                 view.showMessageError(lstTextTranslate["genericError"])
                             }
                         } catch (e: Exception) {
-                            showReporterService(adapter, response.code(), e.message!!, "OnBoarding Ecuado")
-                            view.showMessageError(Tools.parseMessage(java.util.Objects.requireNonNull(e.message)))
+                            showReporterService(adapter, response.code(), e.message ?: e.toString(), "OnBoarding Ecuado")
+                            view.showMessageError(Tools.parseMessage(e.message ?: e.toString()))
                         }
                     }
                     override fun onFailure(call: Call<SetTokenResponse>, t: Throwable) {
-                        showReporterService(adapter, Constantes.UNKNOWN_CODE, t.message!!, "OnBoarding Ecuado")
-                        view.showMessageError(Tools.parseMessage(java.util.Objects.requireNonNull(t.message)))
+                        showReporterService(adapter, Constantes.UNKNOWN_CODE, t.message ?: t.toString(), "OnBoarding Ecuado")
+                        view.showMessageError(Tools.parseMessage(t.message ?: t.toString()))
                     }
                 })
     }
@@ -237,13 +235,13 @@ class OnBoardingPresenterKT : Presenter<OnBoardingPresenterKT.View>() {
                                 view.showMessageError(lstTextTranslate["genericError"])
                             }
                         } catch (e: Exception) {
-                            showReporterService(adapter, response.code(), e.message!!, "OnBoarding Ecuado")
-                            view.showMessageError(Tools.parseMessage(java.util.Objects.requireNonNull(e.message)))
+                            showReporterService(adapter, response.code(), e.message ?: e.toString(), "OnBoarding Ecuado")
+                            view.showMessageError(Tools.parseMessage(e.message ?: e.toString()))
                         }
                     }
                     override fun onFailure(call: Call<ValidateTokenResponse>, t: Throwable) {
-                        showReporterService(adapter, Constantes.UNKNOWN_CODE, t.message!!, "OnBoarding Ecuado")
-                        view.showMessageError(Tools.parseMessage(java.util.Objects.requireNonNull(t.message)))
+                        showReporterService(adapter, Constantes.UNKNOWN_CODE, t.message ?: t.toString(), "OnBoarding Ecuado")
+                        view.showMessageError(Tools.parseMessage(t.message ?: t.toString()))
                     }
                 })
     }
@@ -261,13 +259,13 @@ class OnBoardingPresenterKT : Presenter<OnBoardingPresenterKT.View>() {
                                 view.showMessageError(lstTextTranslate["genericError"])
                             }
                         } catch (e: Exception) {
-                            showReporterService(adapter, response.code(), e.message!!, "OnBoarding Ecuado")
-                            view.showMessageError(Tools.parseMessage(java.util.Objects.requireNonNull(e.message)))
+                            showReporterService(adapter, response.code(), e.message ?: e.toString(), "OnBoarding Ecuado")
+                            view.showMessageError(Tools.parseMessage(e.message ?: e.toString()))
                         }
                     }
                     override fun onFailure(call: Call<AddResponse>, t: Throwable) {
-                        showReporterService(adapter, Constantes.UNKNOWN_CODE, t.message!!, "OnBoarding Ecuado")
-                        view.showMessageError(Tools.parseMessage(java.util.Objects.requireNonNull(t.message)))
+                        showReporterService(adapter, Constantes.UNKNOWN_CODE, t.message ?: t.toString(), "OnBoarding Ecuado")
+                        view.showMessageError(Tools.parseMessage(t.message ?: t.toString()))
                     }
                 })
     }
@@ -285,13 +283,13 @@ class OnBoardingPresenterKT : Presenter<OnBoardingPresenterKT.View>() {
                                 view.showMessageError(lstTextTranslate["genericError"])
                             }
                         } catch (e: Exception) {
-                            showReporterService(adapter, response.code(), e.message!!, "OnBoarding Ecuado")
-                            view.showMessageError(Tools.parseMessage(java.util.Objects.requireNonNull(e.message)))
+                            showReporterService(adapter, response.code(), e.message ?: e.toString(), "OnBoarding Ecuado")
+                            view.showMessageError(Tools.parseMessage(e.message ?: e.toString()))
                         }
                     }
                     override fun onFailure(call: Call<AssociateResponse>, t: Throwable) {
-                        showReporterService(adapter, Constantes.UNKNOWN_CODE, t.message!!, "OnBoarding Ecuado")
-                        view.showMessageError(Tools.parseMessage(java.util.Objects.requireNonNull(t.message)))
+                        showReporterService(adapter, Constantes.UNKNOWN_CODE, t.message ?: t.toString(), "OnBoarding Ecuado")
+                        view.showMessageError(Tools.parseMessage(t.message ?: t.toString()))
                     }
                 })
     }
