@@ -17,7 +17,6 @@ import com.pelsarel.app.utils.domain.modelo.registro.validateToken.response.Vali
 import com.pelsarel.app.utils.domain.modelo.reporter.request.ReporterRequest;
 import com.pelsarel.app.utils.domain.modelo.reporter.response.ReporterResponse;
 
-import java.util.Objects;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -127,9 +126,8 @@ public class OnboardingPresenter extends Presenter<OnboardingPresenter.View> {
                 // There is no HTTP response on transport failure, so UNKNOWN_CODE stands in for
                 // the status code. The raw throwable message is reported unparsed.
                 showReporterService(adapter, Constantes.UNKNOWN_CODE, t.getMessage(),"OnBoarding Ecuado");
-                // requireNonNull throws if the throwable has no message. That exception comes out
-                // of the callback before the view is told anything.
-                getView().showMessageError(Tools.parseMessage(Objects.requireNonNull(t.getMessage())));
+                // If the throwable has no message, the generic error text is shown instead.
+                getView().showMessageError(t.getMessage() != null ? Tools.parseMessage(t.getMessage()) : Tools.lstTextTranslate.get("genericError"));
 
             }
         });
@@ -155,7 +153,7 @@ public class OnboardingPresenter extends Presenter<OnboardingPresenter.View> {
             @Override
             public void onFailure(Call<LookupResponse> call, Throwable t) {
                 showReporterService(adapter, Constantes.UNKNOWN_CODE, t.getMessage(),"OnBoarding Ecuado");
-                getView().showMessageError(Tools.parseMessage(Objects.requireNonNull(t.getMessage())));
+                getView().showMessageError(t.getMessage() != null ? Tools.parseMessage(t.getMessage()) : Tools.lstTextTranslate.get("genericError"));
 
             }
         });
@@ -219,7 +217,7 @@ public class OnboardingPresenter extends Presenter<OnboardingPresenter.View> {
             @Override
             public void onFailure(Call<SetTokenResponse> call, Throwable t) {
                 showReporterService(adapter, Constantes.UNKNOWN_CODE, t.getMessage(),"OnBoarding Ecuado");
-                getView().showMessageError(Tools.parseMessage(Objects.requireNonNull(t.getMessage())));
+                getView().showMessageError(t.getMessage() != null ? Tools.parseMessage(t.getMessage()) : Tools.lstTextTranslate.get("genericError"));
 
             }
         });
@@ -246,7 +244,7 @@ public class OnboardingPresenter extends Presenter<OnboardingPresenter.View> {
             @Override
             public void onFailure(Call<ValidateTokenResponse> call, Throwable t) {
                 showReporterService(adapter, Constantes.UNKNOWN_CODE, t.getMessage(),"OnBoarding Ecuado");
-                getView().showMessageError(Tools.parseMessage(Objects.requireNonNull(t.getMessage())));
+                getView().showMessageError(t.getMessage() != null ? Tools.parseMessage(t.getMessage()) : Tools.lstTextTranslate.get("genericError"));
 
             }
         });
@@ -273,7 +271,7 @@ public class OnboardingPresenter extends Presenter<OnboardingPresenter.View> {
             @Override
             public void onFailure(Call<AddResponse> call, Throwable t) {
                 showReporterService(adapter, Constantes.UNKNOWN_CODE, t.getMessage(),"OnBoarding Ecuado");
-                getView().showMessageError(Tools.parseMessage(Objects.requireNonNull(t.getMessage())));
+                getView().showMessageError(t.getMessage() != null ? Tools.parseMessage(t.getMessage()) : Tools.lstTextTranslate.get("genericError"));
 
             }
         });
@@ -300,7 +298,7 @@ public class OnboardingPresenter extends Presenter<OnboardingPresenter.View> {
             @Override
             public void onFailure(Call<AssociateResponse> call, Throwable t) {
                 showReporterService(adapter, Constantes.UNKNOWN_CODE, t.getMessage(),"OnBoarding Ecuado");
-                getView().showMessageError(Tools.parseMessage(Objects.requireNonNull(t.getMessage())));
+                getView().showMessageError(t.getMessage() != null ? Tools.parseMessage(t.getMessage()) : Tools.lstTextTranslate.get("genericError"));
 
             }
         });
