@@ -13,7 +13,6 @@ import com.pelsarel.app.utils.domain.modelo.reporter.request.ReporterRequest;
 import com.pelsarel.app.utils.domain.modelo.reporter.response.ReporterResponse;
 
 import java.net.HttpURLConnection;
-import java.util.Objects;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -84,6 +83,7 @@ public class OrderTicketPresenter extends Presenter<OrderTicketPresenter.View> {
         call.enqueue(new Callback<RetrieveTroubleTicketResponse>() {
             @Override
             public void onResponse(Call<RetrieveTroubleTicketResponse> request, Response<RetrieveTroubleTicketResponse> response) {
+                if (getView() == null) return;
                 try {
                     if (response.code() == HttpURLConnection.HTTP_OK) {
                         // The body goes to the view as it is and may be null even with a 200.
@@ -98,9 +98,7 @@ public class OrderTicketPresenter extends Presenter<OrderTicketPresenter.View> {
                     // Any exception from the view callback also ends up here, and is reported with
                     // the current response code.
                     showReporterService(operation, response.code(), Tools.parseMessage(ex.getMessage()), "Estado de tu equipo");
-                    // requireNonNull throws if the exception has no message. That throw happens
-                    // inside the callback and is not caught here.
-                    getView().onErrorServices(Tools.parseMessage(Objects.requireNonNull(ex.getMessage())));
+                    getView().onErrorServices(Tools.parseMessage(ex.getMessage()));
                 }
             }
 
@@ -109,7 +107,7 @@ public class OrderTicketPresenter extends Presenter<OrderTicketPresenter.View> {
                 // A transport failure has no HTTP status, so UNKNOWN_CODE is reported in its
                 // place.
                 showReporterService(operation, Constantes.UNKNOWN_CODE, t.getMessage(), "Estado de tu equipo");
-                getView().onErrorServices(Tools.parseMessage(Objects.requireNonNull(t.getMessage())));
+                getView().onErrorServices(t.getMessage() != null ? Tools.parseMessage(t.getMessage()) : Tools.lstTextTranslate.get("genericError"));
             }
         });
     }
@@ -119,6 +117,7 @@ public class OrderTicketPresenter extends Presenter<OrderTicketPresenter.View> {
         call.enqueue(new Callback<AcceptTroubleTicketRepairResponse>() {
             @Override
             public void onResponse(Call<AcceptTroubleTicketRepairResponse> request, Response<AcceptTroubleTicketRepairResponse> response) {
+                if (getView() == null) return;
                 try {
                     if (response.code() == HttpURLConnection.HTTP_OK) {
                         getView().onAcceptTroubleTicketRepair(response.body());
@@ -128,14 +127,14 @@ public class OrderTicketPresenter extends Presenter<OrderTicketPresenter.View> {
                     }
                 } catch (Exception ex) {
                     showReporterService(operation, response.code(), Tools.parseMessage(ex.getMessage()), "Estado de tu equipo");
-                    getView().onErrorServices(Tools.parseMessage(Objects.requireNonNull(ex.getMessage())));
+                    getView().onErrorServices(Tools.parseMessage(ex.getMessage()));
                 }
             }
 
             @Override
             public void onFailure(Call<AcceptTroubleTicketRepairResponse> request, Throwable t) {
                 showReporterService(operation, Constantes.UNKNOWN_CODE, t.getMessage(), "Estado de tu equipo");
-                getView().onErrorServices(Tools.parseMessage(Objects.requireNonNull(t.getMessage())));
+                getView().onErrorServices(t.getMessage() != null ? Tools.parseMessage(t.getMessage()) : Tools.lstTextTranslate.get("genericError"));
             }
         });
     }
