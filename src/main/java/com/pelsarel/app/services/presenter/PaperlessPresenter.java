@@ -14,7 +14,6 @@ import com.pelsarel.app.utils.domain.modelo.reporter.request.ReporterRequest;
 import com.pelsarel.app.utils.domain.modelo.reporter.response.ReporterResponse;
 
 import java.net.HttpURLConnection;
-import java.util.Objects;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -81,6 +80,7 @@ public class PaperlessPresenter extends Presenter<PaperlessPresenter.View> {
         callLoginFPS.enqueue(new Callback<SetPaperlessResponse>() {
             @Override
             public void onResponse(Call<SetPaperlessResponse> request, Response<SetPaperlessResponse> response) {
+                if (getView() == null) return;
                 try {
                     if (response.code() == HttpURLConnection.HTTP_OK) {
                         getView().setPaperless(response.body());
@@ -101,9 +101,9 @@ public class PaperlessPresenter extends Presenter<PaperlessPresenter.View> {
             public void onFailure(Call<SetPaperlessResponse> request, Throwable t) {
                 // A transport failure is reported with UNKNOWN_CODE because no HTTP status exists.
                 showReporterService(nameMethos,Constantes.UNKNOWN_CODE,t.getMessage(),"Mis Boletas|Activar Boleta");
-                // requireNonNull throws inside onFailure when the Throwable has no message. In
-                // that case the view never gets the error.
-                getView().showMessageError(Tools.parseMessage(Objects.requireNonNull(t.getMessage())));
+                // A Throwable with no message is described by its toString() instead, so the
+                // view still gets the error.
+                getView().showMessageError(Tools.parseMessage(t.getMessage() != null ? t.getMessage() : t.toString()));
             }
         });
     }
@@ -116,6 +116,7 @@ public class PaperlessPresenter extends Presenter<PaperlessPresenter.View> {
         callLoginFPS.enqueue(new Callback<responseUpdateProductInfo>() {
             @Override
             public void onResponse(Call<responseUpdateProductInfo> request, Response<responseUpdateProductInfo> response) {
+                if (getView() == null) return;
                 try {
                     if (response.code() == HttpURLConnection.HTTP_OK) {
                         getView().callUpdateMail(response.body());
@@ -131,7 +132,7 @@ public class PaperlessPresenter extends Presenter<PaperlessPresenter.View> {
             @Override
             public void onFailure(Call<responseUpdateProductInfo> request, Throwable t) {
                 showReporterService(nameMethos,Constantes.UNKNOWN_CODE,t.getMessage(),"Mis Boletas|Activar Boleta");
-                getView().showMessageError(Tools.parseMessage(Objects.requireNonNull(t.getMessage())));
+                getView().showMessageError(Tools.parseMessage(t.getMessage() != null ? t.getMessage() : t.toString()));
             }
         });
     }
@@ -144,6 +145,7 @@ public class PaperlessPresenter extends Presenter<PaperlessPresenter.View> {
         callLoginFPS.enqueue(new Callback<ResponseProductInfo>() {
             @Override
             public void onResponse(Call<ResponseProductInfo> request, Response<ResponseProductInfo> response) {
+                if (getView() == null) return;
                 try {
                     if (response.code() == HttpURLConnection.HTTP_OK) {
                         getView().callRetrieveProductInfo(response.body());
@@ -159,7 +161,7 @@ public class PaperlessPresenter extends Presenter<PaperlessPresenter.View> {
             @Override
             public void onFailure(Call<ResponseProductInfo> request, Throwable t) {
             	showReporterService(nameMethos,Constantes.UNKNOWN_CODE,t.getMessage(),"Mis Boletas|Activar Boleta");
-                getView().showMessageError(Tools.parseMessage(Objects.requireNonNull(t.getMessage())));
+                getView().showMessageError(Tools.parseMessage(t.getMessage() != null ? t.getMessage() : t.toString()));
             }
         });
     }
