@@ -162,7 +162,7 @@ public class RecoveryPasswordPresenter extends Presenter<RecoveryPasswordPresent
                 // It counts toward the same limit as an error response.
                 showReporterService(adapter,Constantes.UNKNOWN_CODE, t.getMessage(), "Recuperacion de Password");
                 if (tryCounter4 == generalConfiguration.getConfig().getTriesForPasswordRecovery()-1) {
-                    getView().pantallaRecuperarContrasenaInicial();
+                    if (getView() != null) getView().pantallaRecuperarContrasenaInicial();
                     tryCounter4=0;
                 }
                 else
@@ -209,7 +209,7 @@ public class RecoveryPasswordPresenter extends Presenter<RecoveryPasswordPresent
             public void onFailure(Call<UpdatePasswordResponse> call, Throwable t) {
                 showReporterService(adapter,Constantes.UNKNOWN_CODE, t.getMessage(), "Recuperacion de Password");
                 if (tryCounter3 == generalConfiguration.getConfig().getTriesForPasswordRecovery()-1) {
-                    getView().pantallaRecuperarContrasenaInicial();
+                    if (getView() != null) getView().pantallaRecuperarContrasenaInicial();
                     tryCounter3=0;
                 }
                 else
@@ -241,7 +241,7 @@ public class RecoveryPasswordPresenter extends Presenter<RecoveryPasswordPresent
             @Override
             public void onFailure(Call<GetTempPasswordResponse> call, Throwable t) {
                 showReporterService(adapter,Constantes.UNKNOWN_CODE, t.getMessage(), "Recuperacion de Password");
-                getView().pantallaValidacionRut();
+                if (getView() != null) getView().pantallaValidacionRut();
             }
         });
     }
@@ -283,7 +283,7 @@ public class RecoveryPasswordPresenter extends Presenter<RecoveryPasswordPresent
             public void onFailure(Call<GetTempPasswordResponse> call, Throwable t) {
                 showReporterService(adapter,Constantes.UNKNOWN_CODE, t.getMessage(), "Recuperacion de Password");
                 if (tryeCounter2 == generalConfiguration.getConfig().getTriesForPasswordRecovery()-1) {
-                    getView().pantallaRecuperarContrasenaInicial();
+                    if (getView() != null) getView().pantallaRecuperarContrasenaInicial();
                     tryeCounter2=0;
                 }
                 else
@@ -326,7 +326,7 @@ public class RecoveryPasswordPresenter extends Presenter<RecoveryPasswordPresent
             public void onFailure(Call<ValidateTempPasswordResponse> call, Throwable t) {
                 showReporterService(adapter,Constantes.UNKNOWN_CODE, t.getMessage(), "Recuperacion de Password");
                 if (tryeCounter == generalConfiguration.getConfig().getTriesForPasswordRecovery()-1) {
-                    getView().pantallaRecuperarContrasenaInicial();
+                    if (getView() != null) getView().pantallaRecuperarContrasenaInicial();
                     tryeCounter=0;
                 }
                 else
