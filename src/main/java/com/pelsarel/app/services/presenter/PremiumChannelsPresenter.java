@@ -12,7 +12,6 @@ import com.pelsarel.app.utils.domain.modelo.premiumChannels.updateChannelStatus.
 import com.pelsarel.app.utils.domain.modelo.reporter.request.ReporterRequest;
 import com.pelsarel.app.utils.domain.modelo.reporter.response.ReporterResponse;
 
-import java.util.Objects;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -92,9 +91,7 @@ public class PremiumChannelsPresenter extends Presenter<PremiumChannelsPresenter
           // Any exception thrown inside the success or error branch, including from the View
           // callback, is reported with the HTTP status and shown as an error.
           showReporterService(adapterName,response.code(),Tools.parseMessage(e.getMessage()),"Canales Premium");
-          // requireNonNull throws when the exception has no message. The throw escapes this
-          // callback.
-          getView().showMessageError(Tools.parseMessage(Objects.requireNonNull(e.getMessage())));
+          getView().showMessageError(Tools.parseMessage(e.getMessage()));
         }
       }
 
@@ -102,7 +99,7 @@ public class PremiumChannelsPresenter extends Presenter<PremiumChannelsPresenter
       public void onFailure(Call<RetrieveChannelsOfferResponse> call, Throwable e) {
         // A transport failure has no HTTP status, so UNKNOWN_CODE is reported in its place.
         showReporterService(adapterName, Constantes.UNKNOWN_CODE, e.getMessage(),"Canales Premium");
-        getView().showMessageError(Tools.parseMessage(Objects.requireNonNull(e.getMessage())));
+        getView().showMessageError(Tools.parseMessage(e.getMessage()));
       }
     });
   }
@@ -122,14 +119,14 @@ public class PremiumChannelsPresenter extends Presenter<PremiumChannelsPresenter
           }
         } catch (Exception e) {
           showReporterService(adapterName,response.code(),Tools.parseMessage(e.getMessage()),"Canales Premium");
-          getView().showMessageError(Tools.parseMessage(Objects.requireNonNull(e.getMessage())));
+          getView().showMessageError(Tools.parseMessage(e.getMessage()));
         }
       }
 
       @Override
       public void onFailure(Call<UpdateChannelStatusResponse> call, Throwable e) {
         showReporterService(adapterName, Constantes.UNKNOWN_CODE, e.getMessage(),"Canales Premium");
-        getView().showMessageError(Tools.parseMessage(Objects.requireNonNull(e.getMessage())));
+        getView().showMessageError(Tools.parseMessage(e.getMessage()));
       }
     });
   }

@@ -16,7 +16,6 @@ import com.pelsarel.app.utils.domain.modelo.miPerfil.updateProfileInformation.re
 import com.pelsarel.app.utils.domain.modelo.reporter.request.ReporterRequest;
 import com.pelsarel.app.utils.domain.modelo.reporter.response.ReporterResponse;
 
-import java.util.Objects;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -103,8 +102,7 @@ public class ProfilePresenter extends Presenter<ProfilePresenter.View> {
           // Unlike the premium presenter, the raw exception message is reported here without
           // parseMessage.
           showReporterService(adapterName,response.code(),e.getMessage(),"Mi Perfil");
-          // A null exception message makes requireNonNull throw out of this callback.
-          getView().showMessageError(Tools.parseMessage(Objects.requireNonNull(e.getMessage())));
+          getView().showMessageError(Tools.parseMessage(e.getMessage()));
         }
       }
 
@@ -112,7 +110,7 @@ public class ProfilePresenter extends Presenter<ProfilePresenter.View> {
       public void onFailure(Call<RetrieveCategoryPreferencesResponseMain> call, Throwable e) {
         // Network failures carry no HTTP status, so they are reported with UNKNOWN_CODE.
         showReporterService(adapterName, Constantes.UNKNOWN_CODE, e.getMessage(),"Mi Perfil");
-        getView().showMessageError(Tools.parseMessage(Objects.requireNonNull(e.getMessage())));
+        getView().showMessageError(Tools.parseMessage(e.getMessage()));
       }
     });
   }
@@ -131,14 +129,14 @@ public class ProfilePresenter extends Presenter<ProfilePresenter.View> {
           }
         } catch (Exception e) {
           showReporterService(adapterName,response.code(),e.getMessage(),"Mi Perfil");
-          getView().showMessageError(Tools.parseMessage(Objects.requireNonNull(e.getMessage())));
+          getView().showMessageError(Tools.parseMessage(e.getMessage()));
         }
       }
 
       @Override
       public void onFailure(Call<UpdateCategoryPreferencesResponseMain> call, Throwable e) {
         showReporterService(adapterName, Constantes.UNKNOWN_CODE, e.getMessage(),"Mi Perfil");
-        getView().showMessageError(Tools.parseMessage(Objects.requireNonNull(e.getMessage())));
+        getView().showMessageError(Tools.parseMessage(e.getMessage()));
       }
     });
   }
@@ -157,14 +155,14 @@ public class ProfilePresenter extends Presenter<ProfilePresenter.View> {
           }
         } catch (Exception e) {
           showReporterService(adapterName,response.code(),e.getMessage(),"Mi Perfil");
-          getView().showMessageError(Tools.parseMessage(Objects.requireNonNull(e.getMessage())));
+          getView().showMessageError(Tools.parseMessage(e.getMessage()));
         }
       }
 
       @Override
       public void onFailure(Call<UpdatePasswordEditProfileResponse> call, Throwable e) {
         showReporterService(adapterName, Constantes.UNKNOWN_CODE, e.getMessage(),"Mi Perfil");
-        getView().showMessageError(Tools.parseMessage(Objects.requireNonNull(e.getMessage())));
+        getView().showMessageError(Tools.parseMessage(e.getMessage()));
       }
     });
   }
@@ -183,14 +181,14 @@ public class ProfilePresenter extends Presenter<ProfilePresenter.View> {
           }
         } catch (Exception e) {
           showReporterService(adapterName,response.code(),e.getMessage(),"Mi Perfil");
-          getView().showMessageError(Tools.parseMessage(Objects.requireNonNull(e.getMessage())));
+          getView().showMessageError(Tools.parseMessage(e.getMessage()));
         }
       }
 
       @Override
       public void onFailure(Call<LookupResponse> call, Throwable e) {
         showReporterService(adapterName, Constantes.UNKNOWN_CODE, e.getMessage(),"Mi Perfil");
-        getView().showMessageError(Tools.parseMessage(Objects.requireNonNull(e.getMessage())));
+        getView().showMessageError(Tools.parseMessage(e.getMessage()));
       }
     });
   }
@@ -209,14 +207,14 @@ public class ProfilePresenter extends Presenter<ProfilePresenter.View> {
           }
         } catch (Exception e) {
           showReporterService(adapterName,response.code(),e.getMessage(),"Mi Perfil");
-          getView().showMessageError(Tools.parseMessage(Objects.requireNonNull(e.getMessage())));
+          getView().showMessageError(Tools.parseMessage(e.getMessage()));
         }
       }
 
       @Override
       public void onFailure(Call<ModifyResponse> call, Throwable e) {
         showReporterService(adapterName, Constantes.UNKNOWN_CODE, e.getMessage(),"Mi Perfil");
-        getView().showMessageError(Tools.parseMessage(Objects.requireNonNull(e.getMessage())));
+        getView().showMessageError(Tools.parseMessage(e.getMessage()));
       }
     });
   }

@@ -15,7 +15,6 @@ import com.pelsarel.app.utils.domain.modelo.registro.validateToken.response.Vali
 import com.pelsarel.app.utils.domain.modelo.reporter.request.ReporterRequest;
 import com.pelsarel.app.utils.domain.modelo.reporter.response.ReporterResponse;
 
-import java.util.Objects;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -88,8 +87,8 @@ public class RecoveryPasswordPresenterSSO extends Presenter<RecoveryPasswordPres
 
     @Override
     public void terminate() {
-        // After terminate the view is null, and any callback still in flight that calls getView()
-        // will throw.
+        // After terminate the view is null; callbacks still in flight check for that and skip the
+        // view.
         setView(null);
     }
 
@@ -105,6 +104,7 @@ public class RecoveryPasswordPresenterSSO extends Presenter<RecoveryPasswordPres
         call.enqueue(new Callback<SetTokenResponse>() {
             @Override
             public void onResponse(Call<SetTokenResponse> call, Response<SetTokenResponse> response) {
+                if (getView() == null) return;
                 try {
                     // Only HTTP 200 counts as success; other 2xx codes such as 201 or 204 are
                     // reported and shown as a generic error. The body is passed as is and may be
@@ -117,9 +117,6 @@ public class RecoveryPasswordPresenterSSO extends Presenter<RecoveryPasswordPres
                     }
                 }catch (Exception e){
                     showReporterService(adapter, response.code(), e.getMessage(), "Recuperacion de Password SSO");
-                    // This branch passes e.getMessage() straight through, while the other
-                    // operations wrap it in Objects.requireNonNull, which throws when the
-                    // exception carries no message.
                     getView().onErrorServices(Tools.parseMessage(e.getMessage()));
                 }
             }
@@ -129,7 +126,7 @@ public class RecoveryPasswordPresenterSSO extends Presenter<RecoveryPasswordPres
                 // Transport failures have no HTTP code, so Constantes.UNKNOWN_CODE is reported
                 // instead.
                 showReporterService(adapter, Constantes.UNKNOWN_CODE, t.getMessage(), "Recuperacion de Password SSO");
-                getView().onErrorServices(Tools.parseMessage(t.getMessage()));
+                if (getView() != null) getView().onErrorServices(Tools.parseMessage(t.getMessage()));
             }
         });
     }
@@ -146,6 +143,7 @@ public class RecoveryPasswordPresenterSSO extends Presenter<RecoveryPasswordPres
         call.enqueue(new Callback<ValidateTokenResponse>() {
             @Override
             public void onResponse(Call<ValidateTokenResponse> call, Response<ValidateTokenResponse> response) {
+                if (getView() == null) return;
                 try {
                     if (response.code() == 200) {
                         getView().onSuccesServices(response.body(), operation);
@@ -155,19 +153,15 @@ public class RecoveryPasswordPresenterSSO extends Presenter<RecoveryPasswordPres
                     }
                 }catch (Exception e){
                     showReporterService(adapter, response.code(), e.getMessage(), "Recuperacion de Password SSO");
-                    // Objects.requireNonNull throws a NullPointerException here if the exception
-                    // has no message, and that exception escapes the catch block into the Retrofit
-                    // callback.
-                    getView().onErrorServices(Tools.parseMessage(Objects.requireNonNull(e.getMessage())));
+                    getView().onErrorServices(Tools.parseMessage(e.getMessage()));
                 }
             }
 
             @Override
             public void onFailure(Call<ValidateTokenResponse> call, Throwable t) {
                 showReporterService(adapter, Constantes.UNKNOWN_CODE, t.getMessage(), "Recuperacion de Password SSO");
-                // A failure Throwable without a message makes requireNonNull throw after the
-                // report was already sent, so the view is never told of the error.
-                getView().onErrorServices(Tools.parseMessage(Objects.requireNonNull(t.getMessage())));
+                // The report is sent before the view is told of the error.
+                if (getView() != null) getView().onErrorServices(Tools.parseMessage(t.getMessage()));
             }
 
         });
@@ -188,6 +182,7 @@ public class RecoveryPasswordPresenterSSO extends Presenter<RecoveryPasswordPres
         call.enqueue(new Callback<LookupResponse>() {
             @Override
             public void onResponse(Call<LookupResponse> call, Response<LookupResponse> response) {
+                if (getView() == null) return;
                 try {
                     if (response.code() == 200) {
                         getView().onSuccesServices(response.body(), operation);
@@ -197,14 +192,14 @@ public class RecoveryPasswordPresenterSSO extends Presenter<RecoveryPasswordPres
                     }
                 }catch (Exception e){
                     showReporterService(adapter, response.code(), e.getMessage(), "Recuperacion de Password SSO");
-                    getView().onErrorServices(Tools.parseMessage(Objects.requireNonNull(e.getMessage())));
+                    getView().onErrorServices(Tools.parseMessage(e.getMessage()));
                 }
             }
 
             @Override
             public void onFailure(Call<LookupResponse> call, Throwable t) {
                 showReporterService(adapter, Constantes.UNKNOWN_CODE, t.getMessage(), "Recuperacion de Password SSO");
-                getView().onErrorServices(Tools.parseMessage(Objects.requireNonNull(t.getMessage())));
+                if (getView() != null) getView().onErrorServices(Tools.parseMessage(t.getMessage()));
             }
         });
     }
@@ -222,6 +217,7 @@ public class RecoveryPasswordPresenterSSO extends Presenter<RecoveryPasswordPres
         call.enqueue(new Callback<ModifyResponse>() {
             @Override
             public void onResponse(Call<ModifyResponse> call, Response<ModifyResponse> response) {
+                if (getView() == null) return;
                 try {
                     if (response.code() == 200) {
                         getView().onSuccesServices(response.body(), operation);
@@ -231,14 +227,14 @@ public class RecoveryPasswordPresenterSSO extends Presenter<RecoveryPasswordPres
                     }
                 }catch (Exception e){
                     showReporterService(adapter, response.code(), e.getMessage(), "Recuperacion de Password SSO");
-                    getView().onErrorServices(Tools.parseMessage(Objects.requireNonNull(e.getMessage())));
+                    getView().onErrorServices(Tools.parseMessage(e.getMessage()));
                 }
             }
 
             @Override
             public void onFailure(Call<ModifyResponse> call, Throwable t) {
                 showReporterService(adapter, Constantes.UNKNOWN_CODE, t.getMessage(), "Recuperacion de Password SSO");
-                getView().onErrorServices(Tools.parseMessage(Objects.requireNonNull(t.getMessage())));
+                if (getView() != null) getView().onErrorServices(Tools.parseMessage(t.getMessage()));
             }
         });
     }
@@ -256,6 +252,7 @@ public class RecoveryPasswordPresenterSSO extends Presenter<RecoveryPasswordPres
         call.enqueue(new Callback<UpdatePasswordResponse>() {
             @Override
             public void onResponse(Call<UpdatePasswordResponse> call, Response<UpdatePasswordResponse> response) {
+                if (getView() == null) return;
                 try {
                     if (response.code() == 200) {
                         getView().onSuccesServices(response.body(), operation);
@@ -265,14 +262,14 @@ public class RecoveryPasswordPresenterSSO extends Presenter<RecoveryPasswordPres
                     }
                 }catch (Exception e){
                     showReporterService(adapter, response.code(), e.getMessage(), "Recuperacion de Password SSO");
-                    getView().onErrorServices(Tools.parseMessage(Objects.requireNonNull(e.getMessage())));
+                    getView().onErrorServices(Tools.parseMessage(e.getMessage()));
                 }
             }
 
             @Override
             public void onFailure(Call<UpdatePasswordResponse> call, Throwable t) {
                 showReporterService(adapter, Constantes.UNKNOWN_CODE, t.getMessage(), "Recuperacion de Password SSO");
-                getView().onErrorServices(Tools.parseMessage(Objects.requireNonNull(t.getMessage())));
+                if (getView() != null) getView().onErrorServices(Tools.parseMessage(t.getMessage()));
             }
         });
 
