@@ -18,7 +18,6 @@ import com.pelsarel.app.utils.domain.modelo.registro.verifyAssociationToUserId.r
 import com.pelsarel.app.utils.domain.modelo.reporter.request.ReporterRequest;
 import com.pelsarel.app.utils.domain.modelo.reporter.response.ReporterResponse;
 
-import java.util.Objects;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -55,7 +54,7 @@ public class RegisterPresenter extends Presenter<RegisterPresenter.View> {
     public void terminate() {
         super.terminate();
         // The view is cleared after the superclass teardown. Callbacks that arrive later get a
-        // null view from getView() and throw in their own callback.
+        // null view from getView() and return without touching it.
         setView(null);
     }
 
@@ -126,6 +125,10 @@ public class RegisterPresenter extends Presenter<RegisterPresenter.View> {
         }
     }
 
+    private String errorText(String message) {
+        return message != null ? Tools.parseMessage(message) : Tools.lstTextTranslate.get("genericError");
+    }
+
     //region Registor Services
     private void identifyUserbyLoB(String adapter, String request){
 
@@ -134,6 +137,7 @@ public class RegisterPresenter extends Presenter<RegisterPresenter.View> {
         call.enqueue(new Callback<IdentifyUserLoBResponse>() {
             @Override
             public void onResponse(Call<IdentifyUserLoBResponse> call, Response<IdentifyUserLoBResponse> response) {
+                if (getView() == null) return;
                 try {
                     // Only exactly 200 counts as success. Other 2xx codes, such as 201 or 204,
                     // take the error branch.
@@ -150,18 +154,18 @@ public class RegisterPresenter extends Presenter<RegisterPresenter.View> {
                     // crash in retrieveIdentifyUserLob is reported as a service error with the
                     // original HTTP code.
                     showReporterService(adapter, response.code(), Tools.parseMessage(e.getMessage()), "Registro");
-                    getView().showMessageError(Tools.parseMessage(Objects.requireNonNull(e.getMessage())));
+                    getView().showMessageError(errorText(e.getMessage()));
                 }
             }
 
             @Override
             public void onFailure(Call<IdentifyUserLoBResponse> call, Throwable t) {
+                if (getView() == null) return;
                 // A transport failure has no HTTP code, so Constantes.UNKNOWN_CODE takes its place
                 // in the report.
                 showReporterService(adapter, Constantes.UNKNOWN_CODE, t.getMessage(),"Registro");
-                // requireNonNull throws when the failure has no message, and then the view is
-                // never told.
-                getView().showMessageError(Tools.parseMessage(Objects.requireNonNull(t.getMessage())));
+                // A failure without a message shows the generic error text.
+                getView().showMessageError(errorText(t.getMessage()));
             }
         });
     }
@@ -172,6 +176,7 @@ public class RegisterPresenter extends Presenter<RegisterPresenter.View> {
         call.enqueue(new Callback<ValidateRUTResponse>() {
             @Override
             public void onResponse(Call<ValidateRUTResponse> call, Response<ValidateRUTResponse> response) {
+                if (getView() == null) return;
                 try {
                     if (response.code() == 200) {
                         getView().retriveValidateRUT(response.body());
@@ -181,14 +186,15 @@ public class RegisterPresenter extends Presenter<RegisterPresenter.View> {
                     }
                 }catch (Exception e) {
                     showReporterService(adapter, response.code(), Tools.parseMessage(e.getMessage()), "Registro");
-                    getView().showMessageError(Tools.parseMessage(Objects.requireNonNull(e.getMessage())));
+                    getView().showMessageError(errorText(e.getMessage()));
                 }
             }
 
             @Override
             public void onFailure(Call<ValidateRUTResponse> call, Throwable t) {
+                if (getView() == null) return;
                 showReporterService(adapter, Constantes.UNKNOWN_CODE, t.getMessage(),"Registro");
-                getView().showMessageError(Tools.parseMessage(Objects.requireNonNull(t.getMessage())));
+                getView().showMessageError(errorText(t.getMessage()));
             }
         });
     }
@@ -199,6 +205,7 @@ public class RegisterPresenter extends Presenter<RegisterPresenter.View> {
         call.enqueue(new Callback<RegistroCreateResponseAdapter>() {
             @Override
             public void onResponse(Call<RegistroCreateResponseAdapter> call, Response<RegistroCreateResponseAdapter> response) {
+                if (getView() == null) return;
                 try {
                     if (response.code() == 200) {
                         getView().retriveRegistroCreateResponseAdapter(response.body());
@@ -208,14 +215,15 @@ public class RegisterPresenter extends Presenter<RegisterPresenter.View> {
                     }
                 }catch (Exception e) {
                     showReporterService(adapter, response.code(), Tools.parseMessage(e.getMessage()), "Registro");
-                    getView().showMessageError(Tools.parseMessage(Objects.requireNonNull(e.getMessage())));
+                    getView().showMessageError(errorText(e.getMessage()));
                 }
             }
 
             @Override
             public void onFailure(Call<RegistroCreateResponseAdapter> call, Throwable t) {
+                if (getView() == null) return;
                 showReporterService(adapter, Constantes.UNKNOWN_CODE, t.getMessage(),"Registro");
-                getView().showMessageError(Tools.parseMessage(Objects.requireNonNull(t.getMessage())));
+                getView().showMessageError(errorText(t.getMessage()));
             }
         });
     }
@@ -226,6 +234,7 @@ public class RegisterPresenter extends Presenter<RegisterPresenter.View> {
         call.enqueue(new Callback<ValidateNumberResponse>() {
             @Override
             public void onResponse(Call<ValidateNumberResponse> call, Response<ValidateNumberResponse> response) {
+                if (getView() == null) return;
                 try {
                     if (response.code() == 200) {
                         getView().retriveValidateNumber(response.body());
@@ -235,14 +244,15 @@ public class RegisterPresenter extends Presenter<RegisterPresenter.View> {
                     }
                 }catch (Exception e) {
                     showReporterService(adapter, response.code(), Tools.parseMessage(e.getMessage()), "Registro");
-                    getView().showMessageError(Tools.parseMessage(Objects.requireNonNull(e.getMessage())));
+                    getView().showMessageError(errorText(e.getMessage()));
                 }
             }
 
             @Override
             public void onFailure(Call<ValidateNumberResponse> call, Throwable t) {
+                if (getView() == null) return;
                 showReporterService(adapter, Constantes.UNKNOWN_CODE, t.getMessage(),"Registro");
-                getView().showMessageError(Tools.parseMessage(Objects.requireNonNull(t.getMessage())));
+                getView().showMessageError(errorText(t.getMessage()));
             }
         });
     }
@@ -253,6 +263,7 @@ public class RegisterPresenter extends Presenter<RegisterPresenter.View> {
         call.enqueue(new Callback<RegistroValidateResponseAdapter>() {
             @Override
             public void onResponse(Call<RegistroValidateResponseAdapter> call, Response<RegistroValidateResponseAdapter> response) {
+                if (getView() == null) return;
                 try {
                     if (response.code() == 200) {
                         getView().retriveValidatePersonalVerificationQuestions(response.body());
@@ -262,14 +273,15 @@ public class RegisterPresenter extends Presenter<RegisterPresenter.View> {
                     }
                 }catch (Exception e) {
                     showReporterService(adapter, response.code(), Tools.parseMessage(e.getMessage()), "Registro");
-                    getView().showMessageError(Tools.parseMessage(Objects.requireNonNull(e.getMessage())));
+                    getView().showMessageError(errorText(e.getMessage()));
                 }
             }
 
             @Override
             public void onFailure(Call<RegistroValidateResponseAdapter> call, Throwable t) {
+                if (getView() == null) return;
                 showReporterService(adapter, Constantes.UNKNOWN_CODE, t.getMessage(),"Registro");
-                getView().showMessageError(Tools.parseMessage(Objects.requireNonNull(t.getMessage())));
+                getView().showMessageError(errorText(t.getMessage()));
             }
         });
     }
@@ -280,6 +292,7 @@ public class RegisterPresenter extends Presenter<RegisterPresenter.View> {
         call.enqueue(new Callback<AssociateAccountRes>() {
             @Override
             public void onResponse(Call<AssociateAccountRes> call, Response<AssociateAccountRes> response) {
+                if (getView() == null) return;
                 try {
                     if (response.code() == 200) {
                         getView().validaAssociatedAccount(response.body());
@@ -289,14 +302,15 @@ public class RegisterPresenter extends Presenter<RegisterPresenter.View> {
                     }
                 }catch (Exception e) {
                     showReporterService(adapter, response.code(), Tools.parseMessage(e.getMessage()), "Registro");
-                    getView().showMessageError(Tools.parseMessage(Objects.requireNonNull(e.getMessage())));
+                    getView().showMessageError(errorText(e.getMessage()));
                 }
             }
 
             @Override
             public void onFailure(Call<AssociateAccountRes> call, Throwable t) {
+                if (getView() == null) return;
                 showReporterService(adapter, Constantes.UNKNOWN_CODE, t.getMessage(),"Registro");
-                getView().showMessageError(Tools.parseMessage(Objects.requireNonNull(t.getMessage())));
+                getView().showMessageError(errorText(t.getMessage()));
             }
         });
     }
@@ -307,6 +321,7 @@ public class RegisterPresenter extends Presenter<RegisterPresenter.View> {
         call.enqueue(new Callback<VerifyAssociationToUserIdResponse>() {
             @Override
             public void onResponse(Call<VerifyAssociationToUserIdResponse> call, Response<VerifyAssociationToUserIdResponse> response) {
+                if (getView() == null) return;
                 try {
                     if (response.code() == 200) {
                         getView().retriveVerifyAssociationToUserIdResponse(response.body());
@@ -316,14 +331,15 @@ public class RegisterPresenter extends Presenter<RegisterPresenter.View> {
                     }
                 }catch (Exception e) {
                     showReporterService(adapter, response.code(), Tools.parseMessage(e.getMessage()), "Registro");
-                    getView().showMessageError(Tools.parseMessage(Objects.requireNonNull(e.getMessage())));
+                    getView().showMessageError(errorText(e.getMessage()));
                 }
             }
 
             @Override
             public void onFailure(Call<VerifyAssociationToUserIdResponse> call, Throwable t) {
+                if (getView() == null) return;
                 showReporterService(adapter, Constantes.UNKNOWN_CODE, t.getMessage(),"Registro");
-                getView().showMessageError(Tools.parseMessage(Objects.requireNonNull(t.getMessage())));
+                getView().showMessageError(errorText(t.getMessage()));
             }
         });
     }
@@ -338,6 +354,7 @@ public class RegisterPresenter extends Presenter<RegisterPresenter.View> {
         call.enqueue(new Callback<RetrieveProfileInformationResponse>() {
             @Override
             public void onResponse(Call<RetrieveProfileInformationResponse> call, Response<RetrieveProfileInformationResponse> response) {
+                if (getView() == null) return;
                 try {
                     // Same rule as the register calls: only exactly 200 goes to the view.
                     if (response.code()==200){
@@ -348,14 +365,15 @@ public class RegisterPresenter extends Presenter<RegisterPresenter.View> {
                     }
                 }catch (Exception e) {
                     showReporterService(adapter, response.code(), Tools.parseMessage(e.getMessage()), "Registro");
-                    getView().showMessageError(Tools.parseMessage(Objects.requireNonNull(e.getMessage())));
+                    getView().showMessageError(errorText(e.getMessage()));
                 }
             }
 
             @Override
             public void onFailure(Call<RetrieveProfileInformationResponse> call, Throwable t) {
+                if (getView() == null) return;
                 showReporterService(adapter, Constantes.UNKNOWN_CODE, t.getMessage(),"Registro");
-                getView().showMessageError(Tools.parseMessage(Objects.requireNonNull(t.getMessage())));
+                getView().showMessageError(errorText(t.getMessage()));
             }
         });
     }
