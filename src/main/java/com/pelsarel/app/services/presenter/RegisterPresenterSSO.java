@@ -126,7 +126,7 @@ public class RegisterPresenterSSO extends Presenter<RegisterPresenterSSO.View> {
                     // arrive. This flow shows the "serviceNotRespond" text, while the other flows
                     // show the parsed exception message.
                     showReporterService(adapter,response.code(),Tools.parseMessage(ex.getMessage()),"Agregar Servicio EC");
-                    getView().showMessageError(Tools.lstTextTranslate.get("serviceNotRespond"));
+                    if (getView() != null) getView().showMessageError(Tools.lstTextTranslate.get("serviceNotRespond"));
                 }
             }
 
@@ -135,7 +135,7 @@ public class RegisterPresenterSSO extends Presenter<RegisterPresenterSSO.View> {
                 // A transport failure has no HTTP status, so the placeholder code is reported. The
                 // user sees the parsed throwable message.
                 showReporterService(adapter,Constantes.UNKNOWN_CODE,t.getMessage(),"Agregar Servicio EC");
-                getView().showMessageError(Tools.parseMessage(t.getMessage()));
+                if (getView() != null) getView().showMessageError(Tools.parseMessage(t.getMessage()));
             }
         });
     }
@@ -162,14 +162,14 @@ public class RegisterPresenterSSO extends Presenter<RegisterPresenterSSO.View> {
                 }
                 catch (Exception ex){
                     showReporterService(adapter,response.code(),Tools.parseMessage(ex.getMessage()),"Registro SSO");
-                    getView().showMessageError(Tools.parseMessage(ex.getMessage()));
+                    if (getView() != null) getView().showMessageError(Tools.parseMessage(ex.getMessage()));
                 }
             }
 
             @Override
             public void onFailure(Call<LookupResponse> call, Throwable t) {
                 showReporterService(adapter,Constantes.UNKNOWN_CODE,t.getMessage(),"Registro SSO");
-                getView().showMessageError(Tools.parseMessage(t.getMessage()));
+                if (getView() != null) getView().showMessageError(Tools.parseMessage(t.getMessage()));
             }
         });
     }
@@ -190,14 +190,14 @@ public class RegisterPresenterSSO extends Presenter<RegisterPresenterSSO.View> {
                 }
                 catch (Exception ex){
                     showReporterService(adapter,response.code(),Tools.parseMessage(ex.getMessage()),"Registro SSO");
-                    getView().showMessageError(Tools.parseMessage(ex.getMessage()));
+                    if (getView() != null) getView().showMessageError(Tools.parseMessage(ex.getMessage()));
                 }
             }
 
             @Override
             public void onFailure(Call<RetrieveRolesInfoResponse> call, Throwable t) {
                 showReporterService(adapter,Constantes.UNKNOWN_CODE,t.getMessage(),"Registro SSO");
-                getView().showMessageError(Tools.parseMessage(t.getMessage()));
+                if (getView() != null) getView().showMessageError(Tools.parseMessage(t.getMessage()));
             }
         });
     }
@@ -218,14 +218,14 @@ public class RegisterPresenterSSO extends Presenter<RegisterPresenterSSO.View> {
                 }
                 catch (Exception ex){
                     showReporterService(adapter,response.code(),Tools.parseMessage(ex.getMessage()),"Registro SSO");
-                    getView().showMessageError(Tools.parseMessage(ex.getMessage()));
+                    if (getView() != null) getView().showMessageError(Tools.parseMessage(ex.getMessage()));
                 }
             }
 
             @Override
             public void onFailure(Call<ValidateNumberResponse> call, Throwable t) {
                 showReporterService(adapter,Constantes.UNKNOWN_CODE,t.getMessage(),"Registro SSO");
-                getView().showMessageError(Tools.parseMessage(t.getMessage()));
+                if (getView() != null) getView().showMessageError(Tools.parseMessage(t.getMessage()));
             }
         });
     }
@@ -246,14 +246,14 @@ public class RegisterPresenterSSO extends Presenter<RegisterPresenterSSO.View> {
                 }
                 catch (Exception ex){
                     showReporterService(adapter,response.code(),Tools.parseMessage(ex.getMessage()),"Registro SSO");
-                    getView().showMessageError(Tools.parseMessage(ex.getMessage()));
+                    if (getView() != null) getView().showMessageError(Tools.parseMessage(ex.getMessage()));
                 }
             }
 
             @Override
             public void onFailure(Call<ValidateAccountNumberResponse> call, Throwable t) {
                 showReporterService(adapter,Constantes.UNKNOWN_CODE,t.getMessage(),"Registro SSO");
-                getView().showMessageError(Tools.parseMessage(t.getMessage()));
+                if (getView() != null) getView().showMessageError(Tools.parseMessage(t.getMessage()));
             }
         });
     }
@@ -274,14 +274,14 @@ public class RegisterPresenterSSO extends Presenter<RegisterPresenterSSO.View> {
                 }
                 catch (Exception ex){
                     showReporterService(adapter,response.code(),Tools.parseMessage(ex.getMessage()),"Registro SSO");
-                    getView().showMessageError(Tools.parseMessage(ex.getMessage()));
+                    if (getView() != null) getView().showMessageError(Tools.parseMessage(ex.getMessage()));
                 }
             }
 
             @Override
             public void onFailure(Call<SetTokenResponse> call, Throwable t) {
                 showReporterService(adapter,Constantes.UNKNOWN_CODE,t.getMessage(),"Registro SSO");
-                getView().showMessageError(Tools.parseMessage(t.getMessage()));
+                if (getView() != null) getView().showMessageError(Tools.parseMessage(t.getMessage()));
             }
         });
     }
@@ -302,14 +302,14 @@ public class RegisterPresenterSSO extends Presenter<RegisterPresenterSSO.View> {
                 }
                 catch (Exception ex){
                     showReporterService(adapter,response.code(),Tools.parseMessage(ex.getMessage()),"Registro SSO");
-                    getView().showMessageError(Tools.parseMessage(ex.getMessage()));
+                    if (getView() != null) getView().showMessageError(Tools.parseMessage(ex.getMessage()));
                 }
             }
 
             @Override
             public void onFailure(Call<ValidateTokenResponse> call, Throwable t) {
                 showReporterService(adapter,Constantes.UNKNOWN_CODE,t.getMessage(),"Registro SSO");
-                getView().showMessageError(Tools.parseMessage(t.getMessage()));
+                if (getView() != null) getView().showMessageError(Tools.parseMessage(t.getMessage()));
             }
         });
     }
@@ -330,14 +330,14 @@ public class RegisterPresenterSSO extends Presenter<RegisterPresenterSSO.View> {
                 }
                 catch (Exception ex){
                     showReporterService(adapter,response.code(),Tools.parseMessage(ex.getMessage()),"Registro SSO");
-                    getView().showMessageError(Tools.parseMessage(ex.getMessage()));
+                    if (getView() != null) getView().showMessageError(Tools.parseMessage(ex.getMessage()));
                 }
             }
 
             @Override
             public void onFailure(Call<AddResponse> call, Throwable t) {
                 showReporterService(adapter,Constantes.UNKNOWN_CODE,t.getMessage(),"Registro SSO");
-                getView().showMessageError(Tools.parseMessage(t.getMessage()));
+                if (getView() != null) getView().showMessageError(Tools.parseMessage(t.getMessage()));
             }
         });
     }
@@ -358,14 +358,14 @@ public class RegisterPresenterSSO extends Presenter<RegisterPresenterSSO.View> {
                 }
                 catch (Exception ex){
                     showReporterService(adapter,response.code(),Tools.parseMessage(ex.getMessage()),"Registro SSO");
-                    getView().showMessageError(Tools.parseMessage(ex.getMessage()));
+                    if (getView() != null) getView().showMessageError(Tools.parseMessage(ex.getMessage()));
                 }
             }
 
             @Override
             public void onFailure(Call<AssociateAccountRes> call, Throwable t) {
                 showReporterService(adapter,Constantes.UNKNOWN_CODE,t.getMessage(),"Registro SSO");
-                getView().showMessageError(Tools.parseMessage(t.getMessage()));
+                if (getView() != null) getView().showMessageError(Tools.parseMessage(t.getMessage()));
             }
         });
     }
@@ -386,14 +386,14 @@ public class RegisterPresenterSSO extends Presenter<RegisterPresenterSSO.View> {
                 }
                 catch (Exception ex){
                     showReporterService(adapter,response.code(),Tools.parseMessage(ex.getMessage()),"Registro SSO");
-                    getView().showMessageError(Tools.parseMessage(ex.getMessage()));
+                    if (getView() != null) getView().showMessageError(Tools.parseMessage(ex.getMessage()));
                 }
             }
 
             @Override
             public void onFailure(Call<AssociateResponse> call, Throwable t) {
                 showReporterService(adapter,Constantes.UNKNOWN_CODE,t.getMessage(),"Registro SSO");
-                getView().showMessageError(Tools.parseMessage(t.getMessage()));
+                if (getView() != null) getView().showMessageError(Tools.parseMessage(t.getMessage()));
             }
         });
     }
