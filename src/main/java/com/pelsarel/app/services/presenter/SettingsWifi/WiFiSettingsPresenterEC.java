@@ -129,9 +129,8 @@ public class WiFiSettingsPresenterEC extends Presenter<WiFiSettingsPresenterEC.V
                         Constantes.UNKNOWN_CODE,
                         t.getMessage(),
                         "Configuracion wifi EC");
-                // requireNonNull throws if the failure carries no message, and that exception
-                // escapes onFailure after the report was already queued.
-                getView().showMessageError(Tools.parseMessage(Objects.requireNonNull(t.getMessage())));
+                // A failure that carries no message shows the generic error text instead.
+                getView().showMessageError(t.getMessage() != null ? Tools.parseMessage(t.getMessage()) : Tools.lstTextTranslate.get("genericError"));
             }
 
         });
@@ -181,7 +180,7 @@ public class WiFiSettingsPresenterEC extends Presenter<WiFiSettingsPresenterEC.V
                         Constantes.UNKNOWN_CODE,
                         t.getMessage(),
                         "Configuracion wifi EC");
-                getView().showMessageError(Tools.parseMessage(Objects.requireNonNull(t.getMessage())));
+                getView().showMessageError(t.getMessage() != null ? Tools.parseMessage(t.getMessage()) : Tools.lstTextTranslate.get("genericError"));
             }
 
         });
