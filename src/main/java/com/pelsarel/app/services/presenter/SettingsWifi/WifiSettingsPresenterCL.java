@@ -87,6 +87,7 @@ public class WifiSettingsPresenterCL extends Presenter<WifiSettingsPresenterCL.V
 
             @Override
             public void onResponse(Call<GetModemInfoResponse> call, Response<GetModemInfoResponse> response) {
+                if (getView() == null) return;
                 try {
                     if (response.code() == 200) {
                         // A 200 response with an empty info list is not reported; the user gets
@@ -129,7 +130,8 @@ public class WifiSettingsPresenterCL extends Presenter<WifiSettingsPresenterCL.V
                         "Configuracion wifi CL");
                 // Unlike the other failure handlers, this one does not read t.getMessage() for the
                 // view, so a failure with no message still produces the alert.
-                getView().alertCloseActivity(Tools.lstTextTranslate.get("configWiFierrorMsg"));
+                if (getView() != null)
+                    getView().alertCloseActivity(Tools.lstTextTranslate.get("configWiFierrorMsg"));
             }
         });
     }
@@ -141,6 +143,7 @@ public class WifiSettingsPresenterCL extends Presenter<WifiSettingsPresenterCL.V
 
             @Override
             public void onResponse(Call<ChangeModemPassResponse> call, Response<ChangeModemPassResponse> response) {
+                if (getView() == null) return;
                 try {
                     // Only exactly 200 is success; the body goes to the view unchecked and may be
                     // null.
@@ -174,9 +177,9 @@ public class WifiSettingsPresenterCL extends Presenter<WifiSettingsPresenterCL.V
                         Constantes.UNKNOWN_CODE,
                         t.getMessage(),
                         "Configuracion wifi CL");
-                // Throws if the failure has no message; the report above has already been queued
-                // by then.
-                getView().showMessageError(Tools.parseMessage(Objects.requireNonNull(t.getMessage())));
+                // The message may be null; it is passed to parseMessage as in the catch blocks.
+                if (getView() != null)
+                    getView().showMessageError(Tools.parseMessage(t.getMessage()));
             }
 
         });
