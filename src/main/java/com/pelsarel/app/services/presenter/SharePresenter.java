@@ -94,6 +94,7 @@ public class SharePresenter extends Presenter<SharePresenter.View> {
         ServiceManger.getCoreServices(server_url, true).retrieveUsageConsumptions(adapter, token).enqueue(new Callback<UsageConsumptionResponse>() {
             @Override
             public void onResponse(Call<UsageConsumptionResponse> call, Response<UsageConsumptionResponse> response) {
+                if (getView() == null) return;
                 try {
                     if (response.code() == 200)
                         getView().usageConsumptionResponse(response.body());
@@ -111,7 +112,8 @@ public class SharePresenter extends Presenter<SharePresenter.View> {
             @Override
             public void onFailure(Call<UsageConsumptionResponse> call, Throwable t) {
                 showReporterService(adapter, Constantes.UNKNOWN_CODE, t.getMessage(), "Comparte Claro");
-                getView().showMessageError(Tools.parseMessage(t.getMessage()), operacion);
+                if (getView() != null)
+                    getView().showMessageError(Tools.parseMessage(t.getMessage()), operacion);
             }
         });
     }
@@ -124,6 +126,7 @@ public class SharePresenter extends Presenter<SharePresenter.View> {
         ServiceManger.getClaroShareServices(server_url, true).getBalanceTransfer(adapter, token).enqueue(new Callback<BalanceTransferResponseBody>() {
             @Override
             public void onResponse(Call<BalanceTransferResponseBody> call, Response<BalanceTransferResponseBody> response) {
+                if (getView() == null) return;
                 try {
                     if (response.code() == 200) {
                         getView().balanceTransferResponse(response.body());
@@ -142,7 +145,8 @@ public class SharePresenter extends Presenter<SharePresenter.View> {
                 // Unlike the usage call, the reported description is the parsed message, not the
                 // raw one.
                 showReporterService(adapter, Constantes.UNKNOWN_CODE, Tools.parseMessage(t.getMessage()), "Comparte Claro");
-                getView().showMessageError(Tools.parseMessage(t.getMessage()), operacion);
+                if (getView() != null)
+                    getView().showMessageError(Tools.parseMessage(t.getMessage()), operacion);
             }
         });
     }
@@ -155,6 +159,7 @@ public class SharePresenter extends Presenter<SharePresenter.View> {
         ServiceManger.getClaroShareServices(server_url, true).getBalanceTransferStatus(adapter, transferId).enqueue(new Callback<BalanceTransferStatusResponseBody>() {
             @Override
             public void onResponse(Call<BalanceTransferStatusResponseBody> call, Response<BalanceTransferStatusResponseBody> response) {
+                if (getView() == null) return;
                 try {
                     if (response.code() == 200) {
                         getView().balanceTransferStatusResponse(response.body());
@@ -165,19 +170,14 @@ public class SharePresenter extends Presenter<SharePresenter.View> {
                 } catch (Exception e) {
                     showReporterService(adapter, response.code(), e.toString(), "Comparte Claro");
                     getView().showMessageError(Tools.lstTextTranslate.get("serviceNotRespond"), operacion);
-                    if (response.code() == 200) {
-                        getView().balanceTransferStatusResponse(response.body());
-                    } else {
-                        showReporterService(adapter, response.code(), response.toString(), "Comparte Claro");
-                        getView().showMessageError(Tools.getMessageDescriptionByCode(response.code(), Operations.BalanceTransferStatus), operacion);
-                    }
                 }
             }
 
             @Override
             public void onFailure(Call<BalanceTransferStatusResponseBody> call, Throwable t) {
                 showReporterService(adapter, Constantes.UNKNOWN_CODE, Tools.parseMessage(t.getMessage()), "Comparte Claro");
-                getView().showMessageError(Tools.parseMessage(t.getMessage()), operacion);
+                if (getView() != null)
+                    getView().showMessageError(Tools.parseMessage(t.getMessage()), operacion);
             }
         });
     }
