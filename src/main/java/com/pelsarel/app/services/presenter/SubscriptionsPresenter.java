@@ -16,7 +16,6 @@ import com.pelsarel.app.utils.domain.modelo.suscripciones.response.ResponseRetri
 import com.pelsarel.app.utils.domain.modelo.suscripciones.response.ResponseRetrieveSMSPremiumSubscriptions;
 import com.pelsarel.app.utils.domain.modelo.suscripciones.response.ResponseUnsubscribeSMSPremium;
 
-import java.util.Objects;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -53,9 +52,8 @@ public class SubscriptionsPresenter extends Presenter<SubscriptionsPresenter.Vie
 	
 	public void getSuscripcionServices(Operations typeOperation, String body, Activity activity) {
 
-		// The operation is stored on the instance and read back when a response arrives, so a
-		// second request started before the first answers makes both callbacks report the later
-		// operation.
+		// The operation is stored on the instance and each request method copies it before its
+		// call is queued, so every callback reports the operation it was sent for.
 		this.typeOperation = typeOperation;
 
 		// Without a network connection nothing is sent and the View gets the no-connection text on
@@ -106,8 +104,8 @@ public class SubscriptionsPresenter extends Presenter<SubscriptionsPresenter.Vie
 	}
 	
 	/**
-	 * Detaching the view means a response that arrives after termination calls getView() on a null
-	 * view; the resulting exception is not caught inside these callbacks.
+	 * Detaching the view means a response that arrives after termination finds no view; the
+	 * callbacks then skip delivering it.
 	 */
 	@Override
 	public void terminate() {
@@ -123,6 +121,7 @@ public class SubscriptionsPresenter extends Presenter<SubscriptionsPresenter.Vie
 		// The call is queued at once and is not kept, so it cannot be cancelled from this
 		// presenter.
 		Call<ResponseRetrieveSMSPremiumBlackListStatus> call = ServiceManger.getSubscriptionsServices(server_url, true).getSMSPremiumBlackListStatus(adapter, body);
+		final Operations operation = typeOperation;
 		call.enqueue(new Callback<ResponseRetrieveSMSPremiumBlackListStatus>() {
 			@Override
 			public void onResponse(Call<ResponseRetrieveSMSPremiumBlackListStatus> call, Response<ResponseRetrieveSMSPremiumBlackListStatus> response) {
@@ -130,16 +129,15 @@ public class SubscriptionsPresenter extends Presenter<SubscriptionsPresenter.Vie
 					// Only an exact 200 counts as success, so other 2xx codes are reported and
 					// shown as the generic error; the body is passed on as is and may be null.
 					if (response.code() == 200) {
-						getView().onCompleteServices(response.body(), typeOperation);
+						if (getView() != null) getView().onCompleteServices(response.body(), operation);
 					} else {
 						showReporterService(adapter, response.code(), response.toString(), "Suscripciones");
-						getView().onErrorServices(Tools.lstTextTranslate.get("genericError"));
+						if (getView() != null) getView().onErrorServices(Tools.lstTextTranslate.get("genericError"));
 					}
 				} catch (Exception e) {
 					showReporterService(adapter, response.code(), e.getMessage(), "Suscripciones");
-					// requireNonNull throws when the exception has no message, and that second
-					// exception escapes the callback.
-					getView().onErrorServices(Tools.parseMessage(Objects.requireNonNull(e.getMessage())));
+					// An exception without a message is shown as the generic error.
+					if (getView() != null) getView().onErrorServices(e.getMessage() != null ? Tools.parseMessage(e.getMessage()) : Tools.lstTextTranslate.get("genericError"));
 				}
 			}
 			@Override
@@ -147,134 +145,138 @@ public class SubscriptionsPresenter extends Presenter<SubscriptionsPresenter.Vie
 				// A transport failure has no HTTP code, so it is reported with
 				// Constantes.UNKNOWN_CODE.
 				showReporterService(adapter, Constantes.UNKNOWN_CODE, t.getMessage(), "Suscripciones");
-				// A Throwable without a message makes requireNonNull throw here, after the failure
-				// has already been reported.
-				getView().onErrorServices(Tools.parseMessage(Objects.requireNonNull(t.getMessage())));
+				// A Throwable without a message is shown as the generic error.
+				if (getView() != null) getView().onErrorServices(t.getMessage() != null ? Tools.parseMessage(t.getMessage()) : Tools.lstTextTranslate.get("genericError"));
 			}
 		});
 	}
 
 	private void addSMSPremiumToBlackList(String adapter, String body){
 		Call<ResponseAddSMSPremiumToBlackList> call = ServiceManger.getSubscriptionsServices(server_url, true).addSMSPremiumToBlackList(adapter, body);
+		final Operations operation = typeOperation;
 		call.enqueue(new Callback<ResponseAddSMSPremiumToBlackList>() {
 			@Override
 			public void onResponse(Call<ResponseAddSMSPremiumToBlackList> call, Response<ResponseAddSMSPremiumToBlackList> response) {
 				try {
 					if (response.code() == 200) {
-						getView().onCompleteServices(response.body(), typeOperation);
+						if (getView() != null) getView().onCompleteServices(response.body(), operation);
 					} else {
 						showReporterService(adapter, response.code(), response.toString(), "Suscripciones");
-						getView().onErrorServices(Tools.lstTextTranslate.get("genericError"));
+						if (getView() != null) getView().onErrorServices(Tools.lstTextTranslate.get("genericError"));
 					}
 				} catch (Exception e) {
 					showReporterService(adapter, response.code(), e.getMessage(), "Suscripciones");
-					getView().onErrorServices(Tools.parseMessage(Objects.requireNonNull(e.getMessage())));
+					if (getView() != null) getView().onErrorServices(e.getMessage() != null ? Tools.parseMessage(e.getMessage()) : Tools.lstTextTranslate.get("genericError"));
 				}
 			}
 			@Override
 			public void onFailure(Call<ResponseAddSMSPremiumToBlackList> call, Throwable t) {
 				showReporterService(adapter, Constantes.UNKNOWN_CODE, t.getMessage(), "Suscripciones");
-				getView().onErrorServices(Tools.parseMessage(Objects.requireNonNull(t.getMessage())));
+				if (getView() != null) getView().onErrorServices(t.getMessage() != null ? Tools.parseMessage(t.getMessage()) : Tools.lstTextTranslate.get("genericError"));
 			}
 		});
 	}
 	
 	private void removeSMSPremiumFromBlackList(String adapter, String body){
 		Call<ResponseRemoveSMSPremiumFromBlackList> call = ServiceManger.getSubscriptionsServices(server_url, true).removeSMSPremiumFromBlackList(adapter, body);
+		final Operations operation = typeOperation;
 		call.enqueue(new Callback<ResponseRemoveSMSPremiumFromBlackList>() {
 			@Override
 			public void onResponse(Call<ResponseRemoveSMSPremiumFromBlackList> call, Response<ResponseRemoveSMSPremiumFromBlackList> response) {
 				try {
 					if (response.code() == 200) {
-						getView().onCompleteServices(response.body(), typeOperation);
+						if (getView() != null) getView().onCompleteServices(response.body(), operation);
 					} else {
 						showReporterService(adapter, response.code(), response.toString(), "Suscripciones");
-						getView().onErrorServices(Tools.lstTextTranslate.get("genericError"));
+						if (getView() != null) getView().onErrorServices(Tools.lstTextTranslate.get("genericError"));
 					}
 				} catch (Exception e) {
 					showReporterService(adapter, response.code(), e.getMessage(), "Suscripciones");
-					getView().onErrorServices(Tools.parseMessage(Objects.requireNonNull(e.getMessage())));
+					if (getView() != null) getView().onErrorServices(e.getMessage() != null ? Tools.parseMessage(e.getMessage()) : Tools.lstTextTranslate.get("genericError"));
 				}
 			}
 			@Override
 			public void onFailure(Call<ResponseRemoveSMSPremiumFromBlackList> call, Throwable t) {
 				showReporterService(adapter, Constantes.UNKNOWN_CODE, t.getMessage(), "Suscripciones");
-				getView().onErrorServices(Tools.parseMessage(Objects.requireNonNull(t.getMessage())));
+				if (getView() != null) getView().onErrorServices(t.getMessage() != null ? Tools.parseMessage(t.getMessage()) : Tools.lstTextTranslate.get("genericError"));
 			}
 		});
 	}
 	
 	private void getSMSPremiumSubscriptions(String adapter, String body){
 		Call<ResponseRetrieveSMSPremiumSubscriptions> call = ServiceManger.getSubscriptionsServices(server_url, true).getSMSPremiumSubscriptions(adapter, body);
+		final Operations operation = typeOperation;
 		call.enqueue(new Callback<ResponseRetrieveSMSPremiumSubscriptions>() {
 			@Override
 			public void onResponse(Call<ResponseRetrieveSMSPremiumSubscriptions> call, Response<ResponseRetrieveSMSPremiumSubscriptions> response) {
 				try {
 					if (response.code() == 200) {
-						getView().onCompleteServices(response.body(), typeOperation);
+						if (getView() != null) getView().onCompleteServices(response.body(), operation);
 					} else {
 						showReporterService(adapter, response.code(), response.toString(), "Suscripciones");
-						getView().onErrorServices(Tools.lstTextTranslate.get("genericError"));
+						if (getView() != null) getView().onErrorServices(Tools.lstTextTranslate.get("genericError"));
 					}
 				} catch (Exception e) {
 					showReporterService(adapter, response.code(), e.getMessage(), "Suscripciones");
-					getView().onErrorServices(Tools.parseMessage(Objects.requireNonNull(e.getMessage())));
+					if (getView() != null) getView().onErrorServices(e.getMessage() != null ? Tools.parseMessage(e.getMessage()) : Tools.lstTextTranslate.get("genericError"));
 				}
 			}
 			@Override
 			public void onFailure(Call<ResponseRetrieveSMSPremiumSubscriptions> call, Throwable t) {
 				showReporterService(adapter, Constantes.UNKNOWN_CODE, t.getMessage(), "Suscripciones");
-				getView().onErrorServices(Tools.parseMessage(Objects.requireNonNull(t.getMessage())));
+				if (getView() != null) getView().onErrorServices(t.getMessage() != null ? Tools.parseMessage(t.getMessage()) : Tools.lstTextTranslate.get("genericError"));
 			}
 		});
 	}
 	
 	private void getSMSPremiumHistory(String adapter, String body){
 		Call<ResponseRetrieveSMSPremiumHistory> call = ServiceManger.getSubscriptionsServices(server_url, true).getSMSPremiumHistory(adapter, body);
+		final Operations operation = typeOperation;
 		call.enqueue(new Callback<ResponseRetrieveSMSPremiumHistory>() {
 			@Override
 			public void onResponse(Call<ResponseRetrieveSMSPremiumHistory> call, Response<ResponseRetrieveSMSPremiumHistory> response) {
 				try {
 					if (response.code() == 200) {
-						getView().onCompleteServices(response.body(), typeOperation);
+						if (getView() != null) getView().onCompleteServices(response.body(), operation);
 					} else {
 						showReporterService(adapter, response.code(), response.toString(), "Suscripciones");
-						getView().onErrorServices(Tools.lstTextTranslate.get("genericError"));
+						if (getView() != null) getView().onErrorServices(Tools.lstTextTranslate.get("genericError"));
 					}
 				} catch (Exception e) {
 					showReporterService(adapter, response.code(), e.getMessage(), "Suscripciones");
-					getView().onErrorServices(Tools.parseMessage(Objects.requireNonNull(e.getMessage())));
+					if (getView() != null) getView().onErrorServices(e.getMessage() != null ? Tools.parseMessage(e.getMessage()) : Tools.lstTextTranslate.get("genericError"));
 				}
 			}
 			@Override
 			public void onFailure(Call<ResponseRetrieveSMSPremiumHistory> call, Throwable t) {
 				showReporterService(adapter, Constantes.UNKNOWN_CODE, t.getMessage(), "Suscripciones");
-				getView().onErrorServices(Tools.parseMessage(Objects.requireNonNull(t.getMessage())));
+				if (getView() != null) getView().onErrorServices(t.getMessage() != null ? Tools.parseMessage(t.getMessage()) : Tools.lstTextTranslate.get("genericError"));
 			}
 		});
 	}
 	
 	private void unsubscribeSMSPremium(String adapter, String body){
 		Call<ResponseUnsubscribeSMSPremium> call = ServiceManger.getSubscriptionsServices(server_url, true).unsubscribeSMSPremium(adapter, body);
+		final Operations operation = typeOperation;
 		call.enqueue(new Callback<ResponseUnsubscribeSMSPremium>() {
 			@Override
 			public void onResponse(Call<ResponseUnsubscribeSMSPremium> call, Response<ResponseUnsubscribeSMSPremium> response) {
 				try {
 					if (response.code() == 200) {
-						getView().onCompleteServices(response.body(), typeOperation);
+						if (getView() != null) getView().onCompleteServices(response.body(), operation);
 					} else {
 						showReporterService(adapter, response.code(), response.toString(), "Suscripciones");
-						getView().onErrorServices(Tools.lstTextTranslate.get("genericError"));
+						if (getView() != null) getView().onErrorServices(Tools.lstTextTranslate.get("genericError"));
 					}
 				} catch (Exception e) {
 					showReporterService(adapter, response.code(), e.getMessage(), "Suscripciones");
-					getView().onErrorServices(Tools.parseMessage(Objects.requireNonNull(e.getMessage())));
+					if (getView() != null) getView().onErrorServices(e.getMessage() != null ? Tools.parseMessage(e.getMessage()) : Tools.lstTextTranslate.get("genericError"));
 				}
 			}
 			@Override
 			public void onFailure(Call<ResponseUnsubscribeSMSPremium> call, Throwable t) {
 				showReporterService(adapter, Constantes.UNKNOWN_CODE, t.getMessage(), "Suscripciones");
-				getView().onErrorServices(Tools.parseMessage(Objects.requireNonNull(t.getMessage())));
+				if (getView() != null) getView().onErrorServices(t.getMessage() != null ? Tools.parseMessage(t.getMessage()) : Tools.lstTextTranslate.get("genericError"));
 			}
 		});
 	}
