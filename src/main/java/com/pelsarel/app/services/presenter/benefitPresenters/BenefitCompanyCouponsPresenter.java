@@ -91,7 +91,9 @@ public class BenefitCompanyCouponsPresenter extends Presenter<BenefitCompanyCoup
                     }
                 } catch (Exception ex) {
                     showReporterService(adapterResource, response.code(), Tools.parseMessage(ex.getMessage()), "Home|Beneficios");
-                    getView().showMessageError(Tools.lstTextTranslate.get("serviceNotRespond"));
+                    if (getView() != null) {
+                        getView().showMessageError(Tools.lstTextTranslate.get("serviceNotRespond"));
+                    }
                 }
             }
 
@@ -100,7 +102,9 @@ public class BenefitCompanyCouponsPresenter extends Presenter<BenefitCompanyCoup
                 // A transport failure has no HTTP status, so UNKNOWN_CODE takes its place in the
                 // report.
                 showReporterService(adapterResource, Constantes.UNKNOWN_CODE, error.getMessage(), "Home|Beneficios");
-                getView().showMessageError(Tools.parseMessage(error.getMessage()));
+                if (getView() != null) {
+                    getView().showMessageError(Tools.parseMessage(error.getMessage()));
+                }
             }
         });
     }
