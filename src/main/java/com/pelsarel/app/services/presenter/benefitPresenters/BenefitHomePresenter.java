@@ -77,8 +77,8 @@ public class BenefitHomePresenter extends Presenter<BenefitHomePresenter.View> {
     @Override
     public void terminate() {
         super.terminate();
-        // The View is cleared after the base teardown. Callbacks that arrive later still call
-        // getView().
+        // The View is cleared after the base teardown. Callbacks that arrive later find no View
+        // and return.
         this.setView(null);
     }
 
@@ -89,6 +89,7 @@ public class BenefitHomePresenter extends Presenter<BenefitHomePresenter.View> {
         services.enqueue(new Callback<RetrieveBenefitAndPromotionResponseMain>() {
             @Override
             public void onResponse(Call<RetrieveBenefitAndPromotionResponseMain> call, Response<RetrieveBenefitAndPromotionResponseMain> response) {
+                if (getView() == null) return;
                 try {
                     // Only HTTP 200 is success; the body is handed to the View as is, with no
                     // further status check.
@@ -106,6 +107,7 @@ public class BenefitHomePresenter extends Presenter<BenefitHomePresenter.View> {
 
             @Override
             public void onFailure(Call<RetrieveBenefitAndPromotionResponseMain> call, Throwable error) {
+                if (getView() == null) return;
                 // With no HTTP response there is no status, so UNKNOWN_CODE is reported. The user
                 // sees the parsed transport error message.
                 showReporterService(adapterResource, Constantes.UNKNOWN_CODE, error.getMessage(), "Home|Beneficios");
@@ -119,6 +121,7 @@ public class BenefitHomePresenter extends Presenter<BenefitHomePresenter.View> {
         services.enqueue(new Callback<RetrieveGameInformationResponseMain>() {
             @Override
             public void onResponse(Call<RetrieveGameInformationResponseMain> call, Response<RetrieveGameInformationResponseMain> response) {
+                if (getView() == null) return;
                 try {
                     if (response.code() == 200) {
                         getView().onSuccess(response.body(), Operations.RetrieveGameInformation);
@@ -136,6 +139,7 @@ public class BenefitHomePresenter extends Presenter<BenefitHomePresenter.View> {
 
             @Override
             public void onFailure(Call<RetrieveGameInformationResponseMain> call, Throwable error) {
+                if (getView() == null) return;
                 showReporterService(adapterResource, Constantes.UNKNOWN_CODE, error.getMessage(), "Home|Beneficios");
                 getView().showMessageError(Tools.parseMessage(error.getMessage()));
             }
@@ -147,6 +151,7 @@ public class BenefitHomePresenter extends Presenter<BenefitHomePresenter.View> {
         services.enqueue(new Callback<UpdateCategoryPreferencesResponseMain>() {
             @Override
             public void onResponse(Call<UpdateCategoryPreferencesResponseMain> call, Response<UpdateCategoryPreferencesResponseMain> response) {
+                if (getView() == null) return;
                 try {
                     // An update succeeds only when both the HTTP status and the code inside the
                     // body are 200. The body code is a string, so it is compared with "200" text
@@ -170,6 +175,7 @@ public class BenefitHomePresenter extends Presenter<BenefitHomePresenter.View> {
 
             @Override
             public void onFailure(Call<UpdateCategoryPreferencesResponseMain> call, Throwable error) {
+                if (getView() == null) return;
                 showReporterService(adapterResource, Constantes.UNKNOWN_CODE, error.getMessage(), "Home|Beneficios");
                 getView().showMessageError(Tools.parseMessage(error.getMessage()));
             }
@@ -181,6 +187,7 @@ public class BenefitHomePresenter extends Presenter<BenefitHomePresenter.View> {
         services.enqueue(new Callback<RetrieveCategoryPreferencesResponseMain>() {
             @Override
             public void onResponse(Call<RetrieveCategoryPreferencesResponseMain> call, Response<RetrieveCategoryPreferencesResponseMain> response) {
+                if (getView() == null) return;
                 try {
                     if (response.code() == 200) {
                         // The preferences body goes to the View without any inner code check,
@@ -198,6 +205,7 @@ public class BenefitHomePresenter extends Presenter<BenefitHomePresenter.View> {
 
             @Override
             public void onFailure(Call<RetrieveCategoryPreferencesResponseMain> call, Throwable error) {
+                if (getView() == null) return;
                 showReporterService(adapterResource, Constantes.UNKNOWN_CODE, error.getMessage(), "Home|Beneficios");
                 getView().showMessageError(Tools.parseMessage(error.getMessage()));
             }
