@@ -123,7 +123,9 @@ public class BenefitMapPresenter extends Presenter<BenefitMapPresenter.View> {
                     // exception message and the HTTP code of that response, and the view gets the
                     // "serviceNotRespond" text instead of the generic one.
                     showReporterService(adapter, response.code(), Tools.parseMessage(e.getMessage()), "Home|Beneficios");
-                    getView().showMessageError(lstTextTranslate.get("serviceNotRespond"));
+                    if (getView() != null) {
+                        getView().showMessageError(lstTextTranslate.get("serviceNotRespond"));
+                    }
                 }
             }
 
@@ -132,9 +134,11 @@ public class BenefitMapPresenter extends Presenter<BenefitMapPresenter.View> {
                 // A transport failure has no HTTP code, so Constantes.UNKNOWN_CODE is reported in
                 // its place.
                 showReporterService(adapter, Constantes.UNKNOWN_CODE, t.getMessage(), "Home|Beneficios");
-                // The view is shown the parsed failure message itself rather than a translated
-                // text.
-                getView().showMessageError(Tools.parseMessage(Objects.requireNonNull(t.getMessage())));
+                // The view is shown the parsed failure message itself, or the generic text when
+                // the failure carries no message.
+                if (getView() != null) {
+                    getView().showMessageError(t.getMessage() != null ? Tools.parseMessage(t.getMessage()) : lstTextTranslate.get("genericError"));
+                }
             }
         });
     }
