@@ -26,7 +26,6 @@ import com.pelsarel.app.utils.domain.modelo.reporter.request.ReporterRequest
 import com.pelsarel.app.utils.domain.modelo.reporter.response.ReporterResponse
 
 import java.net.HttpURLConnection.HTTP_OK
-import java.util.Objects
 
 import retrofit2.Call
 import retrofit2.Callback
@@ -88,7 +87,7 @@ class BenefitRoulettePresenterKT : Presenter<BenefitRoulettePresenterKT.View>() 
                         // Only 200 counts as success; any other code is reported and shown as a
                         // generic error.
                         if (response.code() == HTTP_OK) {
-                            view.onSuccess(response.body(), Operations.RetrieveGameResult)
+                            view?.onSuccess(response.body(), Operations.RetrieveGameResult)
                         } else {
                             showReporterService(
                                 adapter,
@@ -96,27 +95,27 @@ class BenefitRoulettePresenterKT : Presenter<BenefitRoulettePresenterKT.View>() 
                                 response.toString(),
                                 "Home|Beneficios"
                             )
-                            view.showMessageError(
+                            view?.showMessageError(
                                 lstTextTranslate["genericError"])
                         }
                     } catch (e: Exception) {
                         showReporterService(
                             adapter,
                             response.code(),
-                            e.message!!,
+                            e.message ?: e.toString(),
                             "Home|Beneficios"
                         )
-                        view.showMessageError(
+                        view?.showMessageError(
                             lstTextTranslate["serviceNotRespond"])
 
                     }
                 }
 
                 override fun onFailure(call: Call<RetrieveGameResultResponseMain>, t: Throwable) {
-                    // A throwable with a null message throws here before the view is told
-                    // anything.
-                    showReporterService(adapter, Constantes.UNKNOWN_CODE, t.message!!, "Home|Beneficios")
-                    view.showMessageError(parseMessage(Objects.requireNonNull(t.message)))
+                    // A throwable with a null message is reported by its description and shown as
+                    // the generic error.
+                    showReporterService(adapter, Constantes.UNKNOWN_CODE, t.message ?: t.toString(), "Home|Beneficios")
+                    view?.showMessageError(parseMessage(t.message))
                 }
             })
     }
