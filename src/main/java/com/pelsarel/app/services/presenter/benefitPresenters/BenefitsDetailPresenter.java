@@ -112,18 +112,18 @@ public class BenefitsDetailPresenter extends Presenter<BenefitsDetailPresenter.V
                     // Only HTTP 200 is treated as success, and the body is passed to the view
                     // without further checks.
                     if (response.code() == 200) {
-                        getView().onSuccess(response.body(), GenerateCoupon);
+                        if (getView() != null) getView().onSuccess(response.body(), GenerateCoupon);
                     } else {
                         showReporterService(adapter, response.code(), response.toString(), "Home|Beneficios");
                         // Error messages are posted through the stored activity so they run on its
                         // UI thread.
-                        globalActivity.runOnUiThread(() -> getView().showMessageError(lstTextTranslate.get("genericError")));
+                        globalActivity.runOnUiThread(() -> { if (getView() != null) getView().showMessageError(lstTextTranslate.get("genericError")); });
                     }
                 } catch (Exception e) {
                     // An exception while handling the response is reported with its parsed message
                     // and the response's HTTP code, and the view gets "serviceNotRespond".
                     showReporterService(adapter, response.code(), Tools.parseMessage(e.getMessage()), "Home|Beneficios");
-                    globalActivity.runOnUiThread(() -> getView().showMessageError(lstTextTranslate.get("serviceNotRespond")));
+                    globalActivity.runOnUiThread(() -> { if (getView() != null) getView().showMessageError(lstTextTranslate.get("serviceNotRespond")); });
                 }
             }
 
@@ -132,8 +132,8 @@ public class BenefitsDetailPresenter extends Presenter<BenefitsDetailPresenter.V
                 // A failure before any HTTP response is reported with Constantes.UNKNOWN_CODE as
                 // the code.
                 showReporterService(adapter, Constantes.UNKNOWN_CODE, t.getMessage(), "Home|Beneficios");
-                // The parsed failure message is what the user sees here, not a translated text.
-                globalActivity.runOnUiThread(() -> getView().showMessageError(Tools.parseMessage(Objects.requireNonNull(t.getMessage()))));
+                // The parsed failure message is what the user sees here, or a translated text when there is none.
+                globalActivity.runOnUiThread(() -> { if (getView() != null) getView().showMessageError(t.getMessage() != null ? Tools.parseMessage(t.getMessage()) : lstTextTranslate.get("serviceNotRespond")); });
             }
         });
     }
@@ -154,18 +154,18 @@ public class BenefitsDetailPresenter extends Presenter<BenefitsDetailPresenter.V
                     if (response.code() == 200) {
                         // The view tells this result apart from a coupon result by the
                         // AssociatePromotion tag.
-                        getView().onSuccess(response.body(), AssociatePromotion);
+                        if (getView() != null) getView().onSuccess(response.body(), AssociatePromotion);
                     } else {
                         showReporterService(adapter, response.code(), response.toString(), "Home|Beneficios");
                         // A non-200 status reports the raw response text and then shows the
                         // generic error text.
-                        globalActivity.runOnUiThread(() -> getView().showMessageError(lstTextTranslate.get("genericError")));
+                        globalActivity.runOnUiThread(() -> { if (getView() != null) getView().showMessageError(lstTextTranslate.get("genericError")); });
                     }
                 } catch (Exception e) {
                     // The HTTP code sent here comes from the response being handled, even though
                     // the error came from local processing.
                     showReporterService(adapter, response.code(), Tools.parseMessage(e.getMessage()), "Home|Beneficios");
-                    globalActivity.runOnUiThread(() -> getView().showMessageError(lstTextTranslate.get("serviceNotRespond")));
+                    globalActivity.runOnUiThread(() -> { if (getView() != null) getView().showMessageError(lstTextTranslate.get("serviceNotRespond")); });
                 }
             }
 
@@ -173,7 +173,7 @@ public class BenefitsDetailPresenter extends Presenter<BenefitsDetailPresenter.V
             public void onFailure(Call<ResponseAssociatePromotion> call, Throwable t) {
                 // Transport failures carry no status code, so UNKNOWN_CODE stands in for it.
                 showReporterService(adapter, Constantes.UNKNOWN_CODE, t.getMessage(), "Home|Beneficios");
-                globalActivity.runOnUiThread(() -> getView().showMessageError(Tools.parseMessage(Objects.requireNonNull(t.getMessage()))));
+                globalActivity.runOnUiThread(() -> { if (getView() != null) getView().showMessageError(t.getMessage() != null ? Tools.parseMessage(t.getMessage()) : lstTextTranslate.get("serviceNotRespond")); });
             }
         });
     }
