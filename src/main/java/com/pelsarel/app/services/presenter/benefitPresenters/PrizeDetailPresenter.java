@@ -102,6 +102,9 @@ public class PrizeDetailPresenter extends Presenter<PrizeDetailPresenter.View> {
         call.enqueue(new Callback<RetrieveGamePrizesResponseMain>() {
             @Override
             public void onResponse(Call<RetrieveGamePrizesResponseMain> call, Response<RetrieveGamePrizesResponseMain> response) {
+                if (getView() == null) {
+                    return;
+                }
                 try {
                     // HTTP 200 alone means success, and the body goes to the view tagged as
                     // RetrieveGamePrizes.
@@ -125,7 +128,9 @@ public class PrizeDetailPresenter extends Presenter<PrizeDetailPresenter.View> {
             public void onFailure(Call<RetrieveGamePrizesResponseMain> call, Throwable t) {
                 // No HTTP code exists on a transport failure, so UNKNOWN_CODE is reported.
                 showReporterService(adapter, Constantes.UNKNOWN_CODE, t.getMessage(), "Home|Beneficios");
-                getView().showMessageError(Tools.parseMessage(Objects.requireNonNull(t.getMessage())));
+                if (getView() != null) {
+                    getView().showMessageError(Tools.parseMessage(Objects.toString(t.getMessage(), t.toString())));
+                }
             }
         });
     }
