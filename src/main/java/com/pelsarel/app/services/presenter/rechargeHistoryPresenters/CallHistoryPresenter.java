@@ -39,7 +39,7 @@ public class CallHistoryPresenter extends Presenter <CallHistoryPresenter.View> 
     public void terminate() {
         super.terminate();
         // Clearing the view after super.terminate() means a callback that arrives later gets a
-        // null from getView() and throws.
+        // null from getView() and leaves the view alone.
         setView(null);
     }
 
@@ -76,16 +76,16 @@ public class CallHistoryPresenter extends Presenter <CallHistoryPresenter.View> 
                     // Only exactly 200 counts as success; other 2xx codes are reported and shown
                     // as a service error. A null body on 200 is passed to the view unchanged.
                     if (response.code() == 200) {
-                        getView().retrieveCallHistoryResponse(response.body());
+                        if (getView() != null) getView().retrieveCallHistoryResponse(response.body());
                     } else {
                         showReporterService(adapter, response.code(), response.toString(), "Cards|Movil|Historial de llamadas");
-                        getView().showErrorServices();
+                        if (getView() != null) getView().showErrorServices();
                     }
                 } catch (Exception e) {
                     // Any exception thrown while handling the response, including one from the
                     // view, is reported with its message and ends in the generic service error.
                     showReporterService(adapter, response.code(), e.getMessage(), "Cards|Movil|Historial de llamadas");
-                    getView().showErrorServices();
+                    if (getView() != null) getView().showErrorServices();
                 }
             }
 
@@ -94,7 +94,7 @@ public class CallHistoryPresenter extends Presenter <CallHistoryPresenter.View> 
                 // Transport failures have no HTTP code, so Constantes.UNKNOWN_CODE stands in for
                 // it in the report.
                 showReporterService(adapter, Constantes.UNKNOWN_CODE, t.getMessage(), "Cards|Movil|Historial de llamadas");
-                getView().showErrorServices();
+                if (getView() != null) getView().showErrorServices();
             }
         });
     }
