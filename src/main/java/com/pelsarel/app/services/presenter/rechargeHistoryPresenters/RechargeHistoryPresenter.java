@@ -40,8 +40,8 @@ public class RechargeHistoryPresenter extends Presenter<RechargeHistoryPresenter
     @Override
     public void terminate() {
         super.terminate();
-        // After this, getView() returns null, so any response still pending will throw when it
-        // reaches the view.
+        // After this, getView() returns null, so a response still pending must not reach the
+        // view.
         setView(null);
     }
 
@@ -71,6 +71,7 @@ public class RechargeHistoryPresenter extends Presenter<RechargeHistoryPresenter
         ServiceManger.getCoreServices(server_url, true).retrieveRechargeHistory(adapter,body).enqueue(new Callback<RetrieveRechargeHistoryResponse>() {
             @Override
             public void onResponse(Call<RetrieveRechargeHistoryResponse> call, Response<RetrieveRechargeHistoryResponse> response) {
+                if (getView() == null) return;
                 try{
                     // Only exactly 200 is success; a null body on 200 reaches the view as null.
                     if (response.code() == 200){
@@ -95,10 +96,9 @@ public class RechargeHistoryPresenter extends Presenter<RechargeHistoryPresenter
                 // throw.
                 showReporterService(adapter, Constantes.UNKNOWN_CODE, t.getMessage(), "Historial de recargas");
                 String message = t.getMessage();
-                // A failure with no message throws NullPointerException here, so the view is never
-                // told of the error.
-                Objects.requireNonNull(message);
-                getView().showMessageError(Tools.parseMessage(message));
+                // A failure with no message shows the "serviceNotRespond" text instead.
+                if (getView() != null)
+                    getView().showMessageError(message != null ? Tools.parseMessage(message) : Tools.lstTextTranslate.get("serviceNotRespond"));
             }
         });
     }
