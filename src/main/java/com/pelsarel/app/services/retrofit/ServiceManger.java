@@ -185,13 +185,14 @@ public class ServiceManger {
         Request request = chain.request();
         Response response = chain.proceed(request);
 
-        // The previous response is not closed before proceeding again, so its body stays open.
+        // The previous response is closed before proceeding again, so its body is released.
         while (!response.isSuccessful() && retryNum < maxRetry) {
 
           retryNum++;
 
           Tools.prettyLogger("--> RETRY SERVICES No." + retryNum, "E");
 
+          response.close();
           response = chain.proceed(request);
         }
 
