@@ -101,8 +101,8 @@ public class ConfigurationServiceRepository {
                         BaseResponse response2 = new BaseResponse(response.body().getCodigo(), response.body().getDescripcion());
                         cb.onError(response2);
                     }
-                } else if (response.code() == 401) {
-                    BaseResponse response2 = new BaseResponse(401, "");
+                } else {
+                    BaseResponse response2 = new BaseResponse(response.code(), "");
                     cb.onError(response2);
                 }
             }
@@ -254,14 +254,11 @@ public class ConfigurationServiceRepository {
                             if (response.code() == 200 && response.body() != null) {
                                 cb.onSuccess(response.body());
                             } else {
+                                // A 401 is reported once, with code 401 set on the error.
+                                if (response.code() ==401){
+                                    responseError.setCodeNumber(401);
+                                }
                                 responseError.setCodeDescription(Tools.getLoginSSOErrorMsg(activity, ""));
-                                cb.onError(responseError);
-                            }
-
-                            // A 401 has already reached onError through the branch above, so the
-                            // callback runs a second time with code 401 set on the same object.
-                            if (response.code() ==401){
-                                responseError.setCodeNumber(401);
                                 cb.onError(responseError);
                             }
 
