@@ -5,9 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.pelsarel.app.billing.AppStart;
 import com.pelsarel.app.database.DatabaseHelper;
@@ -20,7 +23,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import java.time.Duration;
@@ -91,5 +96,17 @@ public class RemoveServiceTest {
         boolean[] again = {false};
         assertEquals(Tools.lstTextTranslate.get("modalSubTitleError"), remove("2", "55507788", again));
         assertFalse(again[0]);
+    }
+
+    @Test
+    public void theDialogComesBackWhenItsScreenIsMadeAnew() {
+        ActivityController<AppCompatActivity> screen = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        DialogDesasociarServicio.newInstance("2", "55507788", "55507788", () -> { }).show(screen.get().getSupportFragmentManager(), "dialog");
+        AppStart.idle();
+        // as a turn of the device or a restored process does: the screen's state kept, then a new screen made from it
+        Bundle state = new Bundle();
+        screen.pause().stop().saveInstanceState(state).destroy();
+        AppCompatActivity again = Robolectric.buildActivity(AppCompatActivity.class).setup(state).get();
+        assertTrue(again.getSupportFragmentManager().findFragmentByTag("dialog") instanceof DialogDesasociarServicio);
     }
 }

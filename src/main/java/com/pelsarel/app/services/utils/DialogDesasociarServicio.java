@@ -50,6 +50,9 @@ public class DialogDesasociarServicio extends DialogFragment implements Desasoci
      * The callback is held only in a field, not in the arguments, so a dialog recreated by the
      * framework cannot get it back from the Bundle.
      */
+    public DialogDesasociarServicio() {
+    }
+
     public DialogDesasociarServicio(DesasociarServicesCallBack callBack) {
         this.desasociarServicesCallBack = callBack;
     }
@@ -148,8 +151,7 @@ public class DialogDesasociarServicio extends DialogFragment implements Desasoci
         lottieAnimationView.setMinAndMaxFrame(15, 100);
         lottieAnimationView.loop(false);
         lottieAnimationView.playAnimation();
-        // A new listener is added on every call and none is ever removed, so a second call would
-        // run the result handler twice.
+        // A new listener is added on every call; it removes itself when the waiting pass ends.
         lottieAnimationView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animator) {
@@ -158,6 +160,7 @@ public class DialogDesasociarServicio extends DialogFragment implements Desasoci
 
             @Override
             public void onAnimationEnd(Animator animator) {
+                lottieAnimationView.removeAnimatorListener(this);
                 // The result segment starts only after the last pass of the waiting loop ends, so
                 // the outcome never cuts an animation short.
                 if (isSuccessServices)
@@ -208,7 +211,7 @@ public class DialogDesasociarServicio extends DialogFragment implements Desasoci
         super.onDismiss(dialog);
         // Refresh is requested only after a success, and only when the dialog is dismissed, not
         // when the result appears.
-        if (isSuccess) {
+        if (isSuccess && desasociarServicesCallBack != null) {
             Tools.prettyLogger(Tools.lstTextTranslate.get("alertServiceSuccess"), "I");
             desasociarServicesCallBack.onRefreshData();
         }
