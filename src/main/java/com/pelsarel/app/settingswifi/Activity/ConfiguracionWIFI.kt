@@ -189,8 +189,8 @@ class ConfiguracionWIFI : AppCompatActivity(), WiFiSettingsPresenterEC.View {
             return false
         }
         // encrypt is only set by GetWifiData, so saving before that response arrives, or with a
-        // mode other than WPA2, WPA or WEP, reaches the else branch and throws, crashing the
-        // activity.
+        // mode other than WPA2, WPA or WEP, reaches the else branch, which rejects the save with
+        // an error on the new key.
         return when (encrypt) {
             "WPA2" -> {
                 val pattern: Pattern = Pattern.compile(
@@ -248,7 +248,10 @@ class ConfiguracionWIFI : AppCompatActivity(), WiFiSettingsPresenterEC.View {
                 // stops the chain, so its matcher is the one returned.
                 matcher.matches()
             }
-            else -> throw IllegalStateException("Unexpected value: $encrypt")
+            else -> {
+                binding.tilEditwifiNewkey.error = Tools.lstTextTranslate["genericError"]
+                false
+            }
         }
     }
 
@@ -378,7 +381,7 @@ class ConfiguracionWIFI : AppCompatActivity(), WiFiSettingsPresenterEC.View {
                 encrypt =
                     getWifiDataResponse.getGetWifiDataResponseBody().wifiInfo.getEncriptionMode()
                 // An unknown mode leaves the rule texts unchanged, and a later save with that mode
-                // throws in validateFields.
+                // is rejected by validateFields.
                 when (encrypt) {
                     "WPA2" -> {
                         binding.txtWifiPassRuleOne.setText(Tools.lstTextTranslate["manageYourWifiRule1WPA2"])
