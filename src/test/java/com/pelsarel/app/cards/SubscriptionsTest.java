@@ -47,11 +47,7 @@ public class SubscriptionsTest {
 
     @Test
     public void theLineSubscriptionsAreListedAndOneIsTurnedOff() {
-        CardsHost home = CardsApp.host(FDigitalServicesVCKT.newInstance());
-        CardsApp.waitFor(() -> {
-            RecyclerView list = home.findViewById(R.id.recyclerView);
-            return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() > 0;
-        });
+        CardsHost home = hostWithListedSubscriptions();
         RecyclerView list = home.findViewById(R.id.recyclerView);
         assertEquals(1, list.getAdapter().getItemCount());
         list.measure(0, 0);
@@ -73,16 +69,22 @@ public class SubscriptionsTest {
     /** The filter offers the line's history: once chosen, it is the filter shown. */
     @Test
     public void theFilterSwitchesToTheHistory() {
-        CardsHost home = CardsApp.host(FDigitalServicesVCKT.newInstance());
-        CardsApp.waitFor(() -> {
-            RecyclerView list = home.findViewById(R.id.recyclerView);
-            return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() > 0;
-        });
+        CardsHost home = hostWithListedSubscriptions();
         home.findViewById(R.id.containerFilter).performClick();
         AlertDialog filter = AppStart.dialog(AlertDialog.class);
         filter.getListView().performItemClick(null, 1, 1);
         filter.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         CardsApp.waitFor(() -> Tools.lstTextTranslate.get("subscriptionsHistory").equals(((TextView) home.findViewById(R.id.txtFilter)).getText().toString()));
+    }
+
+    /** Home's digital services page, once the line's subscriptions are listed. */
+    private static CardsHost hostWithListedSubscriptions() {
+        CardsHost home = CardsApp.host(FDigitalServicesVCKT.newInstance());
+        CardsApp.waitFor(() -> {
+            RecyclerView list = home.findViewById(R.id.recyclerView);
+            return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() > 0;
+        });
+        return home;
     }
 
     /** The premium SMS toggle shows the line's state as the stand-in answers it: not blocked, then blocked once the user blocks them. */
