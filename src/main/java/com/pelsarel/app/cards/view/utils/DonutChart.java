@@ -29,7 +29,6 @@ import java.util.List;
  */
 public class DonutChart implements OnChartValueSelectedListener {
 
-    private static DonutChart instance;
     private PieChart mChart;
     private Activity activity;
 
