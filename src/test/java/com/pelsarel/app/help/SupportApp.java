@@ -43,7 +43,11 @@ public final class SupportApp {
         Tools.getUserPreferences().setConfiguration(Constantes.USER_INFO, "{\"idUser\":\"ana.lopez@example.com\",\"nombre\":\"Ana\","
                 + "\"apellidoP\":\"Lopez\",\"email\":\"ana.lopez@example.com\",\"movil\":\"55501234\",\"userProfileId\":\"ana.lopez@example.com\"}");
         User.refreshUser(activity);
-        // the credentials that the sign-in keeps, encrypted (LoginVCKT.encryptDataUser), for the tokens of later calls
+        keepCredentials();
+    }
+
+    /** The credentials that the sign-in keeps, encrypted (LoginVCKT.encryptDataUser), for the tokens of later calls. */
+    public static void keepCredentials() throws Exception {
         byte[] key = KeyGenerator.getInstance("AES").generateKey().getEncoded();
         Cipher cipher = Cipher.getInstance("AES");
         cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(key, "AES"));

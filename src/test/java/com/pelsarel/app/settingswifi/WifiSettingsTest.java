@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -14,6 +15,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.pelsarel.app.billing.AppStart;
+import com.pelsarel.app.help.SupportApp;
 import com.pelsarel.app.settingswifi.Activity.WifiSettingsVC;
 import com.pelsarel.app.utils.commons.utils.Tools;
 
@@ -135,5 +137,16 @@ public class WifiSettingsTest {
         ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewById(android.R.id.button1).performClick();
         AppStart.idle();
         assertTrue(wifi.isFinishing());
+    }
+
+    @Test
+    public void modemManagementFreesTheScreenWhenTheModemNamesNoMac() throws Exception {
+        SupportApp.keepCredentials();
+        WifiSettingsVC wifi = open(INTERNET);
+        View modem = wifi.findViewById(R.id.ly_settings_modem);
+        waitFor(modem::hasOnClickListeners);
+        waitFor(() -> text(wifi.findViewById(R.id.inc_view_info), R.id.tv_wifi_modem_detalle).length() > 0);
+        modem.performClick();
+        waitFor(() -> ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
     }
 }

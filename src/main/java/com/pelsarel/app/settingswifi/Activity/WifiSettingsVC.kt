@@ -52,10 +52,10 @@ class WifiSettingsVC : ReturnBaseCustomBackFunctionActivity(), WifiSettingsPrese
     private var serviceSpecification: ArrayList<ItemService> = ArrayList()
     private var serviceCharacteristic: ArrayList<ItemService> = ArrayList()
     private var state = 0 // General (0), GetInfo (1), Edit Password (2)
-    private lateinit var mac: String
+    private var mac: String = ""
     private lateinit var id_2: String
-    private lateinit var networkName: String
-    private lateinit var password: String
+    private var networkName: String = ""
+    private var password: String = ""
     private val ids: ArrayList<String> = ArrayList()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -585,19 +585,19 @@ class WifiSettingsVC : ReturnBaseCustomBackFunctionActivity(), WifiSettingsPrese
         try {
             // The SSO token is requested first because the modem URL needs it. The page only opens
             // when the configured entry at index 5 exists and a MAC was read.
-            val getToken = TokenSSOTask(this) { token, erroMessage ->
+            val getToken = TokenSSOTask(this, { token, erroMessage ->
+                hideLoading()
                 if (generalConfiguration.webViews[5] != null) {
                     if (mac.isNotEmpty()) {
                         var urlModem: String = generalConfiguration.webViews[5].url
-                        // The "TOKENSSO" and "MAC" placeholders in the configured URL are
-                        // replaced, ignoring case, with the token and the modem MAC.
+                        // The "MAC" placeholder in the configured URL is replaced first, matching
+                        // case, with the modem MAC; then "TOKENSSO", ignoring case, with the token.
+                        urlModem = urlModem.replace("MAC", mac)
                         urlModem = urlModem.replace("TOKENSSO", token, true)
-                        urlModem = urlModem.replace("MAC", mac, true)
                         Tools.webViewGenerico(this, urlModem, 3029, null)
-                        hideLoading()
                     }
                 }
-            }
+            }) { hideLoading() }
             getToken.executeTaskServicesEncrypt()
         } catch (e: java.lang.Exception) {
             e.printStackTrace()
@@ -643,7 +643,7 @@ class WifiSettingsVC : ReturnBaseCustomBackFunctionActivity(), WifiSettingsPrese
             }
 
             R.id.ly_settings_modem -> {
-                // The spinner stays visible until the token callback opens the modem web view.
+                // The spinner stays visible until the token callback runs.
                 showLoading()
                 initWebViewModem()
 
