@@ -21,6 +21,7 @@ class QualtricsRepository {
     private val databaseHelper = DatabaseHelper.getInstance(context)
     private var TIME_ACTIVE = false
     private lateinit var countDownTimer: CountDownTimer
+    private var latestEntity: QualtricsEntity? = null
 
     companion object {
         /**
@@ -38,6 +39,7 @@ class QualtricsRepository {
             override fun onSucces(qualtricsEntity: QualtricsEntity?) {
                 val timeLimit = qualtricsEntity?.timeRemaining
                 val pageLimit = qualtricsEntity?.pageLimit
+                latestEntity = qualtricsEntity
                 // Only one timer runs at a time; a second call while it is active skips straight
                 // to the page counter and keeps the existing countdown.
                 if (!TIME_ACTIVE) {
@@ -52,9 +54,10 @@ class QualtricsRepository {
                                     // one less, so the database value drops by one per second
                                     // while the timer runs.
                                     val timeRemaning = id?.minus(1)
-                                    qualtricsEntity!!.timeRemaining = timeRemaning
+                                    val entity = latestEntity ?: qualtricsEntity!!
+                                    entity.timeRemaining = timeRemaning
                                     prettyLogger("Qualtrics  Tiempo Restante: $timeRemaning", "I")
-                                    saveConfig(qualtricsEntity)
+                                    saveConfig(entity)
                                 }
 
                                 override fun onError(error: String) {
