@@ -30,8 +30,8 @@ import org.json.JSONObject;
  */
 public class QualtricsSurvey {
     /**
-     * Single shared instance: the Activity given on the first call is retained and reused for
-     * every later caller, even when they pass a different Activity.
+     * Single shared instance: the Activity it uses is replaced by the one given on each call to
+     * getInstance.
      */
     private static QualtricsSurvey instance;
     private static final String TAG = "qualtrics";
@@ -95,6 +95,7 @@ public class QualtricsSurvey {
         if (instance == null) {
             instance = new QualtricsSurvey(activity);
         }
+        instance.activity = activity;
         return instance;
     }
 
@@ -143,8 +144,8 @@ public class QualtricsSurvey {
                                     Integer.valueOf(config[0]),
                                     Integer.valueOf(config[1]),
                                     0,
-                                    Integer.valueOf(config[2]),
                                     Integer.valueOf(config[3]),
+                                    Integer.valueOf(config[2]),
                                     Integer.valueOf(config[3]),
                                     false,
                                     false
@@ -190,12 +191,12 @@ public class QualtricsSurvey {
                             @Override
                             public void onSucces(QualtricsEntity entity) {
                                 // Here index 2, expirationNotFilledSurveyRange, is stored as the
-                                // filled range and index 3 as the not-filled range, the opposite
-                                // of their names.
+                                // not-filled range and index 3 as the filled range, matching
+                                // their names.
                                 entity.setTimeLimit(Integer.valueOf(config[0]));
                                 entity.setPageLimit(Integer.valueOf(config[1]));
-                                entity.setExpirationSurveyRangeFilled(Integer.valueOf(config[2]));
-                                entity.setExpirationSurveyRangeNotFilled(Integer.valueOf(config[3]));
+                                entity.setExpirationSurveyRangeFilled(Integer.valueOf(config[3]));
+                                entity.setExpirationSurveyRangeNotFilled(Integer.valueOf(config[2]));
                                 saveConfig(entity);
                             }
 
