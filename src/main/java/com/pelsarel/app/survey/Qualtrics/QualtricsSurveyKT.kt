@@ -151,7 +151,8 @@ class QualtricsSurveyKT {
     /*Iniciar Validacion del Survey*/
     fun startValidation(activity: Activity) {
         // ACTIVE is set before the asynchronous config lookup, so repeated calls cannot start a
-        // second validation. It is cleared only in the validator's onSuccess or in stopValidation.
+        // second validation. It is cleared in the validator's onSuccess, in stopValidation, or when
+        // the stored counter is active.
         if (Tools.isEnableSdk(activity, "qualtrics") && !ACTIVE) {
             // Validation runs only when HMS is not available.
             if (!Tools.isHMSAviable(context)) {
@@ -181,6 +182,7 @@ class QualtricsSurveyKT {
 
                             }))
                         } else {
+                            ACTIVE = false
                             Tools.prettyLogger("Qualtrics Inactivo", "E")
                         }
                     }
