@@ -1079,6 +1079,7 @@ class SupportTeamVCKT : AppCompatActivity(),
                 }
             }else{
                 isFlagTicketFirst = true
+                position = 0
                 showView(3)
             }
         }else{
@@ -1112,6 +1113,8 @@ class SupportTeamVCKT : AppCompatActivity(),
                     // instead of the order list.
                     ID = ticket
                     IdentifierType = "TRK"
+                    spinnerPositionServices = 1
+                    binding.txtLineNumberST.setText(Tools.lstTextTranslate["supportDevicesCardTitle"])
                     // This false value is read once in onRetrieveTroubleTicket, which sets it back
                     // to true. Later lookups therefore follow the normal CED/TRK routing again.
                     isFlagTicketFirst = false
