@@ -54,11 +54,11 @@ class FTopUpRefillVCKT : Fragment(), View.OnClickListener {
         // Guards requireActivity(), which throws when the fragment is not attached.
         if (isAdded) {
             DeserializeAsync(requireActivity(), "objeto_configuracion", object : DeserializeCallback {
-                // The callback can arrive after onDestroyView, in which case initView would hit a
-                // null binding.
+                // The callback can arrive after onDestroyView, so initView runs only while the
+                // binding is set.
                 override fun onResponse(result: Any?) {
                     generalConfiguration = result as GeneralConfiguration
-                    initView()
+                    if (_binding != null) initView()
                 }
 
                 override fun onFail(error: String?) {
