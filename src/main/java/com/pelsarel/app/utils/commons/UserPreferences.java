@@ -59,7 +59,7 @@ public class UserPreferences {
     }
 
     public String getMenuDrawer() {
-        return getPreferences().getString("menu_drawer", "{}");
+        return getPreferences().getString(mKeyMenu, "{}");
     }
 
     private SharedPreferences getPreferences() {
