@@ -1184,12 +1184,12 @@ public class Tools {
             return BigDecimal.valueOf(total);
         if (totalFormato == null || totalFormato.trim().isEmpty())
             return BigDecimal.ZERO;
-        BigDecimal value = parseAmount(totalFormato);
-        if (value != null)
-            return value;
         CountryConfigurations configuration = getCountryConfiguration(country);
         String thousand = configuration != null && configuration.getCurrencyThousandSeparator() != null ? configuration.getCurrencyThousandSeparator() : ".";
         String decimal = configuration != null && configuration.getCurrencyDecimalSeparator() != null ? configuration.getCurrencyDecimalSeparator() : ",";
+        BigDecimal value = !thousand.isEmpty() && totalFormato.trim().matches("-?\\d{1,3}(" + Pattern.quote(thousand) + "\\d{3})+") ? null : parseAmount(totalFormato);
+        if (value != null)
+            return value;
         String digits = totalFormato.replaceAll("[^0-9" + Pattern.quote(thousand) + Pattern.quote(decimal) + "-]", "");
         if (!thousand.isEmpty())
             digits = digits.replace(thousand, "");
