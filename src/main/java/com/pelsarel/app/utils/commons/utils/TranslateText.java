@@ -186,10 +186,6 @@ public class TranslateText {
         settings.put("completeRegistrationTitle", translationsData.getRegistro().getCompleteRegistrationTitle());
         settings.put("completeRegistrationSubtitle", translationsData.getRegistro().getCompleteRegistrationSubtitle());
         settings.put("completeRegistrationnameLastname", translationsData.getRegistro().getCompleteRegistrationnameLastname());
-        // This key was already written on the line above; this put replaces that value.
-        settings.put("completeRegistrationnameLastname", translationsData.getRegistro().getCompleteRegistrationEmail());
-        // Written under its own key as well, so the email text is reachable here whatever happens
-        // to the key above.
         settings.put("completeRegistrationEmail", translationsData.getRegistro().getCompleteRegistrationEmail());
         settings.put("completeRegistrationPassword", translationsData.getRegistro().getCompleteRegistrationPassword());
         settings.put("completeRegistrationPwdConfirm", translationsData.getRegistro().getCompleteRegistrationPwdConfirm());
