@@ -2,10 +2,12 @@ package com.pelsarel.app.utils.domain.modelo.OrderTicket.response;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
- * Not Serializable, unlike its siblings, so Java serialization of a ticket holding a price fails.
+ * Serializable, like its siblings, so a ticket holding a price can be written with Java serialization.
  */
-public class price {
+public class price implements Serializable {
 
 	@SerializedName("dutyFreeAmount")
 	private dutyFreeAmount ndutyFreeAmount;
