@@ -105,9 +105,10 @@ public class PackagesList implements Serializable, Comparable<PackagesList> {
         int lt = -1;
         int result = 0;
 
-        // Only the argument's price is checked for null or empty. When it has a value, this.price
-        // must also parse as a double.
-        if (packagesList.getPrice() != null && !packagesList.getPrice().isEmpty()) {
+        // Both prices are checked for null or empty. When both have a value, each must parse
+        // as a double.
+        if (packagesList.getPrice() != null && !packagesList.getPrice().isEmpty()
+                && this.price != null && !this.price.isEmpty()) {
             double packagePricce = Double.parseDouble(packagesList.getPrice());
             // Comparison is numeric, not textual, so "9" sorts before "10".
             double thisPrice = Double.parseDouble(this.price);
