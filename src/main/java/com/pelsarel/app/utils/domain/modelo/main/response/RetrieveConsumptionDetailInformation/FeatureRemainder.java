@@ -2,11 +2,13 @@ package com.pelsarel.app.utils.domain.modelo.main.response.RetrieveConsumptionDe
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
  * Both fields are boxed, so Quantity stays null when absent instead of 0; unboxing it without a
  * check throws.
  */
-public class FeatureRemainder {
+public class FeatureRemainder implements Serializable {
 
     @SerializedName("Quantity")
     private Double Quantity;
