@@ -150,7 +150,7 @@ public class WebViewUtils extends ReturnBaseActivity {
                 invokeActionBar(Tools.lstTextTranslate.get("buyBagsHeader"));
                 webView.setWebChromeClient(new WebChromeClient());
                 try {
-                    postData = "rut=" + URLEncoder.encode(user.getRut() != null? user.getRut(): "", "UTF-8") + "&email=" + URLEncoder.encode(user.geteMail(), "UTF-8");
+                    postData = "rut=" + URLEncoder.encode(user.getRut() != null? user.getRut(): "", "UTF-8") + "&email=" + URLEncoder.encode(user.geteMail() != null? user.geteMail(): "", "UTF-8");
                 } catch(UnsupportedEncodingException e) {
                     e.printStackTrace();
                 }
@@ -345,14 +345,14 @@ public class WebViewUtils extends ReturnBaseActivity {
                             + "&tiempo=" + URLEncoder.encode(URLEncoder.encode("10", "UTF-8"));
                 }
 
-                Log.i("urlAgendar: ", url + urlParametros);
+                Log.i("urlAgendar: ", url);
 
                 return url + urlParametros;
             } else {
                 String urlparametros = "rut=" + URLEncoder.encode(user.getRut() != null? user.getRut(): "", "UTF-8") +
                         "&correo=" + URLEncoder.encode(user.geteMail() != null? user.geteMail(): "", "UTF-8");
 
-                Log.i("urlVerAgendacion: ", url + "?" + urlparametros);
+                Log.i("urlVerAgendacion: ", url);
 
                 return urlparametros;
             }
