@@ -146,9 +146,10 @@ public class CustomAdapterLateralMenu extends RecyclerView.Adapter<RecyclerView.
             // Items with children become expandable groups and never report their own code as a
             // click; items without children act as plain links.
             if (lstLateralMenu.get(getAdapterPosition()).getChildList().size() > 0) {
+                llExpandable.removeAllViews();
                 for (Child item : lstLateralMenu.get(getAdapterPosition()).getChildList()) {
-                    // Subitem views are appended on every bind and the container is never cleared,
-                    // so a recycled holder bound again gains a second set of children.
+                    // Subitem views are appended on every bind after the container is cleared,
+                    // so a recycled holder bound again keeps a single set of children.
                     View view = LayoutInflater.from(imgIcon.getContext()).inflate(R.layout.subitem_menu_drawer, null, false);
                     TextView txtSubTittle = view.findViewById(R.id.txtTittle);
                     txtSubTittle.setTextAppearance(imgIcon.getContext(), R.style.RobotoRegular14dpWhite);
