@@ -28,6 +28,9 @@ public class CustomDatePicker extends DialogFragment implements DatePickerDialog
     private int position;
     private DatePickerDialog dialog;
 
+    public CustomDatePicker() {
+    }
+
     /**
      * Holds non-parcelable state in a constructor, so after the fragment is recreated by the
      * system these fields keep their defaults and the listener is null.
@@ -73,14 +76,18 @@ public class CustomDatePicker extends DialogFragment implements DatePickerDialog
     public void onDateSet(DatePicker view, int year, int month, int day) {
         // DatePicker months run 0 to 11, so +1 gives calendar numbering, e.g. March is passed as
         // 3, not 2.
-        updateListener.UpdateFragmentInfo(view.getDayOfMonth(), view.getMonth()+1 , view.getYear(), position);
+        if (updateListener != null) {
+            updateListener.UpdateFragmentInfo(view.getDayOfMonth(), view.getMonth()+1 , view.getYear(), position);
+        }
     }
 
     @Override
     public void onCancel (DialogInterface dialog){
         // Zeros mark a cancel; no real date has day or month 0, so they cannot be mistaken for a
         // picked date.
-        updateListener.cancelUpdateFragmentInfo(0, 0 , 0, position);
+        if (updateListener != null) {
+            updateListener.cancelUpdateFragmentInfo(0, 0 , 0, position);
+        }
     }
 
     public interface UpdateDatePickerListener {
