@@ -353,8 +353,7 @@ public class CustomDialogSpinner extends DialogFragment implements View.OnClickL
 
     /**
      * Stores the item at index id of the first non-null list and turns on the confirm button.
-     * servicesCACList is not in this chain, so a CAC choice leaves genericObject null while
-     * position is still set.
+     * servicesCACList is checked in the same place in this chain as in onCreateView.
      */
     private void validateServiceListRB(int id) {
         if (servicesBillDetails != null) {
@@ -370,6 +369,8 @@ public class CustomDialogSpinner extends DialogFragment implements View.OnClickL
         }
         else if (bagGroup != null) {
             genericObject = bagGroup.get(id);
+        } else if (servicesCACList != null) {
+            genericObject = servicesCACList.get(id);
         } else if (typesValidation1 != null) {
             genericObject = typesValidation1.get(id);
         }
