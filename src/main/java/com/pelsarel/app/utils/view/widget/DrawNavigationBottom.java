@@ -244,9 +244,9 @@ public class DrawNavigationBottom implements SimpleTooltip.OnDismissListener, Bo
         } catch (Exception e) {
             e.printStackTrace();
         }
-        // The fallback tooltip has no anchor or content. Showing it still ends in onDismiss, so
-        // the chain keeps advancing.
-        return new SimpleTooltip.Builder(activity).build();
+        // The fallback tooltip is anchored to the navigation bar and has no content. Showing it
+        // still ends in onDismiss, so the chain keeps advancing.
+        return new SimpleTooltip.Builder(activity).anchorView(bottomNavigationView).onDismissListener(this).build();
     }
 
     @Override
