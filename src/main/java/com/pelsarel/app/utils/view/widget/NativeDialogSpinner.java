@@ -5,6 +5,7 @@ import android.content.DialogInterface;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.pelsarel.app.utils.R;
 import com.pelsarel.app.utils.commons.utils.Tools;
 import com.pelsarel.app.utils.domain.modelo.CACDates.response.Service;
 import com.pelsarel.app.utils.domain.modelo.SuscripcionesFilter;
@@ -180,7 +181,7 @@ public class NativeDialogSpinner extends AlertDialog.Builder {
 
     private void setButtons() {
         setPositiveButton(
-                Tools.lstTextTranslate.get("confirmBtn"),
+                Tools.lstTextTranslate != null ? Tools.lstTextTranslate.get("confirmBtn") : getContext().getString(R.string.action_accept),
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
@@ -196,7 +197,7 @@ public class NativeDialogSpinner extends AlertDialog.Builder {
                 });
 
         // Cancel has no handler, so it just closes the dialog without notifying the listener.
-        setNegativeButton(Tools.lstTextTranslate.get("cancelBtn"), null);
+        setNegativeButton(Tools.lstTextTranslate != null ? Tools.lstTextTranslate.get("cancelBtn") : getContext().getString(R.string.action_cancel), null);
     }
 
     /**
