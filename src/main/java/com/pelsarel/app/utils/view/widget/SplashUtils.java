@@ -42,7 +42,7 @@ public class SplashUtils {
             @Override
             public void onResponse(Object object) throws Exception {
                 // Anything other than a GeneralConfiguration shows the fallback drawable; a failed
-                // deserialize does nothing, so the splash never continues.
+                // deserialize does the same, so the splash still continues.
                 if (object instanceof GeneralConfiguration) {
                     generalConfiguration = (GeneralConfiguration) object;
                     initSplash();
@@ -53,7 +53,7 @@ public class SplashUtils {
 
             @Override
             public void onFail(String result) {
-                // Bloque Vacío
+                loadImageDefaultDrawable();
             }
         }).execute();
     }
@@ -63,13 +63,14 @@ public class SplashUtils {
             splash = generalConfiguration.getSplash();
             lstConfigs = generalConfiguration.getSplash().getConfigs();
             if (splash.getEnabled().equalsIgnoreCase("true")) {
-                // Every config whose date range is active starts its own image load, and each
-                // successful load schedules initApp, so overlapping ranges run the startup
-                // sequence more than once.
-                for (int i = 0; i < lstConfigs.size(); i++) {
+                // Only the last config whose date range is active starts an image load, the one
+                // that overlapping loads into the same view ended up showing, so overlapping
+                // ranges run the startup sequence once.
+                for (int i = lstConfigs.size() - 1; i >= 0; i--) {
                     if (Tools.isCompareDatesRange(lstConfigs.get(i).getStartDate(), lstConfigs.get(i).getEndDate())) {
                         loadImage(lstConfigs.get(i).getUrl());
                         isCompareDatesRange = true;
+                        break;
                     }
                 }
                 // The default URL is used only when no date range matched.
