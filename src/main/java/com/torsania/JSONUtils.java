@@ -74,7 +74,7 @@ public class JSONUtils {
     }
 
     public static int getJSONIntValue(Map jsonMap, String key, int defaultVal){
-        return (int) (jsonMap.get(key)!=null ? jsonMap.get(key) : defaultVal);
+        return jsonMap.get(key)!=null ? ((Number) jsonMap.get(key)).intValue() : defaultVal;
     }
 
 
