@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.widget.ImageView;
 
 import com.jakewharton.picasso.OkHttp3Downloader;
+import com.squareup.picasso.Callback;
 import com.squareup.picasso.Picasso;
 
 import java.io.File;
@@ -28,6 +29,7 @@ import javax.net.ssl.SSLSocket;
 import javax.net.ssl.SSLSocketFactory;
 
 import okhttp3.Cache;
+import okhttp3.Call;
 import okhttp3.Cookie;
 import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
@@ -57,7 +59,23 @@ public class AsyncRemoteImageViewLoader {
     }
     private static final String TAG = AsyncRemoteImageViewLoader.class.getSimpleName();
 
+    private static OkHttpClient sBaseClient;
+    private static Cache sCache;
+
     public AsyncRemoteImageViewLoader(){}
+
+    private static synchronized OkHttpClient getBaseClient() {
+        if (sBaseClient == null) sBaseClient = new OkHttpClient();
+        return sBaseClient;
+    }
+
+    private static synchronized Cache getSharedCache(Context context, int cacheSize) {
+        if (sCache == null) {
+            File cacheDir = new File(context.getCacheDir(), "HttpResponseCache");
+            sCache = new Cache(cacheDir, cacheSize);
+        }
+        return sCache;
+    }
 
     /**
      * Downloads and sets the image for a given src-link.
@@ -90,7 +108,7 @@ public class AsyncRemoteImageViewLoader {
             return;
         }
 
-        OkHttpClient.Builder client = new OkHttpClient.Builder()
+        OkHttpClient.Builder client = getBaseClient().newBuilder()
                 .addNetworkInterceptor(new LoggingInterceptor());
 
         //Referer
@@ -169,13 +187,13 @@ public class AsyncRemoteImageViewLoader {
 
         // Caching:
         int cacheSize = 100 * 1024 * 1024; // 100 MB
-        File cacheDir = new File(context.getCacheDir(), "HttpResponseCache");
-        Cache cache = new Cache(cacheDir, cacheSize);
+        Cache cache = getSharedCache(context, cacheSize);
         client.cache(cache);
 
     OkHttpClient okHttpClient = client.build();
-    Picasso picasso = new Picasso.Builder(context)
-            .downloader(new OkHttp3Downloader(okHttpClient))
+    final Picasso picasso = new Picasso.Builder(context)
+            // Handed over as a Call.Factory, so the shutdown below leaves the shared cache open.
+            .downloader(new OkHttp3Downloader((Call.Factory) okHttpClient))
             .listener(new Picasso.Listener() {
                 @Override
                 public void onImageLoadFailed(Picasso picasso, Uri uri, Exception e) {
@@ -186,7 +204,17 @@ public class AsyncRemoteImageViewLoader {
 
     picasso.load(src)
                 .placeholder(R.drawable.ic_image)
-                .into(imageView);
+                .into(imageView, new Callback() {
+                    @Override
+                    public void onSuccess() {
+                        picasso.shutdown();
+                    }
+
+                    @Override
+                    public void onError() {
+                        picasso.shutdown();
+                    }
+                });
     }
 
     public static class CustomSSLSocketFactory extends SSLSocketFactory {
