@@ -474,8 +474,15 @@ public abstract class TaskParser extends KhenshinContextWrapper {
 					} else if (actionDTO.getFormAction() != null) {
 						action = new FormAction(khenshin, getBaseContext());
 						// The Form element holds a second XML document as text, read here with
-						// formReader. This read is not inside the catch around the outer read.
-						FormDTO formDTO = formReader.read(new StringReader(actionDTO.getFormAction().getForm()));
+						// formReader. A failed read is handled as the outer read's is.
+						FormDTO formDTO;
+						try {
+							formDTO = formReader.read(new StringReader(actionDTO.getFormAction().getForm()));
+						} catch (RuntimeException e) {
+							LogWrapper.i(TAG, "Parser failed");
+							LogWrapper.e(TAG, e.getMessage() + " Cause: " + e.getCause());
+							return null;
+						}
 						((FormAction) action).setForm(formDTO);
 						((FormAction) action).setUseFormValuesCode(actionDTO.getFormAction().getUseFormValuesCode());
 						((FormAction) action).setRememberValues(actionDTO.getFormAction().getRememberValues());

@@ -19,6 +19,7 @@ import com.torsania.khenshin.automaton.dto.TextFieldDTO;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.math.BigDecimal;
 
@@ -146,5 +147,16 @@ public class TaskParserTest {
         assertFalse(khenshin.shouldBlockUrl("https://bank.example/login"));
         assertEquals("debug@example.com", khenshin.getDebugParameters().get("email"));
         assertEquals(AUTOMATONS, khenshin.getAutomatonsSource());
+    }
+
+    /**
+     * A form action without its form fails the task. The parse runs on the calling thread here, so
+     * what would end the app from the background thread ends the test.
+     */
+    @org.junit.Test
+    public void aFormActionWithoutItsFormFailsTheTask() throws Exception {
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        String noForm = AUTOMATONS.replace("<Form><![CDATA[" + FORM + "]]></Form>", "");
+        assertTrue(parse(noForm, new Bundle()) instanceof TaskParserException);
     }
 }
