@@ -367,10 +367,11 @@ public abstract class FormActivity extends KhenshinActivity implements KhenshinK
 
 	/**
 	 * Makes the terms view visible even when setAcceptTermsVisibility hid it for a task without a
-	 * contract. It also does not hide the animated progress wrapper.
+	 * contract. It also hides the animated progress wrapper.
 	 */
 	void hideProgressMessage(){
 		progressStatus.setVisibility(View.GONE);
+		progressIndeterminatedDraweeWrapper.setVisibility(View.GONE);
 		formTable.setVisibility(View.VISIBLE);
 		messagesTable.setVisibility(View.VISIBLE);
 		acceptTermsView.setVisibility(View.VISIBLE);
