@@ -94,7 +94,7 @@ public class KHWebChromeClient extends WebChromeClient {
     public boolean onJsConfirm(WebView view, String url, String message,
                                final JsResult result) {
         // Confirms do show a dialog, and the page script stays blocked until the user picks OK or
-        // Cancel.
+        // Cancel, or dismisses the dialog (treated as Cancel).
         new AlertDialog.Builder(app.getCurrentActivity()).setMessage(message)
                 .setPositiveButton(android.R.string.ok,
                         new DialogInterface.OnClickListener() {
@@ -104,6 +104,10 @@ public class KHWebChromeClient extends WebChromeClient {
                         }).setNegativeButton(android.R.string.cancel,
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
+                        result.cancel();
+                    }
+                }).setOnCancelListener(new DialogInterface.OnCancelListener() {
+                    public void onCancel(DialogInterface dialog) {
                         result.cancel();
                     }
                 }).create().show();
