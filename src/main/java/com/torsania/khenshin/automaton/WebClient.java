@@ -172,7 +172,7 @@ public abstract class WebClient extends KhenshinContextWrapper {
         wvSettings.setSavePassword(false);
         wvSettings.setJavaScriptCanOpenWindowsAutomatically(true);
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            wvSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            wvSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
 
         wvBrowser.setLayoutParams(new LinearLayout.LayoutParams(2000, 5000));
