@@ -64,7 +64,7 @@ class WebClientJellyBean extends WebClient {
                     sb.append(String.format("KhipuAutomaton.setParam = function(paramName, paramValue) {if(Number.isInteger(paramValue)){paramValue = paramValue.toFixed()}; " +
                             "  KhipuAutomaton.params[paramName] = paramValue; %s.setParam(paramName, paramValue);};\n", objectName));
                     sb.append(String.format("KhipuAutomaton.storeCookie = function(cookieName, protocol, hostname, value) {%s.storeCookie(cookieName, protocol, hostname, value);};\n", objectName));
-                    sb.append(String.format("KhipuAutomaton.getResultMessage = function() {%s.getResultMessage();};\n", objectName));
+                    sb.append(String.format("KhipuAutomaton.getResultMessage = function() {return %s.getResultMessage();};\n", objectName));
                     sb.append(String.format("KhipuAutomaton.setResultMessage = function(resultMessage) {%s.setResultMessage(resultMessage);};\n", objectName));
 
                     String paramsUrl = String.format("javascript:%s", sb.toString());
