@@ -86,7 +86,7 @@ public class WebClientKitkat extends WebClient {
 											+ "%s.storeCookie(cookieName, protocol, hostname, value);};\n", objectName))
 							.append(String
 									.format("KhipuAutomaton.getResultMessage = function() {"
-											+ "%s.getResultMessage();};\n",
+											+ "return %s.getResultMessage();};\n",
 											objectName))
 							.append(String
 									.format("KhipuAutomaton.setResultMessage = function(resultMessage) {"
