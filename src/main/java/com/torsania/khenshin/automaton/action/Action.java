@@ -240,6 +240,7 @@ public abstract class Action extends KhenshinContextWrapper {
 
                         if (hasMoreTests()) {
                             doNextTest();
+                            return;
                         } else if (getTestIterator() != null) {
                             scheduleTests();
                             return;
