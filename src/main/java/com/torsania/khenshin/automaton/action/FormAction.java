@@ -172,7 +172,9 @@ public class FormAction extends Action {
 			@Override
 			public void onResult() {
 				Automaton automaton = khenshin.currentTask.automaton;
-				automaton.startTimeoutTimer();
+				if (automaton != null) {
+					automaton.startTimeoutTimer();
+				}
 				if (automaton != null && khenshin.isRunningAutomaton() && getAutomaton().equals(automaton)) {
 					if (getTestImmediatly() != null && getTestImmediatly()) {
 						LogWrapper.d(TAG, "SCHEDULLING TEST BY TEST Immediatly");
