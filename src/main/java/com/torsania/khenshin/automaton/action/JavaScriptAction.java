@@ -75,7 +75,9 @@ public class JavaScriptAction extends Action {
 					public void onResult() {
 
 						Automaton automaton = khenshin.currentTask.automaton;
-						automaton.startTimeoutTimer();
+						if (automaton != null) {
+							automaton.startTimeoutTimer();
+						}
 
 						// Tests are scheduled only while this action's automaton is still the
 						// current, running one.
