@@ -73,7 +73,9 @@ public class URLAction extends Action {
 				Automaton automaton = khenshin.currentTask.automaton;
 				// The timeout timer starts right after the load call is issued, so a page that
 				// never settles ends in a timeout.
-				automaton.startTimeoutTimer();
+				if (automaton != null) {
+					automaton.startTimeoutTimer();
+				}
 
 				if (automaton != null && khenshin.isRunningAutomaton() && getAutomaton().equals(automaton)) {
 					if (getTestImmediatly() != null && getTestImmediatly()) {
