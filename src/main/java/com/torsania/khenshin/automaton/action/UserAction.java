@@ -80,7 +80,9 @@ public class UserAction extends Action {
 				Automaton automaton = khenshin.currentTask.automaton;
 				// The timeout timer runs while the user fills the form, so an idle user ends in a
 				// timeout.
-				automaton.startTimeoutTimer();
+				if (automaton != null) {
+					automaton.startTimeoutTimer();
+				}
 
 				if (automaton != null && khenshin.isRunningAutomaton() && getAutomaton().equals(automaton)) {
 					if (getTestImmediatly() != null && getTestImmediatly()) {
