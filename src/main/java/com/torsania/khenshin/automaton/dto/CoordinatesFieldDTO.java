@@ -112,10 +112,10 @@ public class CoordinatesFieldDTO extends FormFieldDTO {
 					Map mapResult = getMapResult();
 					if( (mapResult.get("hintCode")) != null) cell.setHint(mapResult.get("hintCode").toString());
 					if( (mapResult.get("labels")) != null){
-						// Only keys "0" to "2" are read.
-						labels[0] = (String) ((Map)(mapResult.get("labels"))).get("0");
-						labels[1] = (String) ((Map)(mapResult.get("labels"))).get("1");
-						labels[2] = (String) ((Map)(mapResult.get("labels"))).get("2");
+						// One key is read per formData entry.
+						for(int i = 0; i < labels.length; i++){
+							labels[i] = (String) ((Map)(mapResult.get("labels"))).get(String.valueOf(i));
+						}
 					}
 					cell.setLabels(labels);
 					activity.addFormField(cell, iterator);
