@@ -130,6 +130,10 @@ public class HTTPClient implements NetworkInterface {
                     int tryCount = 0;
                     while (!responseOK && tryCount < requestRetry) {
                         try {
+                            // OkHttp refuses a new request while the previous response is open.
+                            if (response != null) {
+                                response.close();
+                            }
                             response = chain.proceed(request);
                             responseOK = response.isSuccessful();
                         } catch (Exception e) {
