@@ -286,23 +286,28 @@ public class Kabuto implements ConsoleInterface, LoggerInterface, ParamsHolderIn
         if (khenshin.isRequestForConciliationSent()) {
             showFailAfterNotifyPreAuthorization(response);
         } else {
-            // This part touches views directly and expects to be called on the UI thread.
-            Activity activity = khenshin.getCurrentActivity();
-            Snackbar snackbar = Snackbar.make(activity.findViewById(android.R.id.content),
-                    R.string.bankTimeoutRetrying, Snackbar.LENGTH_LONG).setAction(R.string.stopPayment, new View.OnClickListener() {
-                        @Override
-                        public void onClick(View v) {
-                            Activity currentActivity = khenshin.getCurrentActivity();
-                            if (currentActivity instanceof AutomataFormActivity) {
-                                ((AutomataFormActivity)currentActivity).stopPayment();
-                            }
-                        }
-                    });
-            snackbar.show();
-            LogWrapper.d(TAG, "fallback to regular automaton");
-            khenshin.currentTask.kikaiju = "";
-            khenshin.currentTask.workerType = WorkerType.KIKAIJU_AUTOMATON_FALLBACK;
-            khenshin.startTask();
+            khenshin.getCurrentActivity().runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    // This part touches views directly, so it runs on the UI thread.
+                    Activity activity = khenshin.getCurrentActivity();
+                    Snackbar snackbar = Snackbar.make(activity.findViewById(android.R.id.content),
+                            R.string.bankTimeoutRetrying, Snackbar.LENGTH_LONG).setAction(R.string.stopPayment, new View.OnClickListener() {
+                                @Override
+                                public void onClick(View v) {
+                                    Activity currentActivity = khenshin.getCurrentActivity();
+                                    if (currentActivity instanceof AutomataFormActivity) {
+                                        ((AutomataFormActivity)currentActivity).stopPayment();
+                                    }
+                                }
+                            });
+                    snackbar.show();
+                    LogWrapper.d(TAG, "fallback to regular automaton");
+                    khenshin.currentTask.kikaiju = "";
+                    khenshin.currentTask.workerType = WorkerType.KIKAIJU_AUTOMATON_FALLBACK;
+                    khenshin.startTask();
+                }
+            });
         }
     }
 
