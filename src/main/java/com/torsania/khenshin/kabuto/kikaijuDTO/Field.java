@@ -63,8 +63,8 @@ public class Field implements Serializable {
 
 
     /**
-     * Every field, value and values included, goes into this text as is, so a field marked secure
-     * prints its contents too.
+     * Every field goes into this text as is, except that value and values are masked when the field
+     * is marked secure.
      */
     @Override
     public String toString() {
@@ -74,8 +74,8 @@ public class Field implements Serializable {
                 ", secure=" + secure +
                 ", focused=" + focused +
                 ", remember=" + remember +
-                ", value='" + value + '\'' +
-                ", values=" + Arrays.toString(values) +
+                ", value='" + (secure ? "***" : value) + '\'' +
+                ", values=" + (secure ? "***" : Arrays.toString(values)) +
                 ", label='" + label + '\'' +
                 ", labels=" + Arrays.toString(labels) +
                 ", minLength=" + minLength +
