@@ -189,8 +189,8 @@ public class ComboChoiceSelectorCell extends ChoiceSelectorCell {
             });
         }
 
-        // The last option marked selected wins. If none is marked, the first is used, which
-        // overrides any restored selectedIndex.
+        // The last option marked selected wins. If none is marked, the first is used. A restored
+        // selectedIndex takes precedence over both.
         int selectedItemIndex = 0;
 
 
@@ -200,6 +200,10 @@ public class ComboChoiceSelectorCell extends ChoiceSelectorCell {
             if (option.selected) {
                 selectedItemIndex = i;
             }
+        }
+
+        if (savedInstanceState != null && savedInstanceState.containsKey("selectedIndex")) {
+            selectedItemIndex = this.selectedIndex;
         }
 
         // Called with an empty options list, this throws IndexOutOfBoundsException.
