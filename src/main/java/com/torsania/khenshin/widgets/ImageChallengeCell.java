@@ -84,6 +84,10 @@ public class ImageChallengeCell extends AbstractCell {
 			fieldCount = savedInstanceState.getInt("fieldCount");
 			fieldLength = savedInstanceState.getInt("fieldLength");
 			number = savedInstanceState.getBoolean("number");
+			label = savedInstanceState.getString("label");
+			refererUrl = savedInstanceState.getString("refererUrl");
+			minLength = savedInstanceState.getInt("minLength");
+			maxLength = savedInstanceState.getInt("maxLength");
 		}
 	}
 	
@@ -117,12 +121,12 @@ public class ImageChallengeCell extends AbstractCell {
         	EditText editText = new EditText(view.getContext());
 			if (number)
 				editText.setInputType(InputType.TYPE_CLASS_NUMBER);
-            if (secure)
-            	editText.setTransformationMethod(PasswordTransformationMethod.getInstance());
             editText.setGravity(Gravity.CENTER_HORIZONTAL);
             // Suggestions are turned off on every field, numeric or not.
             editText.setInputType(editText.getInputType() | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
             editText.setSingleLine();
+            if (secure)
+            	editText.setTransformationMethod(PasswordTransformationMethod.getInstance());
             fields.add(editText);
         }
         // Focus changers
@@ -184,6 +188,10 @@ public class ImageChallengeCell extends AbstractCell {
 		savedInstanceState.putInt("fieldCount", fieldCount);
 		savedInstanceState.putInt("fieldLength", fieldLength);
 		savedInstanceState.putBoolean("number", number);
+		savedInstanceState.putString("label", label);
+		savedInstanceState.putString("refererUrl", refererUrl);
+		savedInstanceState.putInt("minLength", minLength);
+		savedInstanceState.putInt("maxLength", maxLength);
 		super.onSaveInstanceState(savedInstanceState);
 	}
 	
