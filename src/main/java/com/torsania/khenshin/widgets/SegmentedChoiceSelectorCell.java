@@ -94,9 +94,11 @@ public class SegmentedChoiceSelectorCell extends ChoiceSelectorCell {
             }
         });
 
-        // Always selects index 0 after building the view, overwriting any selectedIndex restored
-        // in onCreate; with no options, get(0) throws.
-        setSelected(0); // first option will be selected by default
+        // Selects selectedIndex after building the view, keeping any value restored in onCreate;
+        // with no options nothing is selected.
+        if (selectedIndex < options.size()) {
+            setSelected(selectedIndex); // the restored option, else the first one
+        }
 
         return view;
     }
