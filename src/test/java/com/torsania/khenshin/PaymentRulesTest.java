@@ -5,6 +5,7 @@ import static com.torsania.khenshin.PaymentJobTest.field;
 import static com.torsania.khenshin.PaymentJobTest.next;
 import static com.torsania.khenshin.PaymentJobTest.noticed;
 import static com.torsania.khenshin.PaymentJobTest.startPayment;
+import static com.torsania.khenshin.PaymentJobTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -15,6 +16,7 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.widget.CheckBox;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 
 
@@ -23,13 +25,16 @@ import backend.BackendServer;
 import com.torsania.khenshin.activities.AutomataFormActivity;
 import com.torsania.khenshin.activities.ExitActivity;
 import com.torsania.khenshin.activities.KabutoFormActivity;
+import com.torsania.khenshin.activities.KhenshinActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -138,6 +143,17 @@ public class PaymentRulesTest {
         KabutoFormActivity again = next(startPayment("pay-2"), KabutoFormActivity.class);
         assertEquals("11.111.111-1", field(again, "rut").getText().toString());
         assertEquals("1234", field(again, "pin").getText().toString());
+    }
+
+    @Test
+    public void aSwitchOfThePageFormKeepsItsStateWhenTheScreenIsRecreated() throws Exception {
+        KhenshinActivity start = startPayment("pay-3");
+        waitFor(() -> shadowOf(start).peekNextStartedActivity() != null);
+        ActivityController<AutomataFormActivity> page = Robolectric.buildActivity(AutomataFormActivity.class,
+                shadowOf(start).getNextStartedActivity()).setup();
+        ((CompoundButton) page.get().findViewById(R.id.switchField)).setChecked(true);
+        page.recreate();
+        assertTrue(((CompoundButton) page.get().findViewById(R.id.switchField)).isChecked());
     }
 
     @Test

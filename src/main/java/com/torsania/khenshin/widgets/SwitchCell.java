@@ -27,9 +27,7 @@ public class SwitchCell extends AbstractCell {
         super.onCreate(savedInstanceState);
         if (savedInstanceState != null) {
             label = savedInstanceState.getString("label");
-            // valueField is only assigned in onCreateView, so a restored bundle here reaches a
-            // null field before the view exists.
-            valueField.setChecked(savedInstanceState.getBoolean("checked"));
+            // valueField is only assigned in onCreateView, so the checked state is restored there.
         }
     }
 
@@ -62,6 +60,10 @@ public class SwitchCell extends AbstractCell {
         // unchecked.
         if (getSavedValue() != null) {
             valueField.setChecked(Boolean.parseBoolean(getSavedValue()));
+        }
+
+        if (savedInstanceState != null) {
+            valueField.setChecked(savedInstanceState.getBoolean("checked"));
         }
 
         return view;
