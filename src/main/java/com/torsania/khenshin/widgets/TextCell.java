@@ -124,7 +124,7 @@ public class TextCell extends AbstractCell {
         if (email) {
             // The email type replaces the whole input type, while the secure and plain branches OR
             // their flags into the existing type.
-            valueField.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+            valueField.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
         } else if (secure) {
             valueField.setInputType(valueField.getInputType() | InputType.TYPE_TEXT_VARIATION_PASSWORD);
             valueField.setTransformationMethod(PasswordTransformationMethod.getInstance());
