@@ -17,6 +17,7 @@ import android.content.DialogInterface;
 import android.os.Looper;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
+import android.widget.EditText;
 import android.widget.TextView;
 
 
@@ -114,6 +115,14 @@ public class PaymentRulesTest {
         assertTrue(noticed(server, "pay-1", "cancel", "op=cancel"));
         assertEquals("Datos incorrectos", text(exit, R.id.exitMessage));
         assertFailure(exit, "No se pudo completar el pago", KhenshinConstants.TASK_EXECUTION_ERROR);
+    }
+
+    @Test
+    public void aCardFormWithoutSharesHandsTheCardToTheBank() throws Exception {
+        KabutoFormActivity form = next(startPayment("pay-card"), KabutoFormActivity.class);
+        ((EditText) form.findViewById(R.id.creditcard_number)).setText("4051885600446623");
+        form.findViewById(R.id.lowerBarButton).performClick();
+        assertEquals("Pago exitoso", text(next(form, ExitActivity.class), R.id.exitTitle));
     }
 
     @Test

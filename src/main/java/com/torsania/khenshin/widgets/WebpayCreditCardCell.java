@@ -31,7 +31,7 @@ public class WebpayCreditCardCell extends AbstractCell {
     private Spinner expirationDateYearSpinner;
     private EditText cvvEditText;
     private TextView cvvWhatIsThis;
-    private Spinner[] sharesSpinners;
+    private Spinner[] sharesSpinners = new Spinner[0];
     private Map<String, String>[] sharesData;
     private LinearLayout detailsWrapper;
 
@@ -120,8 +120,8 @@ public class WebpayCreditCardCell extends AbstractCell {
         for (int i = 2; i <= 48; i++) {
             shares.add(getString(R.string.webpay_n_shares, i));
         }
-        // With no shares data, sharesSpinners stays null, and getValue, isFocused and getFieldView
-        // would then throw when they loop over it.
+        // With no shares data, sharesSpinners stays empty, so getValue, isFocused and getFieldView
+        // find no share rows when they loop over it.
         if (sharesData != null) {
             sharesSpinners = new Spinner[sharesData.length];
             for (int i = 0; i < sharesData.length; i++) {
