@@ -1650,7 +1650,7 @@ public class Tools {
             Uri uri = FileProvider.getUriForFile(activity, activity.getPackageName() + ".provider", getPhotoFileUri(fileName, activity));
             intent.putExtra(MediaStore.EXTRA_OUTPUT, uri);
             intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
-            activity.startActivityForResult(intent, 1045);
+            activity.startActivityForResult(intent, Constantes.PICK_PHOTO_IMAGE_CODE);
         } catch (IllegalArgumentException | ActivityNotFoundException e) {
             prettyLogger("getImageFromCamera: " + e.getMessage(), "E");
         }
@@ -1661,7 +1661,7 @@ public class Tools {
         Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
         intent.setType("image/*");
         try {
-            activity.startActivityForResult(intent, 1046);
+            activity.startActivityForResult(intent, Constantes.PICK_GALLERY_IMAGE_CODE);
         } catch (ActivityNotFoundException e) {
             prettyLogger("getImageFromGallery: " + e.getMessage(), "E");
         }

@@ -68,17 +68,17 @@ public class WebViewUtils extends ReturnBaseActivity {
 
         // typeWebView picks the screen title and how the page is loaded
         switch (typeWebView) {
-            case 3024:
+            case Constantes.ACTIVAR_ROAMING:
                 invokeActionBar(Tools.lstTextTranslate.get("roaming"));
                 webView.loadUrl(url);
                 break;
-            case 3007:
+            case Constantes.VER_CITAS_WEBV:
                 invokeActionBar(Tools.lstTextTranslate.get("cacDatesViewDatesHeader"));
                 webView.setWebChromeClient(new WebChromeClient());
                 webView.postUrl(url, cargarGet().getBytes());
 
                 break;
-            case 3002:
+            case Constantes.ACERCA_DE:
                 invokeActionBar(Tools.lstTextTranslate.get("about"));
 
                 TextView txtVersion = findViewById(R.id.txt_acercade_version);
@@ -89,7 +89,7 @@ public class WebViewUtils extends ReturnBaseActivity {
                 webView.loadUrl(url);
                 break;
 
-            case 3029:
+            case Constantes.WIFI_WEB:
                 invokeActionBar(Tools.lstTextTranslate.get("configWiFiTitle"));
                 webView.loadUrl(url);
                 break;
@@ -99,17 +99,17 @@ public class WebViewUtils extends ReturnBaseActivity {
                 webView.loadUrl(url);
                 break;
 
-            case 3015:
+            case Constantes.REFILL:
                 invokeActionBar(Tools.lstTextTranslate.get("topUpBtn"));
                 webView.loadUrl(url);
                 break;
 
-            case 3026:
+            case Constantes.RECARGAS_TERCEROS:
                 invokeActionBar(Tools.lstTextTranslate.get("thirdPartyRecharge"));
                 webView.loadUrl(url);
                 break;
 
-            case 3027:
+            case Constantes.RECARGAS_POR_LINEA:
                 invokeActionBar(Tools.lstTextTranslate.get("recharges"));
                 webView.loadUrl(url);
                 break;
@@ -124,7 +124,7 @@ public class WebViewUtils extends ReturnBaseActivity {
                 webView.loadUrl(url);
                 break;
 
-            case 3008:
+            case Constantes.VER_AGENDAR_WEBV:
                 invokeActionBar(Tools.lstTextTranslate.get("scheduleWebV"));
                 webView.setWebChromeClient(new WebChromeClient());
                 webView.loadUrl(cargarGet());
@@ -140,13 +140,13 @@ public class WebViewUtils extends ReturnBaseActivity {
                 webView.loadUrl(url);
                 break;
 
-            case 3005:
+            case Constantes.HELP_CENTER_WEBV:
                 AnalyticsAdobe.getInstance(this).getStateSoportePreguntasFrecuentes();
                 invokeActionBar(Tools.lstTextTranslate.get("helpCenterWebV"));
                 webView.loadUrl(url);
                 break;
 
-            case 3012:
+            case Constantes.BUY_BAGS_WEBV:
                 invokeActionBar(Tools.lstTextTranslate.get("buyBagsHeader"));
                 webView.setWebChromeClient(new WebChromeClient());
                 try {
@@ -160,12 +160,12 @@ public class WebViewUtils extends ReturnBaseActivity {
                 }
                 break;
 
-            case 3016:
+            case Constantes.BUY_PACKAGES_WEBV:
                 invokeActionBar(Tools.lstTextTranslate.get("buyBagsHeader"));
                 webView.loadUrl(url);
                 break;
 
-            case 3013:
+            case Constantes.ASSEMBLE_BAG_WEBV:
                 invokeActionBar(Tools.lstTextTranslate.get("buyBagsCreateYourBundleTitle"));
                 webView.loadUrl(url);
                 break;
@@ -176,7 +176,7 @@ public class WebViewUtils extends ReturnBaseActivity {
                 webView.loadUrl(url);
                 break;
 
-            case 3014:
+            case Constantes.IMPROVE_PLAN:
                 invokeActionBar(Tools.lstTextTranslate.get("enhancePlan"));
 
                 HashMap<String, String> stringMap = new HashMap<>();
@@ -191,27 +191,27 @@ public class WebViewUtils extends ReturnBaseActivity {
                 webView.loadUrl(url);
                 break;
 
-            case 3021:
+            case Constantes.HELP_WEBV:
                 invokeActionBar(Tools.lstTextTranslate.get("header_soporte"));
                 webView.loadUrl(url);
                 break;
 
-            case 3022:
+            case Constantes.PAGO_FACTURA_WEBV:
                 invokeActionBar(Tools.lstTextTranslate.get("header_payment"));
                 webView.loadUrl(url);
                 break;
 
-            case 3023:
+            case Constantes.RECHARGES_ACTIVATIONS_WEBV:
                 invokeActionBar(Tools.lstTextTranslate.get("header_top_mobile"));
                 webView.loadUrl(url);
                 break;
 
-            case 3025:
+            case Constantes.ACTIVAR_PAQUETES:
                 invokeActionBar(Tools.lstTextTranslate.get("buyPackages"));
                 webView.loadUrl(url);
                 break;
 
-            case 3000:
+            case Constantes.PAGO_BOLETA:
                 invokeActionBar(Tools.lstTextTranslate.get("header_paids"));
                 webView.loadUrl(url);
                 break;
@@ -300,7 +300,7 @@ public class WebViewUtils extends ReturnBaseActivity {
     }
 
     private void loadView() {
-        if (typeWebView != 3002) {
+        if (typeWebView != Constantes.ACERCA_DE) {
             setContentView(R.layout.activity_webview);
         } else {
             setContentView(R.layout.activity_webview_version);
@@ -323,7 +323,7 @@ public class WebViewUtils extends ReturnBaseActivity {
 
     private String cargarGet() {
         try {
-            if (typeWebView == 3008) {
+            if (typeWebView == Constantes.VER_AGENDAR_WEBV) {
                 String urlParametros = "";
 
                 if (url.contains("{RUT}")) {

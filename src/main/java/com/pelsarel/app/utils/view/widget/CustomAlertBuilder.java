@@ -44,6 +44,7 @@ import com.pelsarel.app.utils.commons.AnalyticsAdobe;
 import com.pelsarel.app.utils.commons.Operations;
 import com.pelsarel.app.utils.commons.callbacks.GenericCallBack;
 import com.pelsarel.app.utils.commons.callbacks.TermsConditionsCallBack;
+import com.pelsarel.app.utils.commons.utils.Constantes;
 import com.pelsarel.app.utils.commons.utils.Tools;
 import com.pelsarel.app.utils.domain.modelo.RechargeHistory.RetrieveRechargeHistory.response.RechargeHistoryList;
 import com.pelsarel.app.utils.domain.modelo.buyBags.RetrievePackageList.response.PackagesList;
@@ -856,7 +857,7 @@ public class CustomAlertBuilder extends Dialog implements View.OnClickListener {
                     // The picker is started only if some app can handle it. Its result returns to
                     // the activity's onActivityResult with request code 1000.
                     if (intent.resolveActivity(UAirship.getPackageManager()) != null)
-                        activity.startActivityForResult(intent, 1000);
+                        activity.startActivityForResult(intent, Constantes.PICK_CONTACT_REQUEST);
                 });
 
                 ll_inflateSinServicios.addView(viewInflate3);

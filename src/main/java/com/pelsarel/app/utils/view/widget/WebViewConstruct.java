@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.pelsarel.app.utils.commons.AnalyticsAdobe;
+import com.pelsarel.app.utils.commons.utils.Constantes;
 import com.pelsarel.app.utils.commons.utils.GeneralConfigurationAC;
 import com.pelsarel.app.utils.commons.utils.Tools;
 import com.pelsarel.app.utils.domain.modelo.main.AssociatedServiceORM;
@@ -45,9 +46,9 @@ public class WebViewConstruct {
         generalConfiguration = (GeneralConfiguration) Tools.deserializeObject(activity, "objeto_configuracion");
         // Operation types 3005, 3006, 3020 and 3021 leave the prepaid flag as it was; every other
         // value sets it to true, as the other two constructors always do.
-        if (tipoOperacion != 3005 &&
+        if (tipoOperacion != Constantes.HELP_CENTER_WEBV &&
                 tipoOperacion != 3006 &&
-                tipoOperacion != 3021 &&
+                tipoOperacion != Constantes.HELP_WEBV &&
                 tipoOperacion != 3020)
             Tools.setBanderaAgregarPrepagoDB(true);
     }
@@ -59,7 +60,7 @@ public class WebViewConstruct {
             if (webViewCallBack != null) { webViewCallBack.isEnable(); }
             openWebView(WebViewUtils.class, generalConfiguration.getPaidServices()[0].getPagoHogar().getUrl(), generalConfiguration
                     .getPaidServices()[0].getPagoHogar().getUrlSuccess(), generalConfiguration
-                    .getPaidServices()[0].getPagoHogar().getUrlError(), 3022, null, null, null);
+                    .getPaidServices()[0].getPagoHogar().getUrlError(), Constantes.PAGO_FACTURA_WEBV, null, null, null);
         } else {
             Tools.mensajeInformativoAlert(activity, GeneralConfigurationAC.loadTextsGlobalConfig().getNoInternetConnectionText(), true);
         }
@@ -76,7 +77,7 @@ public class WebViewConstruct {
                 // The service id is appended without its leading zero
                 openWebView(WebViewUtils.class, new StringBuilder().append(generalConfiguration.getPaidServices()[0].getPagoMovil().getUrl()).append(associatedService.getId_Servicio().startsWith("0") ? associatedService.getId_Servicio().substring(1, associatedService.getId_Servicio().length()) : associatedService.getId_Servicio()).toString(), generalConfiguration
                         .getPaidServices()[0].getPagoMovil().getUrlSuccess(), generalConfiguration
-                        .getPaidServices()[0].getPagoMovil().getUrlError(), 3022, null, null, null);
+                        .getPaidServices()[0].getPagoMovil().getUrlError(), Constantes.PAGO_FACTURA_WEBV, null, null, null);
             } else {
                 Tools.mensajeInformativoAlert(activity, GeneralConfigurationAC.loadTextsGlobalConfig().getNoInternetConnectionText(), true);
             }
@@ -118,7 +119,7 @@ public class WebViewConstruct {
             openWebView(WebViewUtils.class, generalConfiguration
                             .getPaidServices()[0].getMejora_tu_plan().getUrl(), generalConfiguration
                             .getPaidServices()[0].getMejora_tu_plan().getUrlSuccess(), generalConfiguration
-                            .getPaidServices()[0].getMejora_tu_plan().getUrlError(), 3014,
+                            .getPaidServices()[0].getMejora_tu_plan().getUrlError(), Constantes.IMPROVE_PLAN,
                     param, msisdnParam, null);
         } else {
             Tools.mensajeInformativoAlert(activity, GeneralConfigurationAC.loadTextsGlobalConfig().getNoInternetConnectionText(), true);
@@ -144,7 +145,7 @@ public class WebViewConstruct {
                 Tools.setBanderaAgregarPrepagoDB(true);
                 openWebView(WebViewUtils.class, generalConfiguration.getPaidServices()[0].getArma_tu_paquete().getUrl() + topUpParameters.concat("&token=").concat(accessToken), generalConfiguration
                         .getPaidServices()[0].getArma_tu_paquete().getUrlSuccess(), generalConfiguration
-                        .getPaidServices()[0].getArma_tu_paquete().getUrlError(), 3013, params, null, null);
+                        .getPaidServices()[0].getArma_tu_paquete().getUrlError(), Constantes.ASSEMBLE_BAG_WEBV, params, null, null);
             } else {
                 Tools.mensajeInformativoAlert(activity, GeneralConfigurationAC.loadTextsGlobalConfig().getNoInternetConnectionText(), true);
             }
@@ -156,7 +157,7 @@ public class WebViewConstruct {
             if (Tools.isConnectionNetwork(activity)) {
                 openWebView(WebViewUtils.class, generalConfiguration.getPaidServices()[0].getPagoHogar().getUrl(), generalConfiguration
                         .getPaidServices()[0].getPagoHogar().getUrlSuccess(), generalConfiguration
-                        .getPaidServices()[0].getPagoHogar().getUrlError(), 3022, null, null, null);
+                        .getPaidServices()[0].getPagoHogar().getUrlError(), Constantes.PAGO_FACTURA_WEBV, null, null, null);
             } else {
                 Tools.mensajeInformativoAlert(activity, GeneralConfigurationAC.loadTextsGlobalConfig().getNoInternetConnectionText(), true);
             }
@@ -215,7 +216,7 @@ public class WebViewConstruct {
                 openWebView(GeneralConfigurationAC.loadConfigurationTopUpRefillModule().isEnableWebViewEC() ? WebViewUtils.class : module, generalConfiguration
                         .getPaidServices()[0].getRecargaTC().getUrl(), generalConfiguration
                         .getPaidServices()[0].getRecargaTC().getUrlSuccess(), generalConfiguration
-                        .getPaidServices()[0].getRecargaTC().getUrlError(), 3023, null, null, null);
+                        .getPaidServices()[0].getRecargaTC().getUrlError(), Constantes.RECHARGES_ACTIVATIONS_WEBV, null, null, null);
             } else {
                 Tools.mensajeInformativoAlert(activity, GeneralConfigurationAC.loadTextsGlobalConfig().getNoInternetConnectionText(), true);
             }
@@ -230,7 +231,7 @@ public class WebViewConstruct {
                 openWebView(GeneralConfigurationAC.loadConfigurationTopUpRefillModule().isEnableWebViewEC() ? WebViewUtils.class : module, generalConfiguration
                         .getPaidServices()[0].getRecargaFactura().getUrl(), generalConfiguration
                         .getPaidServices()[0].getRecargaFactura().getUrlSuccess(), generalConfiguration
-                        .getPaidServices()[0].getRecargaFactura().getUrlError(), 3023, null, null, null);
+                        .getPaidServices()[0].getRecargaFactura().getUrlError(), Constantes.RECHARGES_ACTIVATIONS_WEBV, null, null, null);
             } else {
                 Tools.mensajeInformativoAlert(activity, GeneralConfigurationAC.loadTextsGlobalConfig().getNoInternetConnectionText(), true);
             }
@@ -243,7 +244,7 @@ public class WebViewConstruct {
                 openWebView(GeneralConfigurationAC.loadConfigurationTopUpRefillModule().isEnableWebViewEC() ? WebViewUtils.class : module, generalConfiguration
                         .getPaidServices()[0].getRecargaSaldo().getUrl(), generalConfiguration
                         .getPaidServices()[0].getRecargaSaldo().getUrlSuccess(), generalConfiguration
-                        .getPaidServices()[0].getRecargaSaldo().getUrlError(), 3023, null, null, null);
+                        .getPaidServices()[0].getRecargaSaldo().getUrlError(), Constantes.RECHARGES_ACTIVATIONS_WEBV, null, null, null);
             } else {
                 Tools.mensajeInformativoAlert(activity, GeneralConfigurationAC.loadTextsGlobalConfig().getNoInternetConnectionText(), true);
             }
@@ -265,7 +266,7 @@ public class WebViewConstruct {
                             .getPaidServices()[0].getActivaPaquetes().getUrl().replace("{MSISDN}", msisdn), generalConfiguration
                             .getPaidServices()[0].getActivaPaquetes().getUrlSuccess(), generalConfiguration
                             .getPaidServices()[0].getActivaPaquetes().getUrlError(),
-                    3025, null, null, null);
+                    Constantes.ACTIVAR_PAQUETES, null, null, null);
         } else {
             // The null check guards only the alert; isConnectionNetwork above receives the same
             // activity unchecked.
@@ -281,7 +282,7 @@ public class WebViewConstruct {
                             .getPaidServices()[0].getRecargaTerceros().getUrl(), generalConfiguration
                             .getPaidServices()[0].getRecargaTerceros().getUrlSuccess(), generalConfiguration
                             .getPaidServices()[0].getRecargaTerceros().getUrlError(),
-                    3026, null, null, null);
+                    Constantes.RECARGAS_TERCEROS, null, null, null);
         } else {
             if (activity != null) {
                 Tools.mensajeInformativoAlert(activity, GeneralConfigurationAC.loadTextsGlobalConfig().getNoInternetConnectionText(), true);
@@ -295,7 +296,7 @@ public class WebViewConstruct {
                             .getPaidServices()[0].getRecargaPorLinea().getUrl().replace("{MSISDN}", msisdn), generalConfiguration
                             .getPaidServices()[0].getRecargaPorLinea().getUrlSuccess(), generalConfiguration
                             .getPaidServices()[0].getRecargaPorLinea().getUrlError(),
-                    3027, null, null, null);
+                    Constantes.RECARGAS_POR_LINEA, null, null, null);
         } else {
             if (activity != null) {
                 Tools.mensajeInformativoAlert(activity, GeneralConfigurationAC.loadTextsGlobalConfig().getNoInternetConnectionText(), true);
@@ -309,7 +310,7 @@ public class WebViewConstruct {
                             .getPaidServices()[0].getActivaRoaming().getUrl().replace("{MSISDN}", msisdn), generalConfiguration
                             .getPaidServices()[0].getActivaRoaming().getUrlSuccess(), generalConfiguration
                             .getPaidServices()[0].getActivaRoaming().getUrlError(),
-                    3024, null, null, null);
+                    Constantes.ACTIVAR_ROAMING, null, null, null);
         } else {
             if (activity != null) {
                 Tools.mensajeInformativoAlert(activity, GeneralConfigurationAC.loadTextsGlobalConfig().getNoInternetConnectionText(), true);
