@@ -230,8 +230,8 @@ public class AnalyticsAdobe {
      */
     private static String getUserProfileID(Activity activity) {
         try {
-            GenericRequest.GeneralRequestInformation userProfileID = (GenericRequest.GeneralRequestInformation) new GenericRequest(activity, "0").getGeneralRequestInformation().get(0);
-            return userProfileID.getUserProfileId();
+            GenericRequest.GeneralRequestInformation requestInformation = (GenericRequest.GeneralRequestInformation) new GenericRequest(activity, "0").getGeneralRequestInformation().get(0);
+            return requestInformation.getUserProfileId();
         } catch (Exception e) {
             return "No logueado";
         }

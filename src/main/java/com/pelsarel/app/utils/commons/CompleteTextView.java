@@ -35,10 +35,10 @@ public class CompleteTextView {
     {
         // With no saved users the field gets no adapter at all.
         if(users.size()>0){
-            String[] arr = new String[users.size()];
+            String[] userNames = new String[users.size()];
             for(Users autocomplete : users)
-                arr[users.indexOf(autocomplete)] = autocomplete.getUser();
-            mUser.setAdapter(new ArrayAdapter<String>(context, R.layout.custom_autocomplete,arr));
+                userNames[users.indexOf(autocomplete)] = autocomplete.getUser();
+            mUser.setAdapter(new ArrayAdapter<String>(context, R.layout.custom_autocomplete,userNames));
         }
     }
 

@@ -33,8 +33,8 @@ public class AppDynamicsAsync extends AsyncTask<UserDataAppDynamicsModel, Void, 
         return params[0].getViewName();
     }
     @Override
-    protected void onPostExecute(String str) {
-        ServicesReporterAppDynamic report = new ServicesReporterAppDynamic(str);
+    protected void onPostExecute(String viewName) {
+        ServicesReporterAppDynamic report = new ServicesReporterAppDynamic(viewName);
         // Severity 2 here; the services variant reports with 0.
         Instrumentation.reportError(report, 2);
     }

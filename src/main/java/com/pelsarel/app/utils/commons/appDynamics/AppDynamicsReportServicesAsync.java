@@ -31,8 +31,8 @@ public class AppDynamicsReportServicesAsync extends AsyncTask<UserDataAppDynamic
         return params[0].getViewName();
     }
     @Override
-    protected void onPostExecute(String str) {
-        ServicesReporterAppDynamic report = new ServicesReporterAppDynamic(str);
+    protected void onPostExecute(String viewName) {
+        ServicesReporterAppDynamic report = new ServicesReporterAppDynamic(viewName);
         // Runs on the main thread after doInBackground and uses the returned view name.
         Instrumentation.reportError(report, 0);
     }

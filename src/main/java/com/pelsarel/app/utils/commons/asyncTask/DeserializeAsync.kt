@@ -29,12 +29,12 @@ class DeserializeAsync(val context: Activity, val name: String, private val dese
      */
     override fun doInBackground(vararg p0: Void?): Any? {
         return try {
-            val fos: FileInputStream = context.openFileInput(name)
-            val objectInputStream = ObjectInputStream(fos)
+            val fileInputStream: FileInputStream = context.openFileInput(name)
+            val objectInputStream = ObjectInputStream(fileInputStream)
             val value = objectInputStream.readObject()
             // The streams are closed only on success; a throw from readObject leaves them open.
             objectInputStream.close()
-            fos.close()
+            fileInputStream.close()
             value
         } catch (e: FileNotFoundException) {
             e.printStackTrace()

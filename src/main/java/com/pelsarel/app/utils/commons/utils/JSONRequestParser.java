@@ -1207,7 +1207,7 @@ public class JSONRequestParser {
 
                     parametros.add(new AddParametersRequest("Version", "Legacy", "java.lang.String"));
 
-                    String aliasAux = "";
+                    String preferredLanguageAux = "";
                     String langAux = "";
                     String timezoneAux = "";
                     List<CountryConfigurations> countryConfigurationsList = GeneralConfigurationAC.loadGeneralConfigurations().getCountryConfigurations();
@@ -1221,7 +1221,7 @@ public class JSONRequestParser {
 
                             if (generalRequestInformation.getCountryCode().toLowerCase().equals(countryC.getCountryCode().trim().toLowerCase())) {
 
-                                aliasAux = countryC.getcountryUserPreferredLanguage();
+                                preferredLanguageAux = countryC.getcountryUserPreferredLanguage();
                                 langAux = countryC.getCountryLocale();
                                 timezoneAux = countryC.getCountryTimezone();
                             }
@@ -1232,8 +1232,8 @@ public class JSONRequestParser {
                     String organizationIDAux = "APP" + (generalRequestInformation.getCountryCode().equals("") ? generalRequestInformation.getCountryCode() : generalRequestInformation.getCountryCode().toUpperCase());
                     // The identity RUT is lowercased only when the EC lowercase flag is on, and
                     // must not be null.
-                    String passwordAux = GeneralConfigurationAC.loadConfigurationServices().isEnableECLowercase() ? identityLoginRUT.toLowerCase() : identityLoginRUT;
-                    AddUserRequest addUserRequest = new AddUserRequest(password, name, aliasAux, langAux, timezoneAux, "true", organizationIDAux, loginnameRequest, passwordAux, corporateUserIdentifier);
+                    String identityLoginAux = GeneralConfigurationAC.loadConfigurationServices().isEnableECLowercase() ? identityLoginRUT.toLowerCase() : identityLoginRUT;
+                    AddUserRequest addUserRequest = new AddUserRequest(password, name, preferredLanguageAux, langAux, timezoneAux, "true", organizationIDAux, loginnameRequest, identityLoginAux, corporateUserIdentifier);
                     AddRequest addRequest = new AddRequest(clientIDAux, addUserRequest, parametros);
 
                     // Blanking these fields after construction lets Gson leave them out, since

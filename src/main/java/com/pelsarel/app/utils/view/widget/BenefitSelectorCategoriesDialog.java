@@ -105,17 +105,17 @@ public class BenefitSelectorCategoriesDialog extends DialogFragment implements V
 
     private void getBundleData() {
         String key = "bundle";
-        String value = getArguments().getString(key);
-        // A null or empty lstCategorias gives a null obj and a NullPointerException on the next
+        String categoriesJson = getArguments().getString(key);
+        // A null or empty lstCategorias gives a null categoryList and a NullPointerException on the next
         // line.
-        CategoryList obj = new Gson().fromJson(value, CategoryList.class);
-        lstCategory = obj.getCategory();
+        CategoryList categoryList = new Gson().fromJson(categoriesJson, CategoryList.class);
+        lstCategory = categoryList.getCategory();
         String key2 = "bundle2";
-        String value2 = getArguments().getString(key2);
-        PreferredCategoryList obj2 = new Gson().fromJson(value2, PreferredCategoryList.class);
+        String preferredCategoriesJson = getArguments().getString(key2);
+        PreferredCategoryList preferredCategoryList = new Gson().fromJson(preferredCategoriesJson, PreferredCategoryList.class);
         // When no preferred list is given, the empty default list stays, so no box starts checked.
-        if (obj2 != null) {
-            lstPreferredCategory = obj2.getPreferredCategory();
+        if (preferredCategoryList != null) {
+            lstPreferredCategory = preferredCategoryList.getPreferredCategory();
         }
     }
 

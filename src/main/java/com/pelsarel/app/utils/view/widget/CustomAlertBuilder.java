@@ -388,13 +388,13 @@ public class CustomAlertBuilder extends Dialog implements View.OnClickListener {
                 // tooltip view.
                 ll_Customalert_layout.removeAllViews();
                 @SuppressLint("InflateParams")
-                View viewInflate = activity.getLayoutInflater().inflate(R.layout.layout_custom_alertbuilder_register, null);
+                View tooltipView = activity.getLayoutInflater().inflate(R.layout.layout_custom_alertbuilder_register, null);
 
-                TextView cedulaNueva = viewInflate.findViewById(R.id.cedulaNueva);
-                TextView cedulaAntigua = viewInflate.findViewById(R.id.cedulaAntigua);
+                TextView cedulaNueva = tooltipView.findViewById(R.id.cedulaNueva);
+                TextView cedulaAntigua = tooltipView.findViewById(R.id.cedulaAntigua);
 
-                TextView numeroSerie = viewInflate.findViewById(R.id.numeroSerie);
-                TextView numeroDocumento = viewInflate.findViewById(R.id.numeroDocumento);
+                TextView numeroSerie = tooltipView.findViewById(R.id.numeroSerie);
+                TextView numeroDocumento = tooltipView.findViewById(R.id.numeroDocumento);
 
                 cedulaNueva.setText(Tools.lstTextTranslate.get("tooltipNew"));
                 cedulaAntigua.setText(Tools.lstTextTranslate.get("tooltipOld"));
@@ -405,7 +405,7 @@ public class CustomAlertBuilder extends Dialog implements View.OnClickListener {
                 // Only the button label falls back to a string resource when the translation map
                 // is null; the tooltip texts above read the map directly.
                 setTextButtons((Tools.lstTextTranslate != null ? Tools.lstTextTranslate.get("closeBtn") : activity.getResources().getString(R.string.action_cerrar)), "");
-                ll_Customalert_layout.addView(viewInflate);
+                ll_Customalert_layout.addView(tooltipView);
                 setCustomAlertBuilder();
                 break;
             case CustomAlertMethodPayment:
@@ -413,20 +413,20 @@ public class CustomAlertBuilder extends Dialog implements View.OnClickListener {
                 ll_Customalert_layout.setVisibility(View.VISIBLE);
                 ll_Customalert_layout.removeAllViews();
                 @SuppressLint("InflateParams")
-                View viewInflate2 = activity.getLayoutInflater().inflate(R.layout.layout_custom_dialog_spiner, null);
-                radioGroup = (RadioGroup) viewInflate2.findViewById(R.id.radioGroup);
+                View paymentMethodsView = activity.getLayoutInflater().inflate(R.layout.layout_custom_dialog_spiner, null);
+                radioGroup = (RadioGroup) paymentMethodsView.findViewById(R.id.radioGroup);
 
                 Log.d("listaFormasPago", "" + formasPagosArrayList);
 
-                TextView titleSpinner = viewInflate2.findViewById(R.id.customspinner_tv_header);
+                TextView titleSpinner = paymentMethodsView.findViewById(R.id.customspinner_tv_header);
                 titleSpinner.setText(Tools.lstTextTranslate.get("choosePaymentMethod"));
 
-                Button btnSpinnerConfirm = viewInflate2.findViewById(R.id.customalert_button_confirm);
+                Button btnSpinnerConfirm = paymentMethodsView.findViewById(R.id.customalert_button_confirm);
                 // The inflated layout's own confirm button is hidden; choosing a radio button is
                 // the confirmation.
                 btnSpinnerConfirm.setVisibility(View.GONE);
 
-                Button btnSpinnerCancel = viewInflate2.findViewById(R.id.customalert_button_cancel);
+                Button btnSpinnerCancel = paymentMethodsView.findViewById(R.id.customalert_button_cancel);
                 btnSpinnerCancel.setText(Tools.lstTextTranslate.get("backText"));
                 // This inner back button dismisses directly and bypasses the dialog-level
                 // listener.
@@ -434,13 +434,13 @@ public class CustomAlertBuilder extends Dialog implements View.OnClickListener {
 
                 // One radio button per payment method, in list order. setRadioButtonParams gives
                 // each one an id equal to its position.
-                for (String nDespacho : formasPagosArrayList) {
+                for (String formaPago : formasPagosArrayList) {
                     AppCompatRadioButton rb = new AppCompatRadioButton(getContext());
-                    rb.setText((String) nDespacho);
+                    rb.setText((String) formaPago);
                     setRadioButtonParams(rb);
                 }
 
-                ll_Customalert_layout.addView(viewInflate2);
+                ll_Customalert_layout.addView(paymentMethodsView);
 
                 // The checked radio button id is the index of the chosen payment method
                 radioGroup.setOnCheckedChangeListener((group, checkedId) -> {
@@ -534,14 +534,14 @@ public class CustomAlertBuilder extends Dialog implements View.OnClickListener {
                 confirmar.setVisibility(View.GONE);
                 cancelar.setVisibility(View.VISIBLE);
                 cancelar.setText(Tools.lstTextTranslate.get("closeBtn"));
-                View viewInflate5 = getLayoutInflater().inflate(R.layout.layout_alert_download_bill, null);
-                AppCompatImageView indicator = viewInflate5.findViewById(R.id.imvAlert);
-                TextView message = viewInflate5.findViewById(R.id.txvTitleDB);
-                TextView desc = viewInflate5.findViewById(R.id.txvSubTitleDB);
-                TextView titlePdf = viewInflate5.findViewById(R.id.txvBillDB);
-                TextView namePdf = viewInflate5.findViewById(R.id.txvPlanNameDB);
-                TextView noPdf = viewInflate5.findViewById(R.id.txvNoBillDB);
-                TextView datePdf = viewInflate5.findViewById(R.id.txvDateDB);
+                View sendBillView = getLayoutInflater().inflate(R.layout.layout_alert_download_bill, null);
+                AppCompatImageView indicator = sendBillView.findViewById(R.id.imvAlert);
+                TextView message = sendBillView.findViewById(R.id.txvTitleDB);
+                TextView desc = sendBillView.findViewById(R.id.txvSubTitleDB);
+                TextView titlePdf = sendBillView.findViewById(R.id.txvBillDB);
+                TextView namePdf = sendBillView.findViewById(R.id.txvPlanNameDB);
+                TextView noPdf = sendBillView.findViewById(R.id.txvNoBillDB);
+                TextView datePdf = sendBillView.findViewById(R.id.txvDateDB);
                 // getImage is a drawable resource id here.
                 indicator.setImageResource((int) alertBuilderDTO.getImage());
 
@@ -558,7 +558,7 @@ public class CustomAlertBuilder extends Dialog implements View.OnClickListener {
                 if (!alertBuilderDTO.getFooter().isEmpty()) {
                     datePdf.setText(Tools.lstTextTranslate.get("monthLegend") + " " + Tools.formatoFecha1LetraMayuscula(Tools.parsearFechaDatos(alertBuilderDTO.getFooter(), "MMMM yyyy").toUpperCase()));
                 }
-                lnlGenericLayoutInflater.addView(viewInflate5);
+                lnlGenericLayoutInflater.addView(sendBillView);
                 break;
             }
             // Same layout and data mapping as CustomAlertSendBill; only the three header texts
@@ -574,14 +574,14 @@ public class CustomAlertBuilder extends Dialog implements View.OnClickListener {
                 confirmar.setVisibility(View.GONE);
                 cancelar.setVisibility(View.VISIBLE);
                 cancelar.setText(Tools.lstTextTranslate.get("closeBtn"));
-                View viewInflate4 = getLayoutInflater().inflate(R.layout.layout_alert_download_bill, null);
-                AppCompatImageView indicator2 = viewInflate4.findViewById(R.id.imvAlert);
-                TextView message2 = viewInflate4.findViewById(R.id.txvTitleDB);
-                TextView desc2 = viewInflate4.findViewById(R.id.txvSubTitleDB);
-                TextView titlePdf2 = viewInflate4.findViewById(R.id.txvBillDB);
-                TextView namePdf2 = viewInflate4.findViewById(R.id.txvPlanNameDB);
-                TextView noPdf2 = viewInflate4.findViewById(R.id.txvNoBillDB);
-                TextView datePdf2 = viewInflate4.findViewById(R.id.txvDateDB);
+                View downloadBillView = getLayoutInflater().inflate(R.layout.layout_alert_download_bill, null);
+                AppCompatImageView indicator2 = downloadBillView.findViewById(R.id.imvAlert);
+                TextView message2 = downloadBillView.findViewById(R.id.txvTitleDB);
+                TextView desc2 = downloadBillView.findViewById(R.id.txvSubTitleDB);
+                TextView titlePdf2 = downloadBillView.findViewById(R.id.txvBillDB);
+                TextView namePdf2 = downloadBillView.findViewById(R.id.txvPlanNameDB);
+                TextView noPdf2 = downloadBillView.findViewById(R.id.txvNoBillDB);
+                TextView datePdf2 = downloadBillView.findViewById(R.id.txvDateDB);
                 indicator2.setImageResource((int) alertBuilderDTO.getImage());
 
                 message2.setText(Tools.lstTextTranslate.get("successDownload"));
@@ -593,7 +593,7 @@ public class CustomAlertBuilder extends Dialog implements View.OnClickListener {
                 if (!alertBuilderDTO.getFooter().isEmpty()) {
                     datePdf2.setText(Tools.lstTextTranslate.get("monthLegend") + " " + Tools.formatoFecha1LetraMayuscula(Tools.parsearFechaDatos(alertBuilderDTO.getFooter(), "MMMM yyyy").toUpperCase()));
                 }
-                lnlGenericLayoutInflater.addView(viewInflate4);
+                lnlGenericLayoutInflater.addView(downloadBillView);
                 break;
             case CustomDownloadBill:
                 ll_alert.setVisibility(View.VISIBLE);
@@ -817,18 +817,18 @@ public class CustomAlertBuilder extends Dialog implements View.OnClickListener {
                 confirmar.setVisibility(View.GONE);
                 cancelar.setText(Tools.lstTextTranslate.get("cancelBtn"));
                 @SuppressLint("InflateParams")
-                View viewInflate3 = getLayoutInflater().inflate(R.layout.layout_choose_number_fav, null);
-                LinearLayout llManual = viewInflate3.findViewById(R.id.home_ll_number_fav);
-                LinearLayout llList = viewInflate3.findViewById(R.id.home_ll_contactos);
+                View chooseNumberView = getLayoutInflater().inflate(R.layout.layout_choose_number_fav, null);
+                LinearLayout llManual = chooseNumberView.findViewById(R.id.home_ll_number_fav);
+                LinearLayout llList = chooseNumberView.findViewById(R.id.home_ll_contactos);
 
-                TextView titleChooseNumber = viewInflate3.findViewById(R.id.choosenomber_tv_titulo);
-                TextView subTitleChooseNumber = viewInflate3.findViewById(R.id.choosenomber_tv_subtitulo);
+                TextView titleChooseNumber = chooseNumberView.findViewById(R.id.choosenomber_tv_titulo);
+                TextView subTitleChooseNumber = chooseNumberView.findViewById(R.id.choosenomber_tv_subtitulo);
 
-                TextView txvManual = viewInflate3.findViewById(R.id.txt_forma_manual);
-                TextView txvManualDesc = viewInflate3.findViewById(R.id.txt_forma_manual_desc);
+                TextView txvManual = chooseNumberView.findViewById(R.id.txt_forma_manual);
+                TextView txvManualDesc = chooseNumberView.findViewById(R.id.txt_forma_manual_desc);
 
-                TextView txvList = viewInflate3.findViewById(R.id.txt_forma_contacto);
-                TextView txvListDesc = viewInflate3.findViewById(R.id.txt_forma_contacto_desc);
+                TextView txvList = chooseNumberView.findViewById(R.id.txt_forma_contacto);
+                TextView txvListDesc = chooseNumberView.findViewById(R.id.txt_forma_contacto_desc);
 
                 //CAMBIO DE TEXTOS DE LA ALERTA
                 titleChooseNumber.setText(Tools.lstTextTranslate.get("buyPackagesHowToTitle"));
@@ -860,7 +860,7 @@ public class CustomAlertBuilder extends Dialog implements View.OnClickListener {
                         activity.startActivityForResult(intent, Constantes.PICK_CONTACT_REQUEST);
                 });
 
-                ll_inflateSinServicios.addView(viewInflate3);
+                ll_inflateSinServicios.addView(chooseNumberView);
                 break;
             case CustomAlertChangeMail:
                 ll_alert.setVisibility(View.GONE);
@@ -876,16 +876,16 @@ public class CustomAlertBuilder extends Dialog implements View.OnClickListener {
                 cancelar.setText(Tools.lstTextTranslate.get("no"));
                 confirmar.setBackgroundDrawable(activity.getResources().getDrawable(R.drawable.btn_red_border));
                 confirmar.setTextColor(activity.getResources().getColor(R.color.rojo));
-                View viewInflate6 = getLayoutInflater().inflate(R.layout.layout_alert_change_mail, null);
-                TextView titleChangeEmail = viewInflate6.findViewById(R.id.txvTitleAlert);
-                TextView subtitleChangeEmail = viewInflate6.findViewById(R.id.txvSubTitleAlert);
-                TextView emailChangeEmail = viewInflate6.findViewById(R.id.txvCurrentMailAlert);
-                TextView questionChangeEmail = viewInflate6.findViewById(R.id.txvQuestionAlert);
+                View changeMailView = getLayoutInflater().inflate(R.layout.layout_alert_change_mail, null);
+                TextView titleChangeEmail = changeMailView.findViewById(R.id.txvTitleAlert);
+                TextView subtitleChangeEmail = changeMailView.findViewById(R.id.txvSubTitleAlert);
+                TextView emailChangeEmail = changeMailView.findViewById(R.id.txvCurrentMailAlert);
+                TextView questionChangeEmail = changeMailView.findViewById(R.id.txvQuestionAlert);
                 titleChangeEmail.setText(Tools.lstTextTranslate.get("activatePaperless"));
                 subtitleChangeEmail.setText(Tools.lstTextTranslate.get("currentMail"));
                 emailChangeEmail.setText(alertBuilderDTO.getMessage());
                 questionChangeEmail.setText(Tools.lstTextTranslate.get("changeLegend"));
-                lnlGenericLayoutInflater.addView(viewInflate6);
+                lnlGenericLayoutInflater.addView(changeMailView);
                 break;
             case CustomAlertConsumptionDetail:
                 ll_alert.setVisibility(View.VISIBLE);
@@ -1304,8 +1304,8 @@ public class CustomAlertBuilder extends Dialog implements View.OnClickListener {
         });
     }
 
-    public void setPaisesList(List<Paises> paisesList2) {
-        paisesList = paisesList2;
+    public void setPaisesList(List<Paises> paisesList) {
+        this.paisesList = paisesList;
     }
 
     /**
@@ -1331,8 +1331,8 @@ public class CustomAlertBuilder extends Dialog implements View.OnClickListener {
         radioButtonIds++;
     }
 
-    public void setUpdateListener(UpdateListener updateListener2) {
-        updateListener = updateListener2;
+    public void setUpdateListener(UpdateListener updateListener) {
+        this.updateListener = updateListener;
     }
 
     /**

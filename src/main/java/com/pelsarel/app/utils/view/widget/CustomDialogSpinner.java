@@ -65,7 +65,7 @@ public class CustomDialogSpinner extends DialogFragment implements View.OnClickL
      * Static, so a list passed to newInstance(List, String) stays set for every later dialog, and
      * any dialog whose other lists are all null will show these strings.
      */
-    private static List<String> typesValidation1;
+    private static List<String> typesValidation;
     private List<SuscripcionesFilter> suscripcionesFilters;
     private List<com.pelsarel.app.utils.domain.modelo.premiumChannels.retrieveChannelsOffer.response.TypeList> channelFilters;
 
@@ -158,7 +158,7 @@ public class CustomDialogSpinner extends DialogFragment implements View.OnClickL
         CustomDialogSpinner fragment = new CustomDialogSpinner();
         Bundle args = new Bundle();
         args.putString(TITLE, title);
-        typesValidation1 = types;
+        typesValidation = types;
         fragment.setArguments(args);
         return fragment;
 
@@ -303,8 +303,8 @@ public class CustomDialogSpinner extends DialogFragment implements View.OnClickL
 
                     setRadioButtonParams(rb);
                 }
-            } else if (getLifecycleActivity() != null && typesValidation1 != null) {
-                for (String type : typesValidation1) {
+            } else if (getLifecycleActivity() != null && typesValidation != null) {
+                for (String type : typesValidation) {
                     AppCompatRadioButton rb = new AppCompatRadioButton(getLifecycleActivity());
 
                     rb.setText(type);
@@ -371,8 +371,8 @@ public class CustomDialogSpinner extends DialogFragment implements View.OnClickL
             genericObject = bagGroup.get(id);
         } else if (servicesCACList != null) {
             genericObject = servicesCACList.get(id);
-        } else if (typesValidation1 != null) {
-            genericObject = typesValidation1.get(id);
+        } else if (typesValidation != null) {
+            genericObject = typesValidation.get(id);
         }
 
         position = id;

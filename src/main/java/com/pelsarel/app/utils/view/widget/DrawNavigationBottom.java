@@ -39,7 +39,7 @@ public class DrawNavigationBottom implements SimpleTooltip.OnDismissListener, Bo
     private BottomNavigationView bottomNavigationView;
     private NavigationBottomCallBack callBack;
     private HashMap<String, String> mapItemsMenu;
-    private LinkedHashMap<Integer, View> lstViewsItemsBottom;
+    private LinkedHashMap<Integer, View> mapViewsItemsBottom;
 
     /**
      * @param activity             Define Activity to use
@@ -67,7 +67,7 @@ public class DrawNavigationBottom implements SimpleTooltip.OnDismissListener, Bo
         // Both maps are rebuilt on every call, so calling this again drops the old title-to-code
         // and position-to-view entries.
         mapItemsMenu = new HashMap<>();
-        lstViewsItemsBottom = new LinkedHashMap<>();
+        mapViewsItemsBottom = new LinkedHashMap<>();
         Menu menu = bottomNavigationView.getMenu();
         try {
             for (int i = 0; i < lstNodesItems.size(); i++) {
@@ -82,7 +82,7 @@ public class DrawNavigationBottom implements SimpleTooltip.OnDismissListener, Bo
             for (int i = 0; i < lstNodesItems.size(); i++) {
                 // Each item view is looked up by its menu item id and stored by position. The
                 // tutorial reads these views in insertion order, from 0 upwards.
-                lstViewsItemsBottom.put(i, bottomNavigationView.findViewById(menu.getItem(i).getItemId()));
+                mapViewsItemsBottom.put(i, bottomNavigationView.findViewById(menu.getItem(i).getItemId()));
             }
         } catch (Exception e) {
             // If the loops fail partway, the maps stay partly filled and drawing still continues
@@ -152,11 +152,11 @@ public class DrawNavigationBottom implements SimpleTooltip.OnDismissListener, Bo
         // preference is still false. It always begins at positionTarget, which starts at 0.
         if (GeneralConfigurationAC.loadConfigurationHomeModule().isEnableMenuTutorial()) {
             if (!Tools.getUserPreferences().getBooleanForKey("Home_Tutorial", false)) {
-                if (lstViewsItemsBottom != null && lstViewsItemsBottom.size() != 0) {
-                    if (lstViewsItemsBottom.get(positionTarget) != null) {
+                if (mapViewsItemsBottom != null && mapViewsItemsBottom.size() != 0) {
+                    if (mapViewsItemsBottom.get(positionTarget) != null) {
                         // Only the first tooltip is shown here. The rest are chained from
                         // onDismiss.
-                        SimpleTooltip tooltip = generateBlackTooltip(lstViewsItemsBottom.get(positionTarget));
+                        SimpleTooltip tooltip = generateBlackTooltip(mapViewsItemsBottom.get(positionTarget));
                         tooltip.show();
                     }
                 }
@@ -277,8 +277,8 @@ public class DrawNavigationBottom implements SimpleTooltip.OnDismissListener, Bo
         // The tutorial steps through every stored view. For example, with 4 items the tooltips
         // show at 0 to 3, and the fourth dismiss makes positionTarget 4, which calls
         // onFinishTutorial.
-        if (positionTarget != lstViewsItemsBottom.size()) {
-            generateBlackTooltip(lstViewsItemsBottom.get(positionTarget)).show();
+        if (positionTarget != mapViewsItemsBottom.size()) {
+            generateBlackTooltip(mapViewsItemsBottom.get(positionTarget)).show();
         } else {
             callBack.onFinishTutorial();
         }
