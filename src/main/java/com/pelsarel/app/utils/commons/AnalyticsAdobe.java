@@ -230,7 +230,7 @@ public class AnalyticsAdobe {
      */
     private static String getUserProfileID(Activity activity) {
         try {
-            GenericRequest.GeneralRequestInformation requestInformation = (GenericRequest.GeneralRequestInformation) new GenericRequest(activity, "0").getGeneralRequestInformation().get(0);
+            GenericRequest.GeneralRequestInformation requestInformation = new GenericRequest(activity, "0").getGeneralRequestInformation().get(0);
             return requestInformation.getUserProfileId();
         } catch (Exception e) {
             return "No logueado";

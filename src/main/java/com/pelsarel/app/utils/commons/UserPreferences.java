@@ -155,10 +155,10 @@ public class UserPreferences {
                         editor.putInt(prefkey, ((Integer) value).intValue());
                     } else if (value instanceof Long) {
                         Long val = ((Long) value).longValue();
-                        editor.putLong(prefkey, (long) val);
+                        editor.putLong(prefkey, val);
                     } else if (value instanceof Float) {
                         Float val = ((Float) value).floatValue();
-                        editor.putFloat(prefkey, (float) val);
+                        editor.putFloat(prefkey, val);
                     } else if (value instanceof Boolean) {
                         editor.putBoolean(prefkey, ((Boolean) value).booleanValue());
                     } else if (value instanceof CharSequence) {

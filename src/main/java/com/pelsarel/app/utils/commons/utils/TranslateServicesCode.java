@@ -2,7 +2,6 @@ package com.pelsarel.app.utils.commons.utils;
 
 import com.pelsarel.app.utils.model.configuracion.GeneralConfiguration;
 import com.pelsarel.app.utils.model.configuracion.ServiceCodes;
-import com.pelsarel.app.utils.model.mcaConfigFile.MobileCardRules;
 
 import java.util.HashMap;
 
@@ -154,7 +153,7 @@ public class TranslateServicesCode {
         // Reads the first mobile card rule from a second configuration source. An empty rule list
         // throws IndexOutOfBoundsException, and an element of another type throws
         // ClassCastException. Either aborts the whole translation table.
-        boolean isEnableClaroShare = ((MobileCardRules) GeneralConfigurationAC.loadConfigurationCardsModule().getMobileCardRules().get(0)).isEnableClaroShare();
+        boolean isEnableClaroShare = GeneralConfigurationAC.loadConfigurationCardsModule().getMobileCardRules().get(0).isEnableClaroShare();
 
         // Balance transfer translations are only registered when Claro Share is enabled
         if(isEnableClaroShare){

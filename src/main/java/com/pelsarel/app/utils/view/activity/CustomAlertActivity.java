@@ -135,9 +135,9 @@ public class CustomAlertActivity extends AppCompatActivity implements View.OnCli
 
         // Looks up views from the inflated custom bar through the activity window, which only
         // works after setCustomView has attached it.
-        TextView tvv_title = (TextView)findViewById(R.id.action_bar_text);
-        backArrow = (AppCompatImageView)findViewById(R.id.action_bar_return);
-        imvClaro = (AppCompatImageView)findViewById(R.id.imvClaro);
+        TextView tvv_title = findViewById(R.id.action_bar_text);
+        backArrow = findViewById(R.id.action_bar_return);
+        imvClaro = findViewById(R.id.imvClaro);
 
         tvv_title.setText(txtActionBar);
     }

@@ -59,8 +59,8 @@ public class ReturnBaseActivity extends AppCompatActivity {
                             , ActionBar.LayoutParams.MATCH_PARENT
                             , Gravity.NO_GRAVITY));
         }
-        TextView tvv_title = (TextView)findViewById(R.id.action_bar_text);
-        backArrow = (AppCompatImageView)findViewById(R.id.action_bar_return);
+        TextView tvv_title = findViewById(R.id.action_bar_text);
+        backArrow = findViewById(R.id.action_bar_return);
         imgVelrenix = findViewById(R.id.imvClaro);
         imgShare = findViewById(R.id.imvShareWhatsapp);
         tvv_title.setText(txtActionBar);

@@ -61,8 +61,8 @@ public class ReturnBaseCustomBackFunctionActivity extends AppCompatActivity {
                             , ActionBar.LayoutParams.MATCH_PARENT
                             , Gravity.NO_GRAVITY));
         }
-        TextView tvv_title = (TextView)findViewById(R.id.action_bar_text);
-        backArrow = (AppCompatImageView)findViewById(R.id.action_bar_return);
+        TextView tvv_title = findViewById(R.id.action_bar_text);
+        backArrow = findViewById(R.id.action_bar_return);
         imgVelrenix = findViewById(R.id.imvClaro);
         imgShare = findViewById(R.id.imvShareWhatsapp);
 

@@ -53,7 +53,7 @@ public class BottomSheetFragment extends BottomSheetDialogFragment implements Vi
         TextView text_agregar_servicio_desc = view.findViewById(R.id.txtTittle);
         TextView text_agregar_servicio_desc2 = view.findViewById(R.id.txtBody);
 
-        Button btnAceptar = (Button) view.findViewById(R.id.btnAceptar);
+        Button btnAceptar = view.findViewById(R.id.btnAceptar);
         InstrumentationCallbacks.setOnClickListenerCalled(btnAceptar,this);
 
         text_agregar_servicio_desc.setText(title);

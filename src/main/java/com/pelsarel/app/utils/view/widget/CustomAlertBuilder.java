@@ -414,7 +414,7 @@ public class CustomAlertBuilder extends Dialog implements View.OnClickListener {
                 ll_Customalert_layout.removeAllViews();
                 @SuppressLint("InflateParams")
                 View paymentMethodsView = activity.getLayoutInflater().inflate(R.layout.layout_custom_dialog_spiner, null);
-                radioGroup = (RadioGroup) paymentMethodsView.findViewById(R.id.radioGroup);
+                radioGroup = paymentMethodsView.findViewById(R.id.radioGroup);
 
                 Log.d("listaFormasPago", "" + formasPagosArrayList);
 
@@ -436,7 +436,7 @@ public class CustomAlertBuilder extends Dialog implements View.OnClickListener {
                 // each one an id equal to its position.
                 for (String formaPago : formasPagosArrayList) {
                     AppCompatRadioButton rb = new AppCompatRadioButton(getContext());
-                    rb.setText((String) formaPago);
+                    rb.setText(formaPago);
                     setRadioButtonParams(rb);
                 }
 
@@ -543,7 +543,7 @@ public class CustomAlertBuilder extends Dialog implements View.OnClickListener {
                 TextView noPdf = sendBillView.findViewById(R.id.txvNoBillDB);
                 TextView datePdf = sendBillView.findViewById(R.id.txvDateDB);
                 // getImage is a drawable resource id here.
-                indicator.setImageResource((int) alertBuilderDTO.getImage());
+                indicator.setImageResource(alertBuilderDTO.getImage());
 
                 message.setText(Tools.lstTextTranslate.get("happyLegend"));
                 desc.setText(Tools.lstTextTranslate.get("successSendLegend"));
@@ -582,7 +582,7 @@ public class CustomAlertBuilder extends Dialog implements View.OnClickListener {
                 TextView namePdf2 = downloadBillView.findViewById(R.id.txvPlanNameDB);
                 TextView noPdf2 = downloadBillView.findViewById(R.id.txvNoBillDB);
                 TextView datePdf2 = downloadBillView.findViewById(R.id.txvDateDB);
-                indicator2.setImageResource((int) alertBuilderDTO.getImage());
+                indicator2.setImageResource(alertBuilderDTO.getImage());
 
                 message2.setText(Tools.lstTextTranslate.get("successDownload"));
                 desc2.setText(Tools.lstTextTranslate.get("successDownloadDescription2"));
@@ -726,7 +726,7 @@ public class CustomAlertBuilder extends Dialog implements View.OnClickListener {
                 if (!alertBuilderDTO.getUrlImage().isEmpty()) {
                     Tools.setImagePicasso(activity, alertBuilderDTO.getUrlImage(), image);
                 } else {
-                    image.setImageResource((int) alertBuilderDTO.getImage());
+                    image.setImageResource(alertBuilderDTO.getImage());
                 }
                 setTextButtons(alertBuilderDTO.getAcceptButton(), alertBuilderDTO.getCancelButton());
                 confirmar.setBackgroundDrawable(activity.getResources().getDrawable(R.drawable.btn_red_light_bg));
@@ -897,7 +897,7 @@ public class CustomAlertBuilder extends Dialog implements View.OnClickListener {
                 txtConsumptionDetail.setVisibility(View.VISIBLE);
                 confirmar.setVisibility(View.GONE);
                 cancelar.setVisibility(View.VISIBLE);
-                image.setImageResource((int) alertBuilderDTO.getImage());
+                image.setImageResource(alertBuilderDTO.getImage());
                 title.setText(alertBuilderDTO.getTitle());
                 message.setText(alertBuilderDTO.getMessage());
                 txtConsumptionDetail.setText(alertBuilderDTO.getFooter());
