@@ -329,8 +329,7 @@ public class WebViewUtils extends ReturnBaseActivity {
                 if (url.contains("{RUT}")) {
 
                     int indexParametro = url.indexOf("rut=");
-                    String url2 = url.substring(0, indexParametro);
-                    url = url2;
+                    url = url.substring(0, indexParametro);
 
                     urlParametros = "rut=" + URLEncoder.encode((user.getRut() != null? user.getRut() : ""), "UTF-8")
                             + "&correo=" + URLEncoder.encode(user.geteMail() != null? user.geteMail(): "", "UTF-8")
