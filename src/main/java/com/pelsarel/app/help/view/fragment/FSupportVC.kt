@@ -1,9 +1,7 @@
 package com.pelsarel.app.help.view.fragment
 
 import android.Manifest
-import android.app.Activity
 import android.content.ActivityNotFoundException
-import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
@@ -93,7 +91,7 @@ class FSupportVC : Fragment() {
         // success callback; before it lands the lateinit field is unset and any click on a dynamic
         // option would throw.
         DeserializeAsync(
-            requireActivity() as Activity,
+            requireActivity(),
             "objeto_configuracion",
             object : DeserializeCallback {
                 override fun onResponse(result: Any?) {
@@ -107,7 +105,7 @@ class FSupportVC : Fragment() {
                     // On a failed load the error alert is shown with the flag set to true, so the
                     // user gets no half-built screen to act on.
                     Tools.msjInfoAlertFinishActivity(
-                        (getLifecycleActivity() as Activity?),
+                        getLifecycleActivity(),
                         Tools.getTextsFromACGlobalOrLocal("genericError"),
                         true
                     )
@@ -139,31 +137,31 @@ class FSupportVC : Fragment() {
 
         setTextTranslate()
 
-        AnalyticsAdobe.getInstance((getLifecycleActivity() as Activity?)).getStateSoporte()
+        AnalyticsAdobe.getInstance(getLifecycleActivity()).getStateSoporte()
 
         // A null list of LOBS restarts the whole app; the dynamic options are drawn only when a
         // list arrives, and it feeds the claroBot regular-expression check.
-        DatabaseHelper.getInstance((getLifecycleActivity() as Activity?))
-            .getLOBS((getLifecycleActivity() as Activity?)) { result ->
+        DatabaseHelper.getInstance(getLifecycleActivity())
+            .getLOBS(getLifecycleActivity()) { result ->
                 if (result != null) {
                     viewDynamicOptionOnlineAttention(result)
                 } else {
-                    Tools.RestartAllApp(requireActivity() as Activity)
+                    Tools.RestartAllApp(requireActivity())
                 }
             }
 
         // userDTO is set only while the fragment is attached; the web-view options pass it on
         // click, so a detached run leaves it unset and those clicks would throw.
         if (isAdded) {
-            userDTO = DatabaseHelper.loadUserInfo(getLifecycleActivity() as Activity?)
+            userDTO = DatabaseHelper.loadUserInfo(getLifecycleActivity())
         }
 
-        survey = QualtricsSurvey.getInstance((getLifecycleActivity() as Activity?))
+        survey = QualtricsSurvey.getInstance(getLifecycleActivity())
         // The survey gets profile id, e-mail, 0, an empty string and this class's simple name, so
         // the screen's name is part of the survey data.
         survey.prepareDataToSend(
-            User.getInstance((getLifecycleActivity() as Context?)).userProfileID,
-            User.getInstance((getLifecycleActivity() as Context?)).geteMail(),
+            User.getInstance(getLifecycleActivity()).userProfileID,
+            User.getInstance(getLifecycleActivity()).geteMail(),
             0,
             "",
             this::class.java.simpleName
@@ -193,7 +191,7 @@ class FSupportVC : Fragment() {
         var itemOpc: Options
 
         Tools.getListActiveHelpItems(
-            (getLifecycleActivity() as Activity?),
+            getLifecycleActivity(),
             generalConfiguration
         ).forEach { itemOpc = it
 
@@ -255,10 +253,10 @@ class FSupportVC : Fragment() {
         return when (options.codeOption) {
             "chatOnLine" -> {
                 View.OnClickListener {
-                    AnalyticsAdobe.getInstance((getLifecycleActivity() as Activity?))
+                    AnalyticsAdobe.getInstance(getLifecycleActivity())
                         .getActionSoporteChatLinea()
                     Tools.openAnotherAppServices(
-                        (getLifecycleActivity() as Activity?),
+                        getLifecycleActivity(),
                         "com.whatsapp",
                         generalConfiguration.supportByChatConfig.supportByChatWhatsappNumber
                     )
@@ -267,10 +265,10 @@ class FSupportVC : Fragment() {
             "cacs" -> {
                 View.OnClickListener {
                     if (isCL == true) {
-                        AnalyticsAdobe.getInstance((getLifecycleActivity() as Activity?))
+                        AnalyticsAdobe.getInstance(getLifecycleActivity())
                             .getActionSoporteCentrosAtencion()
                     } else {
-                        AnalyticsAdobe.getInstance((getLifecycleActivity() as Activity?))
+                        AnalyticsAdobe.getInstance(getLifecycleActivity())
                             .getActionSoporteDirectorioCACS()
                     }
 
@@ -281,17 +279,17 @@ class FSupportVC : Fragment() {
                     } else {
                         // HMS availability picks the Huawei variant of the centres screen; the
                         // same choice is made after the permissions are granted.
-                        if (!Tools.isHMSAviable((getLifecycleActivity() as Context?))) {
+                        if (!Tools.isHMSAviable(getLifecycleActivity())) {
                             startActivity(
                                 Intent(
-                                    (getLifecycleActivity() as Context?),
+                                    getLifecycleActivity(),
                                     HelpCentersVC::class.java
                                 )
                             )
                         } else {
                             startActivity(
                                 Intent(
-                                    (getLifecycleActivity() as Context?),
+                                    getLifecycleActivity(),
                                     HelpCentersVCHuawei::class.java
                                 )
                             )
@@ -301,17 +299,17 @@ class FSupportVC : Fragment() {
             }
             "claroBot" -> {
                 View.OnClickListener {
-                    AnalyticsAdobe.getInstance((getLifecycleActivity() as Activity?))
+                    AnalyticsAdobe.getInstance(getLifecycleActivity())
                         .getActionSoporteChatboot()
-                    ClaroBotTask((getLifecycleActivity() as Activity?)).ExecuteTask()
+                    ClaroBotTask(getLifecycleActivity()).ExecuteTask()
                 }
             }
             "sucVirtual" -> {
                 View.OnClickListener {
-                    AnalyticsAdobe.getInstance((getLifecycleActivity() as Activity?))
+                    AnalyticsAdobe.getInstance(getLifecycleActivity())
                         .getActionSoporteTelefonosAyuda()
                     Tools.webViewGenerico(
-                        (getLifecycleActivity() as Activity?),
+                        getLifecycleActivity(),
                         options.webViewUrlOption,
                         3006,
                         userDTO
@@ -320,10 +318,10 @@ class FSupportVC : Fragment() {
             }
             "helpCenter" -> {
                 View.OnClickListener {
-                    AnalyticsAdobe.getInstance((getLifecycleActivity() as Activity?))
+                    AnalyticsAdobe.getInstance(getLifecycleActivity())
                         .getActionSoportePreguntasFrecuentes()
                     Tools.webViewGenerico(
-                        (getLifecycleActivity() as Activity?),
+                        getLifecycleActivity(),
                         options.webViewUrlOption,
                         3005,
                         userDTO
@@ -332,10 +330,10 @@ class FSupportVC : Fragment() {
             }
             "helpWeb" -> {
                 View.OnClickListener {
-                    AnalyticsAdobe.getInstance((getLifecycleActivity() as Activity?))
+                    AnalyticsAdobe.getInstance(getLifecycleActivity())
                         .getActionSoporteTelefonosAyuda()
                     Tools.webViewGenerico(
-                        (getLifecycleActivity() as Activity?),
+                        getLifecycleActivity(),
                         options.webViewUrlOption,
                         3021,
                         userDTO
@@ -344,10 +342,10 @@ class FSupportVC : Fragment() {
             }
             "helpByPhone" -> {
                 View.OnClickListener {
-                    AnalyticsAdobe.getInstance((getLifecycleActivity() as Activity?))
+                    AnalyticsAdobe.getInstance(getLifecycleActivity())
                         .getActionSoporteEstadoEquipoSoporte()
                     Tools.dialNumber(
-                        (getLifecycleActivity() as Context?),
+                        getLifecycleActivity(),
                         generalConfiguration.help.contactPhone
                     )
                 }
@@ -356,7 +354,7 @@ class FSupportVC : Fragment() {
                 View.OnClickListener {
                     startActivity(
                         Intent(
-                            (getLifecycleActivity() as Context?),
+                            getLifecycleActivity(),
                             SupportTeamVCKT::class.java
                         )
                     )
@@ -364,7 +362,7 @@ class FSupportVC : Fragment() {
             }
             "scheduleOnCAC" -> {
                 View.OnClickListener {
-                    AnalyticsAdobe.getInstance((getLifecycleActivity() as Activity?))
+                    AnalyticsAdobe.getInstance(getLifecycleActivity())
                         .getActionSoporteAgendaVisualizaCitas()
 
                     // The schedule module's config picks a native screen or a web view; the native
@@ -373,7 +371,7 @@ class FSupportVC : Fragment() {
                     if (!GeneralConfigurationAC.loadConfigurationScheduleModule().isEnableWebViewModule) {
                         val scheduleIntent =
                             Intent(Intent(
-                                (getLifecycleActivity() as Context?),
+                                getLifecycleActivity(),
                                 CACDatesVCKT::class.java
                             ))
                         scheduleIntent.putExtra(
@@ -384,7 +382,7 @@ class FSupportVC : Fragment() {
                     } else {
 
                         Tools.webViewGenerico(
-                            (getLifecycleActivity() as Activity?),
+                            getLifecycleActivity(),
                             options.webViewUrlOption,
                             3020,
                             userDTO
@@ -398,7 +396,7 @@ class FSupportVC : Fragment() {
     }
 
     private fun validarPermiso() {
-        Dexter.withActivity((getLifecycleActivity() as Activity?))
+        Dexter.withActivity(getLifecycleActivity())
             .withPermissions(
                 Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.ACCESS_FINE_LOCATION
@@ -408,15 +406,15 @@ class FSupportVC : Fragment() {
                     // Both coarse and fine location must be granted; a permanent denial and a
                     // plain denial both lead to the same settings dialog.
                     if (report.areAllPermissionsGranted()) {
-                        if (!Tools.isHMSAviable((getLifecycleActivity() as Context?))) {
+                        if (!Tools.isHMSAviable(getLifecycleActivity())) {
                             val intent = Intent(
-                                (getLifecycleActivity() as Context?),
+                                getLifecycleActivity(),
                                 HelpCentersVC::class.java
                             )
                             startActivity(intent)
                         } else {
                             val intent = Intent(
-                                (getLifecycleActivity() as Context?),
+                                getLifecycleActivity(),
                                 HelpCentersVCHuawei::class.java
                             )
                             startActivity(intent)
@@ -449,7 +447,7 @@ class FSupportVC : Fragment() {
                     lstTextTranslate["usagePermissionsTitle"],
                     lstTextTranslate["usagePermissionsGPS"],
                     true,
-                    getLifecycleActivity() as Activity?
+                    getLifecycleActivity()
                 ).showDialog(object : CallbackDialog {
                     override fun onConfirmButton() {
                         val intent =
@@ -488,7 +486,7 @@ class FSupportVC : Fragment() {
             try {
                 // Picasso loads the icon URL without waiting; the try/catch covers only what
                 // throws at once, not later load errors.
-                Picasso.with((getLifecycleActivity() as Context?)).load(rrssOption.rrssHelpIcon)
+                Picasso.with(getLifecycleActivity()).load(rrssOption.rrssHelpIcon)
                     .into(itemRRSSOpcBinding.imvRedesIc)
                 itemRRSSOpcBinding.txvTitle.setText(rrssOption.rrssHelpName)
                 itemRRSSOpcBinding.imvRedesIc.setOnClickListener(
@@ -524,13 +522,13 @@ class FSupportVC : Fragment() {
             }
             else -> {
                 View.OnClickListener {
-                    AnalyticsAdobe.getInstance((getLifecycleActivity() as Activity?))
+                    AnalyticsAdobe.getInstance(getLifecycleActivity())
                         .getActionSoporteRedesSociales()
                     try {
                         startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
                     } catch (e: ActivityNotFoundException) {
                         Toast.makeText(
-                            (getLifecycleActivity() as Context?),
+                            getLifecycleActivity(),
                             lstTextTranslate["noAppInstaled"],
                             Toast.LENGTH_SHORT
                         ).show()
@@ -543,9 +541,9 @@ class FSupportVC : Fragment() {
     private fun openAppServices(packageId: String, url: String) {
         // Analytics is logged before the target app is opened, so a failed open still counts as a
         // tap.
-        AnalyticsAdobe.getInstance((getLifecycleActivity() as Activity?))
+        AnalyticsAdobe.getInstance(getLifecycleActivity())
             .getActionSoporteRedesSociales()
-        Tools.openAnotherAppServices((getLifecycleActivity() as Activity?), packageId, url)
+        Tools.openAnotherAppServices(getLifecycleActivity(), packageId, url)
     }
 
     private fun onClickContiainer(itemContainer: LinearLayout) {
@@ -554,21 +552,21 @@ class FSupportVC : Fragment() {
         when (itemContainer.id) {
             R.id.containerReporteFallas -> {
                 getLifecycleActivity()?.let {
-                    AnalyticsAdobe.getInstance((getLifecycleActivity() as Activity?))
+                    AnalyticsAdobe.getInstance(getLifecycleActivity())
                         .getActionSoporteReportarFallas()
                     startActivity(Intent(requireActivity(), ReportBugsVC::class.java))
                 }
             }
             R.id.containerSugerencias -> {
                 getLifecycleActivity()?.let {
-                    AnalyticsAdobe.getInstance((getLifecycleActivity() as Activity?))
+                    AnalyticsAdobe.getInstance(getLifecycleActivity())
                         .getActionSoporteSugerencias()
                     startActivity(Intent(requireActivity(), SuggestionsVC::class.java))
                 }
             }
             R.id.containerAcercaDe -> {
                 getLifecycleActivity()?.let {
-                    AnalyticsAdobe.getInstance((getLifecycleActivity() as Activity?))
+                    AnalyticsAdobe.getInstance(getLifecycleActivity())
                         .getActionSoporteAcercaClaroApp()
                     val acercaVC = Intent(requireActivity(), AboutVelreNixVC::class.java)
                     // The about screen gets its address from the configuration's help.aboutUrl,
@@ -596,7 +594,7 @@ class FSupportVC : Fragment() {
             val uaChannelId = UAirship.shared().channel.id
             Tools.prettyLogger(uaChannelId, "I")
             Tools.mensajeInformativoAlert(
-                getLifecycleActivity() as Activity?,
+                getLifecycleActivity(),
                 "${lstTextTranslate["version"]} " +
                         "${Constantes.VERSION_CODE} v \n" +
                         "            Token: $uaChannelId",

@@ -70,7 +70,7 @@ class FProfileVCKT : Fragment(R.layout.fragment_profile), BenefitSelectorCategor
 
         // The stored configuration object is loaded in the background; initView runs only once it
         // arrives, since the field rules and permissions depend on it.
-        var mDeserializeAsync = com.pelsarel.app.utils.commons.asyncTask.DeserializeAsync(requireActivity() as Activity,"objeto_configuracion",
+        var mDeserializeAsync = com.pelsarel.app.utils.commons.asyncTask.DeserializeAsync(requireActivity(),"objeto_configuracion",
             object : DeserializeCallback {
                 override fun onResponse(`object`: Any) {
                     generalConfiguration = `object` as GeneralConfiguration
@@ -81,7 +81,7 @@ class FProfileVCKT : Fragment(R.layout.fragment_profile), BenefitSelectorCategor
                 // finishing variant.
                 override fun onFail(error: String) {
                     Tools.msjInfoAlertFinishActivity(
-                        lifecycleActivity as Activity?,
+                        lifecycleActivity,
                         Tools.getTextsFromACGlobalOrLocal("genericError"),
                         true
                     )
@@ -93,14 +93,14 @@ class FProfileVCKT : Fragment(R.layout.fragment_profile), BenefitSelectorCategor
     private fun initView() {
 
         AnalyticsAdobe.getInstance(
-            lifecycleActivity as Activity?
+            lifecycleActivity
         ).getStatePerfil()
         // User.getInstance must be called before setUserInformation and setProfileImage, which
         // read the lateinit user.
         user = User.getInstance(context)
         progressDialog =
             Tools.getProgressDialog(
-                lifecycleActivity as Activity?
+                lifecycleActivity
             )
         // listener stays null when the host activity is not a ListenerCards, so these calls are
         // then skipped.
@@ -115,17 +115,17 @@ class FProfileVCKT : Fragment(R.layout.fragment_profile), BenefitSelectorCategor
         visibleFieldsByAC()
 
         survey = QualtricsSurvey.getInstance(
-            lifecycleActivity as Activity?
+            lifecycleActivity
         )
         // The survey is given the profile ID, email and this class name so it can tell which
         // screen it runs on.
         if (null != survey) {
             survey?.prepareDataToSend(
                 User.getInstance(
-                    lifecycleActivity as Context?
+                    lifecycleActivity
                 ).userProfileID,
                 User.getInstance(
-                    lifecycleActivity as Context?
+                    lifecycleActivity
                 ).geteMail(), 0, "", FProfileVCKT::class.java.simpleName
             )
         }
@@ -149,7 +149,7 @@ class FProfileVCKT : Fragment(R.layout.fragment_profile), BenefitSelectorCategor
 
                     override fun onFail(error: String) {
                         Tools.mensajeInformativoAlert(
-                            lifecycleActivity as Activity?,
+                            lifecycleActivity,
                             Tools.getTextsFromACGlobalOrLocal("genericError"),
                             true
                         )
@@ -165,11 +165,11 @@ class FProfileVCKT : Fragment(R.layout.fragment_profile), BenefitSelectorCategor
      */
     private fun editProfilePhoto(view: View) {
         AnalyticsAdobe.getInstance(
-            lifecycleActivity as Activity?
+            lifecycleActivity
         ).getActionEditarProfile()
         val changePhotoIntent =
             Intent(
-                lifecycleActivity as Context?, EditProfileInformationVCKT::class.java)
+                lifecycleActivity, EditProfileInformationVCKT::class.java)
         startActivity(changePhotoIntent)
     }
 
@@ -179,7 +179,7 @@ class FProfileVCKT : Fragment(R.layout.fragment_profile), BenefitSelectorCategor
      */
     private fun editPassword(view: View) {
         AnalyticsAdobe.getInstance(
-            lifecycleActivity as Activity?
+            lifecycleActivity
         ).getActionPerfilEditarPassword()
         if (null != lifecycleActivity) {
             val dialog = NativeAlertBuilder(
@@ -187,23 +187,23 @@ class FProfileVCKT : Fragment(R.layout.fragment_profile), BenefitSelectorCategor
                 "",
                 Tools.lstTextTranslate["passwordConfirm"],
                 true,
-                lifecycleActivity as Activity?
+                lifecycleActivity
             )
             dialog.showDialog(object : CallbackDialog {
                 override fun onConfirmButton() {
                     AnalyticsAdobe.getInstance(
-                        lifecycleActivity as Activity?
+                        lifecycleActivity
                     ).getActionPerfilAlertaCambiarPasswordNext()
                     val changePasswordActivityIntent =
                         Intent(
-                            lifecycleActivity as Context?, ChangePasswordVCKT::class.java)
+                            lifecycleActivity, ChangePasswordVCKT::class.java)
                     startActivity(changePasswordActivityIntent)
                 }
 
                 override fun onCancelButton() {}
             })
             AnalyticsAdobe.getInstance(
-                lifecycleActivity as Activity?
+                lifecycleActivity
             ).getStatePerfilAlertaCambiarPassword()
         }
     }
@@ -215,11 +215,11 @@ class FProfileVCKT : Fragment(R.layout.fragment_profile), BenefitSelectorCategor
     private fun editBenefits(view: View) {
         if (null != lifecycleActivity) {
             DatabaseHelper.getOneServicesAssociatedRoom(
-                lifecycleActivity as Context?,
+                lifecycleActivity,
                 object : TaskBenefitServicesInterfaces {
                     override fun onEmptyData() {
                         Tools.msjInfoAlertFinishActivity(
-                            lifecycleActivity as Activity?,
+                            lifecycleActivity,
                             Tools.getTextsFromACGlobalOrLocal("genericError"),
                             true
                         )
@@ -283,7 +283,7 @@ class FProfileVCKT : Fragment(R.layout.fragment_profile), BenefitSelectorCategor
         fragmentFirstBinding?.layoutProfileData?.txtNombre?.text =
             user.nombre + " " + user.apellidoP + " " + user.apellidoM
         fragmentFirstBinding?.layoutProfileData?.txtAlias?.text = Tools.getFileAlias(
-            lifecycleActivity as Activity?, user.userProfileID
+            lifecycleActivity, user.userProfileID
         )
         fragmentFirstBinding?.layoutProfileData?.txtCorreo?.text = user.geteMail()
         // Only the first ten characters of the birth date are shown, e.g. "1990-05-21T00:00:00"
@@ -305,7 +305,7 @@ class FProfileVCKT : Fragment(R.layout.fragment_profile), BenefitSelectorCategor
     }
 
     fun setProfileImage() {
-        Tools.setUserProfileImage(requireActivity() as Activity?,fragmentFirstBinding?.profileImage,  user.userProfileID)
+        Tools.setUserProfileImage(requireActivity(),fragmentFirstBinding?.profileImage,  user.userProfileID)
     }
     /**
      * DisableAllEditableFields, hides the password edit option
@@ -354,8 +354,8 @@ class FProfileVCKT : Fragment(R.layout.fragment_profile), BenefitSelectorCategor
      * ConcatenateBusinessLines, joins the user's business lines ("0" when there are none)
      */
     private fun concatenateBusinessLines() {
-        DatabaseHelper.getInstance(lifecycleActivity as Activity?).getLOBS(
-            lifecycleActivity as Activity?
+        DatabaseHelper.getInstance(lifecycleActivity).getLOBS(
+            lifecycleActivity
         ) { lst ->
             LOBConcatenados = ""
             if (lst != null) {
@@ -493,14 +493,14 @@ class FProfileVCKT : Fragment(R.layout.fragment_profile), BenefitSelectorCategor
                 gsonBenefitHome = JSONRequestParser.getGSONBenefitHome(
                     operation,
                     user.userProfileID, associatedServicesBenefit.idServicio, associatedServicesBenefit.lineaNegocio,
-                    associatedServicesBenefit.idCuenta, null, null, lifecycleActivity as Activity?
+                    associatedServicesBenefit.idCuenta, null, null, lifecycleActivity
                 )
             }
             Operations.UpdateCategoryPreferences -> {
                 gsonBenefitHome = JSONRequestParser.getGSONBenefitHome(
                     operation,
                     user.userProfileID, associatedServicesBenefit.idServicio, associatedServicesBenefit.lineaNegocio,
-                    associatedServicesBenefit.idCuenta, lstCategorySelected, null, lifecycleActivity as Activity?
+                    associatedServicesBenefit.idCuenta, lstCategorySelected, null, lifecycleActivity
                 )
             }
             else -> {}
@@ -510,7 +510,7 @@ class FProfileVCKT : Fragment(R.layout.fragment_profile), BenefitSelectorCategor
         // The request body is the single JSON object wrapped in brackets, so the adapter receives
         // a one-element array; an unhandled operation sends "[]".
         benefitPresenter.consultaAdaptadorMobileFirst(operation, "[$gsonBenefitHome]",
-            lifecycleActivity as Activity?)
+            lifecycleActivity)
     }
 
     override fun cancelBenefitCategoryInfo() {
@@ -548,7 +548,7 @@ class FProfileVCKT : Fragment(R.layout.fragment_profile), BenefitSelectorCategor
                     )
                 } else {
                     Tools.mensajeInformativoAlert(
-                        lifecycleActivity as Activity?,
+                        lifecycleActivity,
                         Tools.getTextsFromACGlobalOrLocal("genericError"),
                         true
                     )
@@ -556,11 +556,11 @@ class FProfileVCKT : Fragment(R.layout.fragment_profile), BenefitSelectorCategor
 
             } else {
                 Tools.showMessageServices(retrieveCategoryPreferences,
-                    lifecycleActivity as Activity?, false)
+                    lifecycleActivity, false)
             }
         } else {
             Tools.mensajeInformativoAlert(
-                lifecycleActivity as Activity?,
+                lifecycleActivity,
                 Tools.getTextsFromACGlobalOrLocal("genericError"),
                 true
             )
@@ -578,12 +578,12 @@ class FProfileVCKT : Fragment(R.layout.fragment_profile), BenefitSelectorCategor
                 // "200" for the update to count as saved.
                 if (responseUpdateMain.updateCategoryPreferencesResponse.code == "200") {
                     Tools.mensajeInformativoAlert(
-                        lifecycleActivity as Activity?,
+                        lifecycleActivity,
                         Tools.lstTextTranslate["success_fansinterests"], false
                     )
                 } else {
                     Tools.mensajeInformativoAlert(
-                        lifecycleActivity as Activity?,
+                        lifecycleActivity,
                         Tools.getTextsFromACGlobalOrLocal("genericError"),
                         true
                     )
@@ -591,11 +591,11 @@ class FProfileVCKT : Fragment(R.layout.fragment_profile), BenefitSelectorCategor
 
             } else {
                 Tools.showMessageServices(responseUpdateMain,
-                    lifecycleActivity as Activity?, false)
+                    lifecycleActivity, false)
             }
         } else {
             Tools.mensajeInformativoAlert(
-                lifecycleActivity as Activity?,
+                lifecycleActivity,
                 Tools.getTextsFromACGlobalOrLocal("genericError"),
                 true
             )

@@ -1,6 +1,5 @@
 package com.pelsarel.app.technicalservice.view.activity
 
-import android.app.Activity
 import android.app.ProgressDialog
 import android.content.Context
 import android.os.Bundle
@@ -1179,7 +1178,7 @@ class SupportTeamVCKT : AppCompatActivity(),
 
         // The technical report dialog shows the description of the whole order, not of the
         // selected step.
-        NativeAlertBuilder(alertType, Tools.lstTextTranslate["quoteTrackingDeviceTitle"], retrieveTroubleTicket!!.retrieveTroubleTicketResponseBody.narray[position].description, false, this as Activity).showDialog(null)
+        NativeAlertBuilder(alertType, Tools.lstTextTranslate["quoteTrackingDeviceTitle"], retrieveTroubleTicket!!.retrieveTroubleTicketResponseBody.narray[position].description, false, this).showDialog(null)
 
         //Flujo Adobe Informe Técnico
         AnalyticsAdobe.getInstance(this).getStateEstadoEquipoReparacionEquiposServicioSeguimientoInfoModal()
