@@ -60,8 +60,7 @@ class BenefitPrizeDialogKT : DialogFragment(), View.OnClickListener {
         savedInstanceState: Bundle?
     ): View? {
         _binding = DialogBenefitPrizeBinding.inflate(inflater, container, false)
-        val view = binding.root
-        return view
+        return binding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

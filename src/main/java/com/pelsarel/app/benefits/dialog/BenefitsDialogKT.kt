@@ -52,8 +52,7 @@ class BenefitsDialogKT : DialogFragment(), View.OnClickListener {
         savedInstanceState: Bundle?
     ): View? {
         _binding = DialogBenefitsSuccesBinding.inflate(inflater, container, false)
-        val view = binding.root
-        return view
+        return binding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -863,8 +863,7 @@ class BuyPackagesVCKT: BaseActivity(), NativeDialogSpinner.UpdateListener,
         txtFechavencimiento.text = lstTextTranslate["buyPackagesValidityDate"]
         txtFechavencimiento.visibility = View.GONE
         txvPrecioPaquete.text = lstTextTranslate["buyPackagesPackagePrice"]
-        val currencyType1 = selectPackage!![0].currencyType
-        txvNumPrecioPaquete.text = currencyType1 + selectPackage!![0].pacakgePrice
+        txvNumPrecioPaquete.text = selectPackage!![0].currencyType + selectPackage!![0].pacakgePrice
         txvSaldoRestante.text = lstTextTranslate["buyPackagesFinalBalance"]
 
         // Example: a total of 100 and a price of "30" leave 70, which shows the buy button. A
