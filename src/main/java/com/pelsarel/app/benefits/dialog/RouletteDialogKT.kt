@@ -32,6 +32,7 @@ import com.pelsarel.app.utils.domain.modelo.benefits.RetrieveGameResultResponseM
 import com.google.gson.Gson
 import com.velrenix.app.benefits.R
 import com.velrenix.app.benefits.databinding.DialogBenefitsRouletteBinding
+import java.net.HttpURLConnection
 import org.sufficientlysecure.htmltextview.HtmlHttpImageGetter
 
 class RouletteDialogKT: DialogFragment(), BenefitRoulettePresenterKT.View, View.OnClickListener,
@@ -172,7 +173,7 @@ class RouletteDialogKT: DialogFragment(), BenefitRoulettePresenterKT.View, View.
         if (retrieveGamePrizeResponse != null) {
             // A prize is taken only when the response is marked successful and its status code is
             // 200. Otherwise the service message is shown.
-            if (retrieveGamePrizeResponse.isSuccessful && retrieveGamePrizeResponse.statusCode == 200) {
+            if (retrieveGamePrizeResponse.isSuccessful && retrieveGamePrizeResponse.statusCode == HttpURLConnection.HTTP_OK) {
                 val gamePrize: GamePrize = retrieveGamePrizeResponse.retrieveGameResultResponse.gamePrize
                 setRouletteLogic(gamePrize)
             } else {

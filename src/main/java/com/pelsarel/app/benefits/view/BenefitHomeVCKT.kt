@@ -54,6 +54,7 @@ import com.karumi.dexter.listener.PermissionRequest
 import com.karumi.dexter.listener.multi.MultiplePermissionsListener
 import com.velrenix.app.benefits.R
 import com.velrenix.app.benefits.databinding.ActivityBenefitHomeBinding
+import java.net.HttpURLConnection
 import java.util.ArrayList
 import java.util.concurrent.TimeUnit
 
@@ -440,7 +441,7 @@ class BenefitHomeVCKT : ReturnBaseActivity(), BenefitHomePresenter.View,
             // Besides isSuccessful, the status code must be exactly 200 for the response to be
             // used. Any other code is shown through showMessageServices without closing the
             // screen.
-            if (responsePreferences.isSuccessful && responsePreferences.statusCode == 200) {
+            if (responsePreferences.isSuccessful && responsePreferences.statusCode == HttpURLConnection.HTTP_OK) {
                 if (responsePreferences.retrieveCategoryPreferencesResponse.categoryPreferences != null) {
                     categoryList =
                         responsePreferences.retrieveCategoryPreferencesResponse.categoryPreferences.categoryList
@@ -480,7 +481,7 @@ class BenefitHomeVCKT : ReturnBaseActivity(), BenefitHomePresenter.View,
 
     private fun onRetrieveCategoryPreferencesResponseShowDialog(responsePreferences: RetrieveCategoryPreferencesResponseMain?) {
         if (responsePreferences != null) {
-            if (responsePreferences.isSuccessful && responsePreferences.statusCode == 200) {
+            if (responsePreferences.isSuccessful && responsePreferences.statusCode == HttpURLConnection.HTTP_OK) {
                 if (responsePreferences.retrieveCategoryPreferencesResponse.categoryPreferences != null) {
                     categoryList =
                         responsePreferences.retrieveCategoryPreferencesResponse.categoryPreferences.categoryList
@@ -510,7 +511,7 @@ class BenefitHomeVCKT : ReturnBaseActivity(), BenefitHomePresenter.View,
 
     private fun onUpdateCategoryResponse(responseUpdateMain: UpdateCategoryPreferencesResponseMain?) {
         if (responseUpdateMain != null) {
-            if (responseUpdateMain.isSuccessful && responseUpdateMain.statusCode == 200) {
+            if (responseUpdateMain.isSuccessful && responseUpdateMain.statusCode == HttpURLConnection.HTTP_OK) {
                 // The local preferred list is replaced only when the user selected at least one
                 // category. An empty selection keeps the previous preferences for the "my
                 // interests" check.
@@ -532,7 +533,7 @@ class BenefitHomeVCKT : ReturnBaseActivity(), BenefitHomePresenter.View,
 
     private fun onRetrieveGameInformationResponse(responseGameMain: RetrieveGameInformationResponseMain?) {
         if (responseGameMain != null) {
-            if (responseGameMain.isSuccessful && responseGameMain.statusCode == 200) {
+            if (responseGameMain.isSuccessful && responseGameMain.statusCode == HttpURLConnection.HTTP_OK) {
                 // The picture URL is kept for the roulette dialog, which reads it with !! when the
                 // play button is pressed.
                 urlRouletteImage =

@@ -30,6 +30,7 @@ import com.pelsarel.app.utils.view.widget.NativeAlertBuilder
 import com.google.gson.Gson
 import com.velrenix.app.benefits.R
 import com.velrenix.app.benefits.databinding.ActivityBenefitsDetailVcBinding
+import java.net.HttpURLConnection
 
 /**
  * Detail screen for one promotion passed in as JSON. Type 0 generates a coupon through the
@@ -194,7 +195,7 @@ class BenefitsDetailVCKT : ReturnBaseActivity(), View.OnClickListener, BenefitsD
             // Success needs the transport flag, HTTP 200 and a body whose message is exactly "OK".
             // Anything else shows the service's own message.
             if (responseAssociatePromotion.isSuccessful
-                && responseAssociatePromotion.statusCode == 200
+                && responseAssociatePromotion.statusCode == HttpURLConnection.HTTP_OK
                 && responseAssociatePromotion.associatePromotionResponse != null
                 && responseAssociatePromotion.associatePromotionResponse.message == "OK") {
                 // Once the association succeeds the screen closes; nothing else is shown here.
@@ -208,7 +209,7 @@ class BenefitsDetailVCKT : ReturnBaseActivity(), View.OnClickListener, BenefitsD
     private fun onSucessGenerateCoupon(responseGenerateCoupon: ResponseGenerateCoupon?) {
         if (responseGenerateCoupon != null) {
             if (responseGenerateCoupon.isSuccessful
-                && responseGenerateCoupon.statusCode == 200
+                && responseGenerateCoupon.statusCode == HttpURLConnection.HTTP_OK
                 && responseGenerateCoupon.generateCouponResponse != null
                 && responseGenerateCoupon.generateCouponResponse.coupon != null) {
 

@@ -36,6 +36,7 @@ import com.huawei.hms.maps.model.Marker
 import com.huawei.hms.maps.model.MarkerOptions
 import com.velrenix.app.benefits.R
 import com.velrenix.app.benefits.databinding.ActivityBenefitMapHuaweiBinding
+import java.net.HttpURLConnection
 
 class BenefitsMapVCHuaweiKT: ReturnBaseActivity(), BenefitMapPresenter.View,OnMapReadyCallback, AdapterView.OnItemSelectedListener, HuaweiMap.OnInfoWindowClickListener {
 
@@ -124,7 +125,7 @@ class BenefitsMapVCHuaweiKT: ReturnBaseActivity(), BenefitMapPresenter.View,OnMa
         if (benefitBranchResponseMain != null) {
             // Both the success flag and HTTP 200 are required; otherwise the response is passed to
             // the shared services message handler.
-            if (benefitBranchResponseMain.isSuccessful && benefitBranchResponseMain.statusCode == 200) {
+            if (benefitBranchResponseMain.isSuccessful && benefitBranchResponseMain.statusCode == HttpURLConnection.HTTP_OK) {
                 // A successful response without benefitBranch is treated as a generic error and
                 // closes the activity.
                 if (benefitBranchResponseMain.retrieveBenefitBranchResponse.benefitBranch != null) {

@@ -38,6 +38,7 @@ import com.google.android.gms.maps.model.Marker
 import com.google.android.gms.maps.model.MarkerOptions
 import com.velrenix.app.benefits.R
 import com.velrenix.app.benefits.databinding.ActivityBenefitMapBinding
+import java.net.HttpURLConnection
 
 /**
  * Flow: map ready, then last location, then branch service, then branches saved to Room, then
@@ -109,7 +110,7 @@ class BenefitsMapVCKT: ReturnBaseActivity(),BenefitMapPresenter.View,OnMapReadyC
     private fun onRetrieveBenefitBranchResponse(responseMain: RetrieveBenefitBranchResponseMain?) {
         if (responseMain != null) {
             if (responseMain.isSuccessful) {
-                if (responseMain.statusCode == 200) {
+                if (responseMain.statusCode == HttpURLConnection.HTTP_OK) {
                     if (responseMain.retrieveBenefitBranchResponse.benefitBranch != null) {
                         val branchResponse = responseMain.retrieveBenefitBranchResponse.benefitBranch.branch
                         initBenefitMapLogic(branchResponse)

@@ -22,6 +22,7 @@ import com.pelsarel.app.utils.view.interfaces.CallbackDialog
 import com.pelsarel.app.utils.view.widget.NativeAlertBuilder
 import com.velrenix.app.benefits.R
 import com.velrenix.app.benefits.databinding.ActivityPrizeDetailVcBinding
+import java.net.HttpURLConnection
 
 class PrizeDetailVCKT : ReturnBaseActivity(), PrizeDetailPresenter.View {
     private var userProfileId: String? = null
@@ -138,7 +139,7 @@ class PrizeDetailVCKT : ReturnBaseActivity(), PrizeDetailPresenter.View {
         if (responsePrize != null) {
             // A response counts as good only when it is flagged successful and its status code is
             // also 200. Otherwise the service's own message is shown.
-            if (responsePrize.isSuccessful && responsePrize.statusCode == 200) {
+            if (responsePrize.isSuccessful && responsePrize.statusCode == HttpURLConnection.HTTP_OK) {
                 populatePagerListPrize(responsePrize.retrieveGamePrizesResponse.gamePrizes)
             } else {
                 Tools.showMessageServices(responsePrize, this, false)

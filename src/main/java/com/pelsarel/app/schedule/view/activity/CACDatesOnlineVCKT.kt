@@ -33,6 +33,7 @@ import com.pelsarel.app.utils.model.configuracion.GeneralConfiguration
 import com.pelsarel.app.utils.view.activity.ReturnBaseActivity
 import com.pelsarel.app.utils.view.interfaces.OnDialogButtonClickListener
 import com.pelsarel.app.utils.view.widget.CustomAlertBuilder
+import java.net.HttpURLConnection
 import java.text.SimpleDateFormat
 import java.util.Calendar
 
@@ -330,7 +331,7 @@ class CACDatesOnlineVCKT : ReturnBaseActivity(), CACDatesPresenter.View, OnDialo
     override fun CancelTOLNumber(response: CancelTolNumberResponse?) {
         hideLoading()
         if (response != null) {
-            if (response.isSuccessful && response.statusCode == 200) {
+            if (response.isSuccessful && response.statusCode == HttpURLConnection.HTTP_OK) {
                     if (response.cancelTolNumberResponse != null) {
                         if (response.cancelTolNumberResponse!!.acknowledgementIndicator.equals("SUCCESS")) {
 
@@ -386,7 +387,7 @@ class CACDatesOnlineVCKT : ReturnBaseActivity(), CACDatesPresenter.View, OnDialo
     override fun RetrieveTOLNumberInfo(response: RetrieveTolNumberInfoResponse?) {
         hideLoading()
             if (response != null) {
-                if (response.isSuccessful && response.statusCode == 200) {
+                if (response.isSuccessful && response.statusCode == HttpURLConnection.HTTP_OK) {
                         if (response.retrieveTolNumberInfoResponseBody != null) {
                             // If the indicator is not "SUCCESS", the activity finishes after the
                             // message, because there is no ticket to show.

@@ -34,6 +34,7 @@ import com.pelsarel.app.utils.model.configuracion.GeneralConfiguration
 import com.pelsarel.app.utils.view.activity.ReturnBaseActivity
 import com.pelsarel.app.utils.view.interfaces.OnDialogButtonClickListener
 import com.pelsarel.app.utils.view.widget.CustomAlertBuilder
+import java.net.HttpURLConnection
 import java.text.SimpleDateFormat
 import java.util.Calendar
 
@@ -314,7 +315,7 @@ class CACDatesScheduleVCKT : ReturnBaseActivity(), CACDatesPresenter.View,
     override fun RetrieveTOLNumberInfo(response: RetrieveTolNumberInfoResponse?) {
         hideLoading()
         if (response != null) {
-            if (response.isSuccessful && response.statusCode == 200) {
+            if (response.isSuccessful && response.statusCode == HttpURLConnection.HTTP_OK) {
                 if (response.retrieveTolNumberInfoResponseBody != null) {
                     if (response.retrieveTolNumberInfoResponseBody.acknowledgementIndicator == "SUCCESS"
                         && response.retrieveTolNumberInfoResponseBody.tolNumberInfo != null) {
@@ -388,7 +389,7 @@ class CACDatesScheduleVCKT : ReturnBaseActivity(), CACDatesPresenter.View,
     override fun CancelTOLNumber(response: CancelTolNumberResponse?) {
         hideLoading()
         if (response != null) {
-            if (response.isSuccessful && response.statusCode == 200) {
+            if (response.isSuccessful && response.statusCode == HttpURLConnection.HTTP_OK) {
                 if (response.cancelTolNumberResponse != null) {
                     if (response.cancelTolNumberResponse.acknowledgementIndicator == "SUCCESS") {
                         operation = Operations.CustomAlertSingle

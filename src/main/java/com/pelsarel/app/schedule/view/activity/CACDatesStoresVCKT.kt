@@ -49,6 +49,7 @@ import com.karumi.dexter.listener.PermissionGrantedResponse
 import com.karumi.dexter.listener.PermissionRequest
 import com.karumi.dexter.listener.single.PermissionListener
 
+import java.net.HttpURLConnection
 import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Date
@@ -409,7 +410,7 @@ class CACDatesStoresVCKT : ReturnBaseActivity(), View.OnClickListener, CACDatesP
         if (response != null) {
             // Only an HTTP 200 with a successful response reaches the acknowledgement check. Other
             // statuses are handled by showMessageServices.
-            if (response.isSuccessful && response.statusCode == 200) {
+            if (response.isSuccessful && response.statusCode == HttpURLConnection.HTTP_OK) {
                 if (response.requestTolNumberResponseBody != null) {
                     if (response.requestTolNumberResponseBody.acknowledgementIndicator == "SUCCESS") {
                         val intent = Intent(this@CACDatesStoresVCKT, CACDatesOnlineVCKT::class.java)
@@ -441,7 +442,7 @@ class CACDatesStoresVCKT : ReturnBaseActivity(), View.OnClickListener, CACDatesP
     override fun RetrieveTOLBranchList(response: RetrieveTolBranchListResponse?) {
         hideLoading()
         if (response != null) {
-            if (response.isSuccessful && response.statusCode == 200) {
+            if (response.isSuccessful && response.statusCode == HttpURLConnection.HTTP_OK) {
                 if (response.retrieveTolBranchListResponseBody != null) {
                     if (response.retrieveTolBranchListResponseBody.acknowledgementIndicator == "SUCCESS") {
                         // The branch list is stored before the adapter is built, because
