@@ -204,9 +204,9 @@ class BenefitsMapVCHuaweiKT: ReturnBaseActivity(), BenefitMapPresenter.View,OnMa
         for (company in coordenatesCompanies) {
             val latitud = company.coordinates.coordinate[0]
             val longitud = company.coordinates.coordinate[1]
-            val msj = company.company
+            val companyName = company.company
             val ubicacionCompany = LatLng(latitud.toDouble(), longitud.toDouble())
-            val options = MarkerOptions().position(ubicacionCompany).title(msj)
+            val options = MarkerOptions().position(ubicacionCompany).title(companyName)
             val hmap = huaweiMap.addMarker(options)
             // The Branch is kept on the marker so onInfoWindowClick can recover it with a cast.
             hmap.tag = company

@@ -182,9 +182,9 @@ class BenefitsMapVCKT: ReturnBaseActivity(),BenefitMapPresenter.View,OnMapReadyC
         for (company:Branch in lstCompanys){
             // The first coordinate is latitude and the second longitude; a branch with fewer than
             // two entries or a non-numeric value throws here.
-            val cor1 = company.coordinates.coordinate[0].toDouble()
-            val cor2 = company.coordinates.coordinate[1].toDouble()
-            val cordinate = LatLng(cor1,cor2)
+            val latitude = company.coordinates.coordinate[0].toDouble()
+            val longitude = company.coordinates.coordinate[1].toDouble()
+            val cordinate = LatLng(latitude,longitude)
             val marker = MarkerOptions().position(cordinate).title(company.company)
             // The Branch is kept as the marker tag so onInfoWindowClick can read its company
             // without a lookup.

@@ -153,12 +153,12 @@ class ActivateElectronicBillVCKT:ReturnBaseActivity(),PaperlessPresenter.View {
         showLoading()
         // Additional accounts send the address passed in the intent; otherwise the logged-in
         // user's stored email is used.
-        val auxRequest:String = JSONRequestParser.obtieneJSONRequestSetPaperless(this,lob,accountId,User.getInstance(this).movil,if(isAdditionalAccount)newEmail else User.getInstance(this)
+        val request:String = JSONRequestParser.obtieneJSONRequestSetPaperless(this,lob,accountId,User.getInstance(this).movil,if(isAdditionalAccount)newEmail else User.getInstance(this)
             .geteMail())
         val presenter = PaperlessPresenter()
         presenter.setView(this)
         // The request JSON is wrapped in square brackets, sending it as a one-element array.
-        presenter.consultaAdaptadorMobileFirst(Operations.ActivateBill,"[$auxRequest]",this)
+        presenter.consultaAdaptadorMobileFirst(Operations.ActivateBill,"[$request]",this)
     }
     private fun intentConfirmation(response:String , descriptionResponse:String){
         val intentConfir = Intent(this,ConfirmationVCKT::class.java)

@@ -320,8 +320,8 @@ class BuyPackagesVCKT: BaseActivity(), NativeDialogSpinner.UpdateListener,
         if(items.size == 0) onAlertBuilderGo(lstTextTranslate["buyPackagesErrorTitle"], lstTextTranslate["buyPackagesErrorDescription"], Operations.ErrorDialog)
         else {
             val activationQuantity = selectPackage!![0].activationQuantity
-            val parseInt = Integer.parseInt(activationQuantity)
-            if (items.size < parseInt) {
+            val activationCount = Integer.parseInt(activationQuantity)
+            if (items.size < activationCount) {
                 AnalyticsAdobe.getInstance(activity).getStateCompraPaquetesNumerosFavoritosDeseasContinuar()
                 NativeAlertBuilder(
                     Operations.QuestionDialog, lstTextTranslate["buyPackagesConfirmTitle"],
@@ -348,8 +348,8 @@ class BuyPackagesVCKT: BaseActivity(), NativeDialogSpinner.UpdateListener,
                 val projection = arrayOf(ContactsContract.CommonDataKinds.Phone.NUMBER)
                 val cursor = contentResolver.query(uri!!, projection, null, null, null)
                 if(cursor != null && cursor.moveToFirst()) {
-                    val j = cursor.getString(cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER))
-                    numberListContact = j.replace(" ", "")
+                    val contactNumber = cursor.getString(cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER))
+                    numberListContact = contactNumber.replace(" ", "")
                     viewAddContacto?.visibility = View.VISIBLE
                     executeServices(Operations.ValidateNumberListContact, numberListContact)
                 }
@@ -366,12 +366,12 @@ class BuyPackagesVCKT: BaseActivity(), NativeDialogSpinner.UpdateListener,
                 val jsonArray: List<String> = json!!.split(",")
                 nameManual = jsonArray[0]
                 numberManual = jsonArray[1]
-                // parseInt throws if the third field is not an integer, and items[b] throws if the
+                // parseInt throws if the third field is not an integer, and items[position] throws if the
                 // position is no longer in range.
-                val b = Integer.parseInt(jsonArray[2])
-                if(b >= 0){
-                    items[b].nombre = nameManual
-                    items[b].numero = numberManual
+                val position = Integer.parseInt(jsonArray[2])
+                if(position >= 0){
+                    items[position].nombre = nameManual
+                    items[position].numero = numberManual
                     viewAddContacto?.visibility = View.VISIBLE
                     adapter = CustomAdapterNumberAddedKT(items, this)
                     rvNumberAdded?.setAdapter(adapter)
@@ -695,10 +695,10 @@ class BuyPackagesVCKT: BaseActivity(), NativeDialogSpinner.UpdateListener,
     override fun onSuccessAddNumbersFav(frequentNumberResponse: FrequentNumberResponse?) {
         hideLoading()
         val addNumbersFrecuentsResponse = frequentNumberResponse?.getCreateFrequentNumberResponse()
-        val x  = addNumbersFrecuentsResponse?.getAcknowledgementIndicator()
+        val acknowledgement = addNumbersFrecuentsResponse?.getAcknowledgementIndicator()
         // Only a SUCCESS acknowledgement sets the success flag, runs the incentive evaluation with
         // the loaded configuration and closes the activity.
-        if(x == "SUCCESS"){
+        if(acknowledgement == "SUCCESS"){
             AnalyticsAdobe.getInstance(activity).getStateCompraPaquetesNumerosFavoritosTransaccionExito()
             NativeAlertBuilder(Operations.SuccessDialog, lstTextTranslate["buyPackagesSuccessDescription"], "", false, activity).showDialog(object: CallbackDialog{
                 override fun onConfirmButton() {
@@ -870,12 +870,12 @@ class BuyPackagesVCKT: BaseActivity(), NativeDialogSpinner.UpdateListener,
         // price of "120" leaves -20, which shows back and the top-up link instead. parseInt throws
         // for a price with decimals such as "30.50".
         val pacakgePrice = selectPackage!![0].pacakgePrice
-        val parseInt = Integer.parseInt(pacakgePrice)
-        val d1 = lineServicesSelected!!.total - parseInt
-        txvNumSaldoRestante.text = selectPackage!![0].currencyType + d1
+        val price = Integer.parseInt(pacakgePrice)
+        val remainingBalance = lineServicesSelected!!.total - price
+        txvNumSaldoRestante.text = selectPackage!![0].currencyType + remainingBalance
 
         // A remaining balance of exactly zero still counts as enough funds.
-        if (d1 >= 0) {
+        if (remainingBalance >= 0) {
             AnalyticsAdobe.getInstance(this).getStateCompraPaquetesNumerosFavoritosPagoContraSaldoSuficiente()
             tvInfoDeSaldo.text = lstTextTranslate["buyPackagesEnoughFunds"]
             imgInfoSaldo.setImageResource(R.drawable.ic_saldo_suficiente_foreground)

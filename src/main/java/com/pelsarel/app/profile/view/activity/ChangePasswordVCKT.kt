@@ -234,17 +234,17 @@ class ChangePasswordVCKT : BaseActivity(), SpeedyServicesCallback, ProfilePresen
   }
 
   private fun onTextChangedFields() {
-    val value1 = binding.miperfilEtPasswordActivity.text.toString()
-    val value2 = binding.miperfilEtNewpasswordActivity.text.toString()
-    val value3 = binding.miperfilEtConfpasswordActivity.text.toString()
-    if (value1.isNotEmpty() && value2.isNotEmpty()) {
+    val currentPassword = binding.miperfilEtPasswordActivity.text.toString()
+    val newPassword = binding.miperfilEtNewpasswordActivity.text.toString()
+    val confirmPassword = binding.miperfilEtConfpasswordActivity.text.toString()
+    if (currentPassword.isNotEmpty() && newPassword.isNotEmpty()) {
       binding.miperfilBtConfirmarActivity.setTextAppearance(applicationContext, R.style.ButtonRedBorder)
       binding.miperfilBtConfirmarActivity.isClickable = true
     } else {
       binding.miperfilBtConfirmarActivity.setTextAppearance(applicationContext, R.style.ButtonRedTransparentDesactivado)
       binding.miperfilBtConfirmarActivity.isClickable = false
     }
-    if (value3.isEmpty()) {
+    if (confirmPassword.isEmpty()) {
       binding.miperfilBtConfirmarActivity.setTextAppearance(applicationContext, R.style.ButtonRedTransparentDesactivado)
       binding.miperfilBtConfirmarActivity.isClickable = false
     }
