@@ -38,6 +38,7 @@ import com.pelsarel.app.utils.commons.AnalyticsAdobe
 import com.pelsarel.app.utils.commons.Operations
 import com.pelsarel.app.utils.commons.asyncTask.DeserializeAsync
 import com.pelsarel.app.utils.commons.callbacks.DeserializeCallback
+import com.pelsarel.app.utils.commons.utils.Constantes
 import com.pelsarel.app.utils.commons.utils.GeneralConfigurationAC
 import com.pelsarel.app.utils.commons.utils.JSONRequestParser
 import com.pelsarel.app.utils.commons.utils.Tools
@@ -341,7 +342,7 @@ class BuyPackagesVCKT: BaseActivity(), NativeDialogSpinner.UpdateListener,
         super.onActivityResult(requestCode, resultCode, intent)
         // Request 1000 returns a picked contact. Spaces are stripped from its number, then the
         // number must pass server validation before it is added to items.
-        if(requestCode == 1000){
+        if(requestCode == Constantes.PICK_CONTACT_REQUEST){
             if(resultCode == RESULT_OK){
                 customAlertBuilder?.dismiss()
                 val uri = intent?.data
@@ -358,7 +359,7 @@ class BuyPackagesVCKT: BaseActivity(), NativeDialogSpinner.UpdateListener,
         // Request 1001 returns from AddManualContactKT as "name,number,position". A position of 0
         // or more edits that row in place without validation; a negative position means a new
         // number, which is validated first.
-        if(requestCode == 1001){
+        if(requestCode == Constantes.PICK_CONTACT_MANUAL_REQUEST){
             customAlertBuilder?.dismiss()
             if(intent!!.getStringExtra("result") != ""){
                 val json = intent.getStringExtra("result")
@@ -556,7 +557,7 @@ class BuyPackagesVCKT: BaseActivity(), NativeDialogSpinner.UpdateListener,
             intents.putExtra("alias", nameList)
             intents.putExtra("numPosition", itemSelectedPosition)
         }
-        startActivityForResult(intents, 1001)
+        startActivityForResult(intents, Constantes.PICK_CONTACT_MANUAL_REQUEST)
     }
 
     /**

@@ -323,7 +323,7 @@ class FSupportVC : Fragment() {
                     Tools.webViewGenerico(
                         getLifecycleActivity(),
                         options.webViewUrlOption,
-                        3005,
+                        Constantes.HELP_CENTER_WEBV,
                         userDTO
                     )
                 }
@@ -335,7 +335,7 @@ class FSupportVC : Fragment() {
                     Tools.webViewGenerico(
                         getLifecycleActivity(),
                         options.webViewUrlOption,
-                        3021,
+                        Constantes.HELP_WEBV,
                         userDTO
                     )
                 }

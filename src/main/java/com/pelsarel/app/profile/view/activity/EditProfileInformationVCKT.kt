@@ -518,7 +518,7 @@ class EditProfileInformationVCKT : BaseActivity(), View.OnClickListener,
         if (resultCode == RESULT_OK) when (requestCode) {
             // A camera result is read from the known file path, while a gallery result (1046)
             // comes from the intent's data URI; both go to the crop screen with request code 1047.
-            1045 -> {
+            Constantes.PICK_PHOTO_IMAGE_CODE -> {
                 try {
                     val imgUri = Uri.fromFile(getPhotoFileUri(nombreImagenCamera, this))
                     val intent = Intent(this, CropImageVCKT::class.java)
@@ -531,7 +531,7 @@ class EditProfileInformationVCKT : BaseActivity(), View.OnClickListener,
                 }
             }
 
-            1046 -> {
+            Constantes.PICK_GALLERY_IMAGE_CODE -> {
                 try {
                     val imgUri = data!!.data
                     val intent = Intent(this, CropImageVCKT::class.java)

@@ -16,6 +16,7 @@ import com.pelsarel.app.schedule.databinding.CustomDialogOnlineturnBinding
 import com.pelsarel.app.utils.commons.AnalyticsAdobe
 import com.pelsarel.app.utils.commons.asyncTask.DeserializeAsync
 import com.pelsarel.app.utils.commons.callbacks.DeserializeCallback
+import com.pelsarel.app.utils.commons.utils.Constantes
 import com.pelsarel.app.utils.commons.utils.GeneralConfigurationAC
 import com.pelsarel.app.utils.commons.utils.Tools
 import com.pelsarel.app.utils.model.UserDTO
@@ -131,7 +132,7 @@ class CACDatesVCKT : ReturnBaseActivity() {
             Tools.webViewGenerico(
                 this,
                 lstWeb[2].url,
-                3007,
+                Constantes.VER_CITAS_WEBV,
                 userDTO
             )
         }
@@ -144,7 +145,7 @@ class CACDatesVCKT : ReturnBaseActivity() {
             Tools.webViewGenerico(
                 this,
                 lstWeb[1].url,
-                3008,
+                Constantes.VER_AGENDAR_WEBV,
                 userDTO
             )
         }
