@@ -4701,8 +4701,8 @@ public class AnalyticsAdobe {
         String country = "N/A";
         try{
             // Upper-casing makes the match case-insensitive, so "cl" and "CL" both give "Chile".
-            String countrys = Tools.getUserPreferences().getCountry().toUpperCase();
-            switch(countrys)
+            String countryCode = Tools.getUserPreferences().getCountry().toUpperCase();
+            switch(countryCode)
             {
                 case "MX":
                     country = "Mexico";

@@ -374,22 +374,22 @@ public class JSONRequestParser {
 
         GenericRequest request = new GenericRequest(activity, "0");
         GeneralRequestInformation generalRequestInformation = request.getGeneralRequestInformation().get(0);
-        GetTempPasswordRequest light = new GetTempPasswordRequest(new BaseGeneric(generalRequestInformation.getCountryCode(), userProfileId, lineOfBusiness, Constantes.VERSION_NAME, GeneralConfigurationAC.loadMobileFirstServerConfiguration().getMobileFirstToken()));
-        return new Gson().toJson(light);
+        GetTempPasswordRequest getTempPasswordRequest = new GetTempPasswordRequest(new BaseGeneric(generalRequestInformation.getCountryCode(), userProfileId, lineOfBusiness, Constantes.VERSION_NAME, GeneralConfigurationAC.loadMobileFirstServerConfiguration().getMobileFirstToken()));
+        return new Gson().toJson(getTempPasswordRequest);
     }
 
     public static String ObtenerJSONValidateTempPassword(Activity activity, String lineOfBusiness, String temporaryPassword, String userProfileId) {
         GenericRequest request = new GenericRequest(activity, "0");
         GeneralRequestInformation generalRequestInformation = request.getGeneralRequestInformation().get(0);
-        ValidateTempPasswordRequest light = new ValidateTempPasswordRequest(new ValidateTempPassword(generalRequestInformation.getCountryCode(), userProfileId, lineOfBusiness, Constantes.VERSION_NAME, GeneralConfigurationAC.loadMobileFirstServerConfiguration().getMobileFirstToken(), temporaryPassword));
-        return new Gson().toJson(light);
+        ValidateTempPasswordRequest validateTempPasswordRequest = new ValidateTempPasswordRequest(new ValidateTempPassword(generalRequestInformation.getCountryCode(), userProfileId, lineOfBusiness, Constantes.VERSION_NAME, GeneralConfigurationAC.loadMobileFirstServerConfiguration().getMobileFirstToken(), temporaryPassword));
+        return new Gson().toJson(validateTempPasswordRequest);
     }
 
     public static String ObtenerJSONUpdatePassword(Activity activity, String lineOfBusiness, String userProfileId, String newPassword) {
         GenericRequest request = new GenericRequest(activity, "0");
         GeneralRequestInformation generalRequestInformation = request.getGeneralRequestInformation().get(0);
-        UpdatePasswordRequest light = new UpdatePasswordRequest(new UpdatePassword(generalRequestInformation.getCountryCode(), userProfileId, lineOfBusiness, Constantes.VERSION_NAME, GeneralConfigurationAC.loadMobileFirstServerConfiguration().getMobileFirstToken(), newPassword));
-        return new Gson().toJson(light);
+        UpdatePasswordRequest updatePasswordRequest = new UpdatePasswordRequest(new UpdatePassword(generalRequestInformation.getCountryCode(), userProfileId, lineOfBusiness, Constantes.VERSION_NAME, GeneralConfigurationAC.loadMobileFirstServerConfiguration().getMobileFirstToken(), newPassword));
+        return new Gson().toJson(updatePasswordRequest);
     }
 
     /**
@@ -436,8 +436,8 @@ public class JSONRequestParser {
         try {
             GenericRequest request = new GenericRequest(activity, "0");
             GeneralRequestInformation generalRequestInformation = request.getGeneralRequestInformation().get(0);
-            RetrieveProfileInformationRequest light = new RetrieveProfileInformationRequest(new BaseGeneric(generalRequestInformation.getCountryCode(), generalRequestInformation.getUserProfileId(), generalRequestInformation.getLineOfBusiness(), Constantes.VERSION_NAME, GeneralConfigurationAC.loadMobileFirstServerConfiguration().getMobileFirstToken()));
-            return new Gson().toJson(light);
+            RetrieveProfileInformationRequest retrieveProfileInformationRequest = new RetrieveProfileInformationRequest(new BaseGeneric(generalRequestInformation.getCountryCode(), generalRequestInformation.getUserProfileId(), generalRequestInformation.getLineOfBusiness(), Constantes.VERSION_NAME, GeneralConfigurationAC.loadMobileFirstServerConfiguration().getMobileFirstToken()));
+            return new Gson().toJson(retrieveProfileInformationRequest);
         } catch (Exception e) {
             e.printStackTrace();
             return "";
@@ -711,7 +711,7 @@ public class JSONRequestParser {
      */
     public static String getJSONsuscriptionsServices(String accountId, Operations operations, String password, String msisdn, Subscription subscription, Activity activity) {
 
-        String scriptionServicesJSON = "";
+        String subscriptionServicesJSON = "";
 
         GenericRequest request = new GenericRequest(activity, "0");
         GeneralRequestInformation generalRequestInformation = request.getGeneralRequestInformation().get(0);
@@ -721,31 +721,31 @@ public class JSONRequestParser {
             case RetrieveSMSPremiumBlackListStatus:
 
                 RetrieveSMSPremiumBlackListStatusRequest retrieveSMSPremiumBlackListStatusRequest = new RetrieveSMSPremiumBlackListStatusRequest(new RetrieveSMSPremiumBlackListStatus(accountId, generalRequestInformation.getUserProfileId(), msisdn, password));
-                scriptionServicesJSON = "[" + new Gson().toJson(retrieveSMSPremiumBlackListStatusRequest) + "]";
+                subscriptionServicesJSON = "[" + new Gson().toJson(retrieveSMSPremiumBlackListStatusRequest) + "]";
                 break;
 
             case AddSMSPremiumToBlackList:
 
                 AddSMSPremiumToBlackListRequest addSMSPremiumToBlackListRequest = new AddSMSPremiumToBlackListRequest(new AddSMSPremiumToBlackList(accountId, generalRequestInformation.getUserProfileId(), msisdn, password));
-                scriptionServicesJSON = "[" + new Gson().toJson(addSMSPremiumToBlackListRequest) + "]";
+                subscriptionServicesJSON = "[" + new Gson().toJson(addSMSPremiumToBlackListRequest) + "]";
                 break;
 
             case RemoveSMSPremiumFromBlackList:
 
                 RemoveSMSPremiumFromBlackListRequest removeSMSPremiumFromBlackListRequest = new RemoveSMSPremiumFromBlackListRequest(new RemoveSMSPremiumFromBlackList(accountId, generalRequestInformation.getUserProfileId(), msisdn, password));
-                scriptionServicesJSON = "[" + new Gson().toJson(removeSMSPremiumFromBlackListRequest) + "]";
+                subscriptionServicesJSON = "[" + new Gson().toJson(removeSMSPremiumFromBlackListRequest) + "]";
                 break;
 
             case RetrieveSMSPremiumSubscriptions:
 
                 RetrieveSMSPremiumSubscriptionsRequest retrieveSMSPremiumSubscriptionsRequest = new RetrieveSMSPremiumSubscriptionsRequest(new RetrieveSMSPremiumSubscriptions(accountId, generalRequestInformation.getUserProfileId(), msisdn, password));
-                scriptionServicesJSON = "[" + new Gson().toJson(retrieveSMSPremiumSubscriptionsRequest) + "]";
+                subscriptionServicesJSON = "[" + new Gson().toJson(retrieveSMSPremiumSubscriptionsRequest) + "]";
                 break;
 
             case RetrieveSMSPremiumHistory:
 
                 RetrieveSMSPremiumHistoryRequest retrieveSMSPremiumHistoryRequest = new RetrieveSMSPremiumHistoryRequest(new RetrieveSMSPremiumHistory(accountId, generalRequestInformation.getUserProfileId(), msisdn, password));
-                scriptionServicesJSON = "[" + new Gson().toJson(retrieveSMSPremiumHistoryRequest) + "]";
+                subscriptionServicesJSON = "[" + new Gson().toJson(retrieveSMSPremiumHistoryRequest) + "]";
                 break;
 
             case UnsubscribeSMSPremium:
@@ -753,7 +753,7 @@ public class JSONRequestParser {
                 // The subscription must be non-null for this operation, as its fields are copied
                 // into the service entry.
                 UnsubscribeSMSPremiumRequest unsubscribeSMSPremiumRequest = new UnsubscribeSMSPremiumRequest(new UnsubscribeSMSPremium(accountId, generalRequestInformation.getUserProfileId(), msisdn, password, new com.pelsarel.app.utils.domain.modelo.suscripciones.request.Service(subscription.getMSISDN(), subscription.getProvider(), subscription.getPassword(), subscription.getShortNumber(), subscription.getService(), subscription.getOrigin())));
-                scriptionServicesJSON = "[" + new Gson().toJson(unsubscribeSMSPremiumRequest) + "]";
+                subscriptionServicesJSON = "[" + new Gson().toJson(unsubscribeSMSPremiumRequest) + "]";
                 break;
 
             // Unknown operations return the empty string set at the start.
@@ -762,7 +762,7 @@ public class JSONRequestParser {
                 break;
         }
 
-        return scriptionServicesJSON;
+        return subscriptionServicesJSON;
     }
 
     /**
@@ -881,8 +881,8 @@ public class JSONRequestParser {
 
                 case RetrieveProfileInformation:
 
-                    RetrieveProfileInformationRequest light = new RetrieveProfileInformationRequest(new BaseGeneric(generalRequestInformation.getCountryCode(), corporateUser, generalRequestInformation.getLineOfBusiness(), Constantes.VERSION_NAME, GeneralConfigurationAC.loadMobileFirstServerConfiguration().getMobileFirstToken()));
-                    return new Gson().toJson(light);
+                    RetrieveProfileInformationRequest retrieveProfileInformationRequest = new RetrieveProfileInformationRequest(new BaseGeneric(generalRequestInformation.getCountryCode(), corporateUser, generalRequestInformation.getLineOfBusiness(), Constantes.VERSION_NAME, GeneralConfigurationAC.loadMobileFirstServerConfiguration().getMobileFirstToken()));
+                    return new Gson().toJson(retrieveProfileInformationRequest);
 
                 case UpdatePassword:
 
@@ -908,8 +908,8 @@ public class JSONRequestParser {
             GeneralRequestInformation objGeneralRequestInformation = objGenericRequest.getGeneralRequestInformation().get(0);
             // The account number is sent twice, once in the line-of-business position and once as
             // the account field.
-            RetrievePlansRequest light = new RetrievePlansRequest(new RetrievePlansBody(objGeneralRequestInformation.getCountryCode(), objGeneralRequestInformation.getUserProfileId(), accountNumber, Constantes.VERSION_NAME, GeneralConfigurationAC.loadMobileFirstServerConfiguration().getMobileFirstToken(), accountNumber, MSISDN, nitTutelar));
-            return new Gson().toJson(light);
+            RetrievePlansRequest retrievePlansRequest = new RetrievePlansRequest(new RetrievePlansBody(objGeneralRequestInformation.getCountryCode(), objGeneralRequestInformation.getUserProfileId(), accountNumber, Constantes.VERSION_NAME, GeneralConfigurationAC.loadMobileFirstServerConfiguration().getMobileFirstToken(), accountNumber, MSISDN, nitTutelar));
+            return new Gson().toJson(retrievePlansRequest);
         } catch (Exception e) {
             e.printStackTrace();
             return "";
@@ -1107,8 +1107,8 @@ public class JSONRequestParser {
         try {
             GenericRequest request = new GenericRequest(activity, "0");
             GeneralRequestInformation generalRequestInformation = request.getGeneralRequestInformation().get(0);
-            GetPaperlessRequest light = new GetPaperlessRequest(new GetPaperlessBody(generalRequestInformation.getCountryCode(), generalRequestInformation.getUserProfileId(), lineOfBusiness, Constantes.VERSION_NAME, GeneralConfigurationAC.loadMobileFirstServerConfiguration().getMobileFirstToken(), accountNumber));
-            return new Gson().toJson(light);
+            GetPaperlessRequest getPaperlessRequest = new GetPaperlessRequest(new GetPaperlessBody(generalRequestInformation.getCountryCode(), generalRequestInformation.getUserProfileId(), lineOfBusiness, Constantes.VERSION_NAME, GeneralConfigurationAC.loadMobileFirstServerConfiguration().getMobileFirstToken(), accountNumber));
+            return new Gson().toJson(getPaperlessRequest);
         } catch (Exception e) {
             e.printStackTrace();
             return "";
