@@ -77,8 +77,7 @@ public class AlertBuilderTermsConditions extends Dialog implements View.OnClickL
     }
 
     private void getAlertTermsConditions() {
-        String url = this.generalConfiguration.getTermsAndConditions().getUrl();
-        webWiebURL = url;
+        webWiebURL = this.generalConfiguration.getTermsAndConditions().getUrl();
         webViewTC.getSettings().setTextSize(WebSettings.TextSize.NORMAL);
         webViewTC.getSettings().setRenderPriority(WebSettings.RenderPriority.HIGH);
         // Clearing the cache each time fetches the current terms rather than a stale copy.
