@@ -191,9 +191,9 @@ public class DatabaseHelper extends MultiThreadSQLiteOpenHelper {
     }
 
     @Override
-    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
         // A newer schema version drops the whole database instead of migrating it
-        if (i1 > i) {
+        if (newVersion > oldVersion) {
             mContext.deleteDatabase(dbName);
         }
     }
@@ -327,7 +327,7 @@ public class DatabaseHelper extends MultiThreadSQLiteOpenHelper {
                 });
     }
 
-    public void setAssociatedAccounts(Activity activity, List<AssociatedAccountList> accounts, boolean temp, TaskBooleanOperation temporally) {
+    public void setAssociatedAccounts(Activity activity, List<AssociatedAccountList> accounts, boolean temp, TaskBooleanOperation result) {
         if (temp) {
             List<AssociatedAccountEntityTemp> accountsEntity = new ArrayList<>();
             for (AssociatedAccountList item : accounts) {
@@ -350,13 +350,13 @@ public class DatabaseHelper extends MultiThreadSQLiteOpenHelper {
 
                         @Override
                         public void onComplete() {
-                            temporally.onSuccess();
+                            result.onSuccess();
                         }
 
                         @Override
                         public void onError(Throwable e) {
                             e.printStackTrace();
-                            temporally.onError();
+                            result.onError();
                         }
                     });
         } else {
@@ -381,12 +381,12 @@ public class DatabaseHelper extends MultiThreadSQLiteOpenHelper {
 
                         @Override
                         public void onComplete() {
-                            temporally.onSuccess();
+                            result.onSuccess();
                         }
 
                         @Override
                         public void onError(Throwable e) {
-                            temporally.onError();
+                            result.onError();
                             e.printStackTrace();
                         }
                     });
@@ -435,7 +435,7 @@ public class DatabaseHelper extends MultiThreadSQLiteOpenHelper {
         }
     }
 
-    public void getAssociatedAccounts(boolean temp, Activity activity, TaskAssociatedServices taskOffers) {
+    public void getAssociatedAccounts(boolean temp, Activity activity, TaskAssociatedServices taskAssociatedServices) {
         if (temp) {
             DataBaseRoom.getInstance(activity).getAssociatedServicesDAO().getAccountsTemp()
                     .subscribeOn(Schedulers.io())
@@ -448,12 +448,12 @@ public class DatabaseHelper extends MultiThreadSQLiteOpenHelper {
 
                         @Override
                         public void onSuccess(List<AssociatedServicesEntityTemp> associatedServicesEntities) {
-                            taskOffers.onSuccess(tranformServicesTemp(associatedServicesEntities));
+                            taskAssociatedServices.onSuccess(tranformServicesTemp(associatedServicesEntities));
                         }
 
                         @Override
                         public void onError(Throwable e) {
-                            taskOffers.onError(e.getMessage() != null ? e.getMessage() : Tools.getTextsFromACGlobalOrLocal("genericError"));
+                            taskAssociatedServices.onError(e.getMessage() != null ? e.getMessage() : Tools.getTextsFromACGlobalOrLocal("genericError"));
 
                         }
 
@@ -473,12 +473,12 @@ public class DatabaseHelper extends MultiThreadSQLiteOpenHelper {
 
                         @Override
                         public void onSuccess(List<AssociatedServicesEntity> associatedServicesEntities) {
-                            taskOffers.onSuccess(tranformServices(associatedServicesEntities));
+                            taskAssociatedServices.onSuccess(tranformServices(associatedServicesEntities));
                         }
 
                         @Override
                         public void onError(Throwable e) {
-                            taskOffers.onError(e.getMessage() != null ? e.getMessage() : Tools.getTextsFromACGlobalOrLocal("genericError"));
+                            taskAssociatedServices.onError(e.getMessage() != null ? e.getMessage() : Tools.getTextsFromACGlobalOrLocal("genericError"));
                         }
 
                         @Override
@@ -628,7 +628,7 @@ public class DatabaseHelper extends MultiThreadSQLiteOpenHelper {
         }
     }
 
-    public void getBill(Activity activity, String accountId, TaskAssociatedAccount taskOffers) {
+    public void getBill(Activity activity, String accountId, TaskAssociatedAccount taskAssociatedAccount) {
         DataBaseRoom.getInstance(activity).getAssociatedAccountsDAO().getAssociatedAccount(accountId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -641,15 +641,15 @@ public class DatabaseHelper extends MultiThreadSQLiteOpenHelper {
                     @Override
                     public void onSuccess(AssociatedAccountEntity associatedAccountEntity) {
                         if (associatedAccountEntity != null) {
-                            taskOffers.onSuccess(tranformAccount(associatedAccountEntity));
+                            taskAssociatedAccount.onSuccess(tranformAccount(associatedAccountEntity));
                         } else {
-                            taskOffers.onSuccess(null);
+                            taskAssociatedAccount.onSuccess(null);
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        taskOffers.onError(e.getMessage() != null ? e.getMessage() : Tools.getTextsFromACGlobalOrLocal("genericError"));
+                        taskAssociatedAccount.onError(e.getMessage() != null ? e.getMessage() : Tools.getTextsFromACGlobalOrLocal("genericError"));
                     }
 
                     @Override
@@ -658,7 +658,7 @@ public class DatabaseHelper extends MultiThreadSQLiteOpenHelper {
                 });
     }
 
-    public void getAssociatedAccounts(boolean temp, Activity activity, TaskAssociatedAccounts taskOffers) {
+    public void getAssociatedAccounts(boolean temp, Activity activity, TaskAssociatedAccounts taskAssociatedAccounts) {
         if (temp) {
             DataBaseRoom.getInstance(activity).getAssociatedAccountsDAO().getAssociatedAccountsTemp()
                     .subscribeOn(Schedulers.io())
@@ -671,12 +671,12 @@ public class DatabaseHelper extends MultiThreadSQLiteOpenHelper {
 
                         @Override
                         public void onSuccess(List<AssociatedAccountEntityTemp> associatedAccountEntities) {
-                            taskOffers.onSucces(tranformAccountsTemp(associatedAccountEntities));
+                            taskAssociatedAccounts.onSucces(tranformAccountsTemp(associatedAccountEntities));
                         }
 
                         @Override
                         public void onError(Throwable e) {
-                            taskOffers.onError(e.getMessage() != null ? e.getMessage() : Tools.getTextsFromACGlobalOrLocal("genericError"));
+                            taskAssociatedAccounts.onError(e.getMessage() != null ? e.getMessage() : Tools.getTextsFromACGlobalOrLocal("genericError"));
 
                         }
 
@@ -696,12 +696,12 @@ public class DatabaseHelper extends MultiThreadSQLiteOpenHelper {
 
                         @Override
                         public void onSuccess(List<AssociatedAccountEntity> associatedAccountEntities) {
-                            taskOffers.onSucces(tranformAccounts(associatedAccountEntities));
+                            taskAssociatedAccounts.onSucces(tranformAccounts(associatedAccountEntities));
                         }
 
                         @Override
                         public void onError(Throwable e) {
-                            taskOffers.onError(e.getMessage() != null ? e.getMessage() : Tools.getTextsFromACGlobalOrLocal("genericError"));
+                            taskAssociatedAccounts.onError(e.getMessage() != null ? e.getMessage() : Tools.getTextsFromACGlobalOrLocal("genericError"));
                         }
 
                         @Override
@@ -5033,7 +5033,7 @@ public class DatabaseHelper extends MultiThreadSQLiteOpenHelper {
      * Maps the existRow result to onSuccess when a row exists and onError when it does not. A
      * failed query only prints its stack trace and calls neither.
      */
-    public void getTableStatus(Context c, final TaskBooleanOperation taskIntergerOperation) {
+    public void getTableStatus(Context c, final TaskBooleanOperation taskBooleanOperation) {
         DataBaseRoom.getInstance(c).getQualtricsDao().existRow()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -5047,9 +5047,9 @@ public class DatabaseHelper extends MultiThreadSQLiteOpenHelper {
                         // The Boolean is auto-unboxed here, which would throw on null. Maybe never
                         // emits null, so this path relies on existRow returning a value.
                         if (aBoolean) {
-                            taskIntergerOperation.onSuccess();
+                            taskBooleanOperation.onSuccess();
                         } else {
-                            taskIntergerOperation.onError();
+                            taskBooleanOperation.onError();
                         }
                     }
 

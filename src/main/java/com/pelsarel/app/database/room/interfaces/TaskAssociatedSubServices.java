@@ -8,7 +8,7 @@ import java.util.List;
  * Callback for a list of SubServicesItem, or an error code on failure.
  */
 public interface TaskAssociatedSubServices {
-    void onSucces(List<SubServicesItem> associatedServiceORM);
+    void onSucces(List<SubServicesItem> subServicesItems);
 
     void onError(String code);
 }

@@ -8,7 +8,7 @@ import java.util.List;
  * Callback for a list of SubServicesItem from a sum query, or an error code.
  */
 public interface TaskAssociatedSubServicesSum {
-    void onSucces(List<SubServicesItem> associatedServiceORM);
+    void onSucces(List<SubServicesItem> subServicesItems);
 
     void onError(String code);
 }

@@ -8,7 +8,7 @@ import java.util.List;
  * Callback for AssociatedServicesEntity results, with a separate call when there is no data.
  */
 public interface TaskBenefitServicesInterfaces {
-    void onSuccesData(List<AssociatedServicesEntity> benefitsList);
+    void onSuccesData(List<AssociatedServicesEntity> services);
 
     void onEmptyData();
 }

@@ -4,7 +4,7 @@ package com.pelsarel.app.database.room.interfaces;
  * Callback for a Double result, or a failure with no detail.
  */
 public interface TaskDoubleOperation {
-    void onSuccess(Double doubleString);
+    void onSuccess(Double result);
 
     void onError();
 }

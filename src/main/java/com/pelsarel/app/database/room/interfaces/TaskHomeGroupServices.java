@@ -6,5 +6,5 @@ import com.pelsarel.app.utils.model.HomeGroupedServices;
  * Callback that delivers one HomeGroupedServices; it has no error path.
  */
 public interface TaskHomeGroupServices {
-    void onSucces(HomeGroupedServices associatedServiceORM);
+    void onSucces(HomeGroupedServices homeGroupedServices);
 }

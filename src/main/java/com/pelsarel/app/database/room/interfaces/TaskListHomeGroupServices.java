@@ -8,7 +8,7 @@ import java.util.List;
  * Callback for a list of HomeGroupedServices; errors arrive as an untyped Object.
  */
 public interface TaskListHomeGroupServices {
-    void onSucces(List<HomeGroupedServices> associatedServiceORM);
+    void onSucces(List<HomeGroupedServices> homeGroupedServices);
 
     void onError(Object code);
 }

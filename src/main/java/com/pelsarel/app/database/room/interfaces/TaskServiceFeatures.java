@@ -8,7 +8,7 @@ import java.util.List;
  * Callback for a list of ServiceFeaturesORM, or an error code on failure.
  */
 public interface TaskServiceFeatures {
-    void onSucces(List<ServiceFeaturesORM> associatedServiceORM);
+    void onSucces(List<ServiceFeaturesORM> serviceFeatures);
 
     void onError(String code);
 }

@@ -8,7 +8,7 @@ import java.util.List;
  * Callback for a list of Subscription, or an error code on failure.
  */
 public interface TaskSubscriptions {
-    void onSucces(List<Subscription> associatedServiceORM);
+    void onSucces(List<Subscription> subscriptions);
 
     void onError(String code);
 }
