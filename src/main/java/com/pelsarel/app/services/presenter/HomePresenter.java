@@ -655,9 +655,9 @@ public class HomePresenter extends Presenter<HomePresenter.View> {
         void showLoading();
         void hidenLoading();
         void removeTabs();
-        void getBillDetail(RetrieveBillDetailsResponseAdapter obj, PresenterDTO presenterDTO);
-        void retrieveConsumptionDetailInformation(RetrieveConsumptionDetailInfoResponseAdapter obj, PresenterDTO presenterDTO);
-        void retrieveUsageConsumptionInfo(UsageConsumptionResponse obj, PresenterDTO presenterDTO);
+        void getBillDetail(RetrieveBillDetailsResponseAdapter response, PresenterDTO presenterDTO);
+        void retrieveConsumptionDetailInformation(RetrieveConsumptionDetailInfoResponseAdapter response, PresenterDTO presenterDTO);
+        void retrieveUsageConsumptionInfo(UsageConsumptionResponse response, PresenterDTO presenterDTO);
         /**
          * isAlert is true for service failures and false for the offline message and for errors
          * raised while building the disassociate call.
@@ -667,7 +667,7 @@ public class HomePresenter extends Presenter<HomePresenter.View> {
         /**
          * hits is the account count given to the presenter, or 0 if none was given.
          */
-        void getAllBillDetail(RetrieveBillDetailsResponseAdapter obj, PresenterDTO presenterDTO, int hits);
+        void getAllBillDetail(RetrieveBillDetailsResponseAdapter response, PresenterDTO presenterDTO, int hits);
         void getBenefitsAndPromotions(RetrieveBenefitAndPromotionResponse response);
         void callDisassociateAccount(DisassociateAccountResponse response);
         void retrieveCycleInformation(RetrieveCycleInformationResponse response, PresenterDTO presenterDTO);

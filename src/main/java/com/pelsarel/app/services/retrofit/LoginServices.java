@@ -43,15 +43,15 @@ public interface LoginServices {
   @Headers({"Connection: close"})
   @GET("{authorize}")
   Call<AuthorizeResponse> getAuthorize(@Path(value = "authorize", encoded = true) String path,
-      @Header("USERNAME") String value,
-      @Header("PASSWORD") String value2, @Query("client_id") String clientId,
+      @Header("USERNAME") String username,
+      @Header("PASSWORD") String password, @Query("client_id") String clientId,
       @Query("response_type") String responseType,
       @Query("redirect_uri") String redirectUri, @Query("scope") String scope,
       @Query("state") String state,
       @Query("nonce") String nonce, @Query("acr_values") String acrValues);
 
   /**
-   * Despite its name, the state parameter fills the code query field; callers must pass the
+   * The code parameter fills the code query field; callers must pass the
    * authorization code here.
    */
   @Headers({"Connection: close"})
@@ -59,7 +59,7 @@ public interface LoginServices {
   Call<TokenResponse> getToken(@Path(value = "token", encoded = true) String path,
       @Header("Authorization") String authorization,
       @Header("Content-Type") String contentType, @Query("client_id") String clientId,
-      @Query("code") String state, @Query("redirect_uri") String redirectUri,
+      @Query("code") String code, @Query("redirect_uri") String redirectUri,
       @Query("clientsecret") String clientSecret,
       @Query("grant_type") String grantType);
 

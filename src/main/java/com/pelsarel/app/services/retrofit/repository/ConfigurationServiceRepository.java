@@ -47,14 +47,14 @@ public class ConfigurationServiceRepository {
                         Tools.getUserPreferences().setTokenSpeedy(response.body().getToken());
                         cb.onSuccess(response.body());
                     } else {
-                        BaseResponse response2 = new BaseResponse(response.body().getCodigo(), response.body().getDescripcion());
-                        cb.onError(response2);
+                        BaseResponse errorResponse = new BaseResponse(response.body().getCodigo(), response.body().getDescripcion());
+                        cb.onError(errorResponse);
                     }
                 } else {
                     // Any non-200 status or empty body is reported as 401 with an empty message,
                     // whatever the real status was.
-                    BaseResponse response2 = new BaseResponse(401, "");
-                    cb.onError(response2);
+                    BaseResponse errorResponse = new BaseResponse(401, "");
+                    cb.onError(errorResponse);
                 }
             }
 
@@ -77,8 +77,8 @@ public class ConfigurationServiceRepository {
                 if (response.code() == 200 && response.body() != null) {
                     cb.onSuccess(response.body());
                 } else if (response.code() == 401) {
-                    BaseResponse response2 = new BaseResponse(401, "");
-                    cb.onError(response2);
+                    BaseResponse errorResponse = new BaseResponse(401, "");
+                    cb.onError(errorResponse);
                 }
             }
 
@@ -98,12 +98,12 @@ public class ConfigurationServiceRepository {
                     if (response.body().getCodigo() == 0) {
                         cb.onSuccess(response.body());
                     } else {
-                        BaseResponse response2 = new BaseResponse(response.body().getCodigo(), response.body().getDescripcion());
-                        cb.onError(response2);
+                        BaseResponse errorResponse = new BaseResponse(response.body().getCodigo(), response.body().getDescripcion());
+                        cb.onError(errorResponse);
                     }
                 } else {
-                    BaseResponse response2 = new BaseResponse(response.code(), "");
-                    cb.onError(response2);
+                    BaseResponse errorResponse = new BaseResponse(response.code(), "");
+                    cb.onError(errorResponse);
                 }
             }
 
@@ -123,13 +123,13 @@ public class ConfigurationServiceRepository {
                     if (response.body().getCodigo() == 0) {
                         cb.onSuccess(response.body());
                     } else {
-                        BaseResponse response2 = new BaseResponse(response.body().getCodigo(), response.body().getDescripcion());
-                        cb.onError(response2);
+                        BaseResponse errorResponse = new BaseResponse(response.body().getCodigo(), response.body().getDescripcion());
+                        cb.onError(errorResponse);
                     }
                 } else {
                     // Unlike getPaises, every non-success status is folded into a 401 here.
-                    BaseResponse response2 = new BaseResponse(401, "");
-                    cb.onError(response2);
+                    BaseResponse errorResponse = new BaseResponse(401, "");
+                    cb.onError(errorResponse);
                 }
             }
 

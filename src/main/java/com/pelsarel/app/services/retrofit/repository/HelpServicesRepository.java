@@ -50,12 +50,12 @@ public class HelpServicesRepository {
                     } else {
                         // -1 marks a request the server rejected at the application level, while
                         // an HTTP failure keeps its real status code below.
-                        BaseResponse response2 = new BaseResponse(-1, response.body().getMessage());
-                        cb.onError(response2);
+                        BaseResponse errorResponse = new BaseResponse(-1, response.body().getMessage());
+                        cb.onError(errorResponse);
                     }
                 } else {
-                    BaseResponse response2 = new BaseResponse(response.code(), response.message());
-                    cb.onError(response2);
+                    BaseResponse errorResponse = new BaseResponse(response.code(), response.message());
+                    cb.onError(errorResponse);
                 }
             }
 
@@ -91,12 +91,12 @@ public class HelpServicesRepository {
                     if (responseServices.equals(SUCCESS)) {
                         cb.onSuccess(response.body());
                     } else {
-                        BaseResponse response2 = new BaseResponse(-1, response.body().getMessage());
-                        cb.onError(response2);
+                        BaseResponse errorResponse = new BaseResponse(-1, response.body().getMessage());
+                        cb.onError(errorResponse);
                     }
                 } else {
-                    BaseResponse response2 = new BaseResponse(response.code(), response.message());
-                    cb.onError(response2);
+                    BaseResponse errorResponse = new BaseResponse(response.code(), response.message());
+                    cb.onError(errorResponse);
                 }
             }
 

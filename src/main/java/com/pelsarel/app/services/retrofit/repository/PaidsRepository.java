@@ -42,18 +42,18 @@ public class PaidsRepository {
                 }else if (response.code()==401){
                     // 401 and 400 are reported as a bare BaseResponse holding only the status
                     // code, without reading the error body.
-                    BaseResponse response2 = new BaseResponse();
-                    response2.setCodeNumber(401);
-                    callBack.onError(response2);
+                    BaseResponse errorResponse = new BaseResponse();
+                    errorResponse.setCodeNumber(401);
+                    callBack.onError(errorResponse);
                 } else if (response.code()==400){
-                    BaseResponse response2 = new BaseResponse();
-                    response2.setCodeNumber(400);
-                    callBack.onError(response2);
+                    BaseResponse errorResponse = new BaseResponse();
+                    errorResponse.setCodeNumber(400);
+                    callBack.onError(errorResponse);
                 } else {
                     // Every remaining status, not just 409, is handed to parse409 with the raw
                     // error body.
-                    BaseResponse response2 = Tools.parse409(response.errorBody());
-                    callBack.onError(response2);
+                    BaseResponse errorResponse = Tools.parse409(response.errorBody());
+                    callBack.onError(errorResponse);
                 }
             }
 
