@@ -44,14 +44,11 @@ import com.pelsarel.app.database.room.entity.AssociatedSubServicesEntity;
 import com.pelsarel.app.database.room.entity.AssociatedSubServicesSumEntity;
 import com.pelsarel.app.utils.domain.modelo.PresenterDTO;
 import com.pelsarel.app.utils.domain.modelo.UsageConsumptions.response.Bucket;
-import com.pelsarel.app.utils.domain.modelo.UsageConsumptions.response.BucketBalance;
 import com.pelsarel.app.utils.domain.modelo.UsageConsumptions.response.BucketCounter;
 import com.pelsarel.app.utils.domain.modelo.UsageConsumptions.response.UsageConsumption;
-import com.pelsarel.app.utils.domain.modelo.configuraWiFi.modemSettingsCL.request.changeModemPassword.ItemService;
 import com.pelsarel.app.utils.domain.modelo.main.response.RetrieveConsumptionDetailInformation.RetrieveConsumptionDetailInfoResponseAdapter;
 import com.pelsarel.app.utils.domain.modelo.main.response.RetrieveConsumptionDetailInformation.ServiceFeatureUsage;
 import com.pelsarel.app.utils.domain.modelo.main.response.RetrieveConsumptionDetailInformation.ServiceUsage;
-import com.pelsarel.app.utils.domain.modelo.main.response.RetrieveCycleInformation.RechargeHistory;
 import com.pelsarel.app.utils.domain.modelo.main.response.RetrieveCycleInformation.RetrieveCycleInformationResponse;
 import java.util.Date;
 import java.util.HashMap;
@@ -1364,12 +1361,12 @@ public class DatabaseHelper extends MultiThreadSQLiteOpenHelper {
                     // each sends six identical updates.
                     if (response != null) {
                         DataBaseRoom.getInstance(activity).getAssociatedAccountsDAO()
-                                .updateAssociatedAccountInfo(((RechargeHistory) response.getRetrieveCycleInformationResponse()
-                                .getRechargeHistory().get(0)).getStartDate(),
-                                ((RechargeHistory) response.getRetrieveCycleInformationResponse().getRechargeHistory()
-                                .get(0)).getEndDate(),
-                                ((RechargeHistory) response.getRetrieveCycleInformationResponse().getRechargeHistory()
-                                .get(0)).getRemainingDays(), dto.IdCuenta).subscribeOn(Schedulers.io())
+                                .updateAssociatedAccountInfo(response.getRetrieveCycleInformationResponse()
+                                .getRechargeHistory().get(0).getStartDate(),
+                                response.getRetrieveCycleInformationResponse().getRechargeHistory()
+                                .get(0).getEndDate(),
+                                response.getRetrieveCycleInformationResponse().getRechargeHistory()
+                                .get(0).getRemainingDays(), dto.IdCuenta).subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new CompletableObserver() {
                             @Override
                             public void onError(Throwable throwable) {
@@ -1419,7 +1416,7 @@ public class DatabaseHelper extends MultiThreadSQLiteOpenHelper {
             // The business type is the first characteristic's value upper-cased. A present but
             // empty characteristic list throws on get(0) and fails the whole call.
             String serviceBusinessType = consumption.getCharacteristic() != null
-                    ? ((ItemService) consumption.getCharacteristic().get(0)).getValue().toUpperCase() : "";
+                    ? consumption.getCharacteristic().get(0).getValue().toUpperCase() : "";
             List<Bucket> buckets = consumption.getBucket();
             List<AssociatedSubServicesEntity> list = new ArrayList<>();
             int index = 1;
@@ -1464,12 +1461,12 @@ public class DatabaseHelper extends MultiThreadSQLiteOpenHelper {
                 // A negative included value skips the percentage calculation, so usage stays 0.0.
                 // The remaining value still comes from the first balance entry.
                 if (includedValue < 0.0) {
-                    remainingValue = ((BucketBalance) bucket.getBucketBalance().get(0)).getRemainingValue();
+                    remainingValue = bucket.getBucketBalance().get(0).getRemainingValue();
                     usagePercentage = 0.0;
                 } else {
                     HashMap<String, Double> datosRestantesData = getDatosRestantesData(usedUnit, usedValue,
                             totalUnit, includedValue);
-                    remainingValue = ((BucketBalance) bucket.getBucketBalance().get(0)).getRemainingValue();
+                    remainingValue = bucket.getBucketBalance().get(0).getRemainingValue();
                     usagePercentage = datosRestantesData.get("PorcentajeUso");
                     // Same NaN guard as in setConsumptionInformation. A 0 used, 0 included bucket
                     // gets 0.0 rather than NaN.
@@ -1488,19 +1485,19 @@ public class DatabaseHelper extends MultiThreadSQLiteOpenHelper {
                 entity.setServiceBusinessType(serviceBusinessType);
                 entity.setUnidad(totalUnit);
                 entity.setUnidad_Utilizados(usedUnit);
-                entity.setUnidad_Restantes(((BucketBalance) bucket.getBucketBalance().get(0)).getUnit() != null
-                        ? ((BucketBalance) bucket.getBucketBalance().get(0)).getUnit() : "");
+                entity.setUnidad_Restantes(bucket.getBucketBalance().get(0).getUnit() != null
+                        ? bucket.getBucketBalance().get(0).getUnit() : "");
                 entity.setDatos_Totales(totalValue);
                 entity.setDatos_Usados(usedValue);
                 entity.setDatos_Restantes(remainingValue);
                 entity.setPorcentaje_Uso(usagePercentage);
                 // getValidFor() itself is not null-checked; only its end date falls back to "".
-                entity.setFecha_Limite_Uso(((BucketBalance) bucket.getBucketBalance().get(0)).getValidFor()
+                entity.setFecha_Limite_Uso(bucket.getBucketBalance().get(0).getValidFor()
                         .getEndDateTime() != null
-                        ? ((BucketBalance) bucket.getBucketBalance().get(0)).getValidFor().getEndDateTime() : "");
+                        ? bucket.getBucketBalance().get(0).getValidFor().getEndDateTime() : "");
                 entity.setFecha_Consulta(Tools.formatDate("dd/MM/yyyy HH:mm", new Date()));
-                entity.setSaldo_Maestro(((BucketBalance) bucket.getBucketBalance().get(0)).getRemainingValue() != null
-                        ? "" + ((BucketBalance) bucket.getBucketBalance().get(0)).getRemainingValue() : "0");
+                entity.setSaldo_Maestro(bucket.getBucketBalance().get(0).getRemainingValue() != null
+                        ? "" + bucket.getBucketBalance().get(0).getRemainingValue() : "0");
                 // A bucket id is tagged SEPARATE_RRSS only when it contains "RRSS" in any case,
                 // passes Tools.validaNumeroExpresion with true, and has no ";" after trimming;
                 // every other bucket keeps its usage type. A null id throws here and fails the
@@ -1518,12 +1515,12 @@ public class DatabaseHelper extends MultiThreadSQLiteOpenHelper {
             // history throws on get(0) and reports onError before anything is inserted.
             if (response != null) {
                 DataBaseRoom.getInstance(activity).getAssociatedAccountsDAO()
-                        .updateAssociatedAccountInfo(((RechargeHistory) response.getRetrieveCycleInformationResponse()
-                        .getRechargeHistory().get(0)).getStartDate(),
-                        ((RechargeHistory) response.getRetrieveCycleInformationResponse()
-                        .getRechargeHistory().get(0)).getEndDate(),
-                        ((RechargeHistory) response.getRetrieveCycleInformationResponse()
-                        .getRechargeHistory().get(0)).getRemainingDays(), dto.IdCuenta)
+                        .updateAssociatedAccountInfo(response.getRetrieveCycleInformationResponse()
+                        .getRechargeHistory().get(0).getStartDate(),
+                        response.getRetrieveCycleInformationResponse()
+                        .getRechargeHistory().get(0).getEndDate(),
+                        response.getRetrieveCycleInformationResponse()
+                        .getRechargeHistory().get(0).getRemainingDays(), dto.IdCuenta)
                         .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new CompletableObserver() {
                     @Override
@@ -1571,7 +1568,7 @@ public class DatabaseHelper extends MultiThreadSQLiteOpenHelper {
             RetrieveCycleInformationResponse response, TaskBooleanOperation result) {
         try {
             String serviceBusinessType = consumption.getCharacteristic() != null
-                    ? ((ItemService) consumption.getCharacteristic().get(0)).getValue().toUpperCase() : "";
+                    ? consumption.getCharacteristic().get(0).getValue().toUpperCase() : "";
             List<Bucket> buckets = consumption.getBucket();
             List<AssociatedSubServicesSumEntity> list = new ArrayList<>();
             int index = 1;
@@ -1606,12 +1603,12 @@ public class DatabaseHelper extends MultiThreadSQLiteOpenHelper {
                 Double remainingValue;
                 Double usagePercentage;
                 if (includedValue < 0.0) {
-                    remainingValue = ((BucketBalance) bucket.getBucketBalance().get(0)).getRemainingValue();
+                    remainingValue = bucket.getBucketBalance().get(0).getRemainingValue();
                     usagePercentage = 0.0;
                 } else {
                     HashMap<String, Double> datosRestantesData = getDatosRestantesData(usedUnit, usedValue,
                             totalUnit, includedValue);
-                    remainingValue = ((BucketBalance) bucket.getBucketBalance().get(0)).getRemainingValue();
+                    remainingValue = bucket.getBucketBalance().get(0).getRemainingValue();
                     usagePercentage = datosRestantesData.get("PorcentajeUso");
                     if (usagePercentage.isNaN()) {
                         usagePercentage = 0.0;
@@ -1628,18 +1625,18 @@ public class DatabaseHelper extends MultiThreadSQLiteOpenHelper {
                 entity.setServiceBusinessType(serviceBusinessType);
                 entity.setUnidad(totalUnit);
                 entity.setUnidad_Utilizados(usedUnit);
-                entity.setUnidad_Restantes(((BucketBalance) bucket.getBucketBalance().get(0)).getUnit() != null
-                        ? ((BucketBalance) bucket.getBucketBalance().get(0)).getUnit() : "");
+                entity.setUnidad_Restantes(bucket.getBucketBalance().get(0).getUnit() != null
+                        ? bucket.getBucketBalance().get(0).getUnit() : "");
                 entity.setDatos_Totales(totalValue);
                 entity.setDatos_Usados(usedValue);
                 entity.setDatos_Restantes(remainingValue);
                 entity.setPorcentaje_Uso(usagePercentage);
-                entity.setFecha_Limite_Uso(((BucketBalance) bucket.getBucketBalance().get(0)).getValidFor()
+                entity.setFecha_Limite_Uso(bucket.getBucketBalance().get(0).getValidFor()
                         .getEndDateTime() != null
-                        ? ((BucketBalance) bucket.getBucketBalance().get(0)).getValidFor().getEndDateTime() : "");
+                        ? bucket.getBucketBalance().get(0).getValidFor().getEndDateTime() : "");
                 entity.setFecha_Consulta(Tools.formatDate("dd/MM/yyyy HH:mm", new Date()));
-                entity.setSaldo_Maestro(((BucketBalance) bucket.getBucketBalance().get(0)).getRemainingValue() != null
-                        ? "" + ((BucketBalance) bucket.getBucketBalance().get(0)).getRemainingValue() : "0");
+                entity.setSaldo_Maestro(bucket.getBucketBalance().get(0).getRemainingValue() != null
+                        ? "" + bucket.getBucketBalance().get(0).getRemainingValue() : "0");
                 // Same SEPARATE_RRSS rule as in setUsageConsumptionInformation; change both
                 // together so the plain and summed tables classify buckets alike.
                 if (bucket.getId().trim().toUpperCase().contains("RRSS")
@@ -1655,12 +1652,12 @@ public class DatabaseHelper extends MultiThreadSQLiteOpenHelper {
             // insert result says nothing about whether this update succeeded.
             if (response != null) {
                 DataBaseRoom.getInstance(activity).getAssociatedAccountsDAO()
-                        .updateAssociatedAccountInfo(((RechargeHistory) response.getRetrieveCycleInformationResponse()
-                        .getRechargeHistory().get(0)).getStartDate(),
-                        ((RechargeHistory) response.getRetrieveCycleInformationResponse()
-                        .getRechargeHistory().get(0)).getEndDate(),
-                        ((RechargeHistory) response.getRetrieveCycleInformationResponse()
-                        .getRechargeHistory().get(0)).getRemainingDays(), dto.IdCuenta)
+                        .updateAssociatedAccountInfo(response.getRetrieveCycleInformationResponse()
+                        .getRechargeHistory().get(0).getStartDate(),
+                        response.getRetrieveCycleInformationResponse()
+                        .getRechargeHistory().get(0).getEndDate(),
+                        response.getRetrieveCycleInformationResponse()
+                        .getRechargeHistory().get(0).getRemainingDays(), dto.IdCuenta)
                         .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new CompletableObserver() {
                     @Override
@@ -4444,19 +4441,19 @@ public class DatabaseHelper extends MultiThreadSQLiteOpenHelper {
                         case 1:
                             // Labels come from the translation table by key. A missing key stores
                             // null for that type rather than skipping it.
-                            map.put(type, (String) Tools.lstTextTranslate.get("mobile"));
+                            map.put(type, Tools.lstTextTranslate.get("mobile"));
                             break;
                         case 3:
-                            map.put(type, (String) Tools.lstTextTranslate.get("fixedLine"));
+                            map.put(type, Tools.lstTextTranslate.get("fixedLine"));
                             break;
                         case 4:
-                            map.put(type, (String) Tools.lstTextTranslate.get("tv"));
+                            map.put(type, Tools.lstTextTranslate.get("tv"));
                             break;
                         case 5:
-                            map.put(type, (String) Tools.lstTextTranslate.get("internet"));
+                            map.put(type, Tools.lstTextTranslate.get("internet"));
                             break;
                         case 6:
-                            map.put(type, (String) Tools.lstTextTranslate.get("allPackage"));
+                            map.put(type, Tools.lstTextTranslate.get("allPackage"));
                             break;
                     }
                 }
@@ -4466,7 +4463,7 @@ public class DatabaseHelper extends MultiThreadSQLiteOpenHelper {
             // empty map.
             verifyTodoClaro(activity, response -> {
                 if(response > 0){
-                    map.put(6, (String) Tools.lstTextTranslate.get("allPackage"));
+                    map.put(6, Tools.lstTextTranslate.get("allPackage"));
                 }
                 result.onSuccess(map);
             });
@@ -5594,7 +5591,7 @@ public class DatabaseHelper extends MultiThreadSQLiteOpenHelper {
             // element. When the flag is set, the percentage is the share used; otherwise it is the
             // share left. A restante of 0 divides by zero, and with Double operands the result is
             // Infinity or NaN, not an exception.
-            porcentajeUso = ((MobileCardRules) GeneralConfigurationAC.loadConfigurationCardsModule().getMobileCardRules().get(0)).isEnableConsumptionAscending() ? (usados / restante) * 100 : (datosRestantes / restante) * 100;
+            porcentajeUso = GeneralConfigurationAC.loadConfigurationCardsModule().getMobileCardRules().get(0).isEnableConsumptionAscending() ? (usados / restante) * 100 : (datosRestantes / restante) * 100;
         } else {
             // Stays 0 when the unit pair is not converted
             Double datosTotales = 0D;

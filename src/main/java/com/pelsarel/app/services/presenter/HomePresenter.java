@@ -238,16 +238,14 @@ public class HomePresenter extends Presenter<HomePresenter.View> {
                             showReporterService(adapterURL, response.code(), response.toString(), "Contenedor Home");
                             CardViewInformationTasks cardViewInformationTasks = new CardViewInformationTasks(activity,
                                     getView(), Operations.RetrieveAccountDetails, presenterDTO, numbersOfAccounts);
-                            // The cast picks the RetrieveAccountDetailsResponseAdapter overload of
-                            // selectTask for the null argument.
-                            cardViewInformationTasks.selectTask((RetrieveAccountDetailsResponseAdapter) null);
+                            cardViewInformationTasks.selectTask(null);
                         }
                     } catch (Exception e) {
 
                         showReporterService(adapterURL, response.code(), e.getMessage(),  "Contenedor Home");
                         CardViewInformationTasks cardViewInformationTasks = new CardViewInformationTasks(activity,
                                 getView(), Operations.RetrieveAccountDetails, presenterDTO, numbersOfAccounts);
-                        cardViewInformationTasks.selectTask((RetrieveAccountDetailsResponseAdapter) null);
+                        cardViewInformationTasks.selectTask(null);
                     }
                 }
 
@@ -257,14 +255,14 @@ public class HomePresenter extends Presenter<HomePresenter.View> {
                     showReporterService(adapterURL, Constantes.UNKNOWN_CODE, t.getMessage(), "Contenedor Home");
                     CardViewInformationTasks cardViewInformationTasks = new CardViewInformationTasks(activity,
                             getView(), Operations.RetrieveAccountDetails, presenterDTO, numbersOfAccounts);
-                    cardViewInformationTasks.selectTask((RetrieveAccountDetailsResponseAdapter) null);
+                    cardViewInformationTasks.selectTask(null);
                 }
             });
 
         }catch (Exception e){
             CardViewInformationTasks cardViewInformationTasks = new CardViewInformationTasks(activity,
                     getView(), Operations.RetrieveBillDetails, presenterDTO);
-            cardViewInformationTasks.selectTask((RetrieveAccountDetailsResponseAdapter) null);
+            cardViewInformationTasks.selectTask(null);
         }
     }
 
