@@ -13,6 +13,7 @@ import com.pelsarel.app.utils.domain.modelo.registro.validatePersonalVerificatio
 import com.pelsarel.app.utils.domain.modelo.reporter.request.ReporterRequest;
 import com.pelsarel.app.utils.domain.modelo.reporter.response.ReporterResponse;
 
+import java.net.HttpURLConnection;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -87,7 +88,7 @@ public class AddPrepaidPresenter extends Presenter<AddPrepaidPresenter.View> {
                              public void onResponse(Call<ValidateNumberResponse> call, Response<ValidateNumberResponse> response) {
                                  if (getView() == null) return;
                                  try {
-                                     if (response.code() == 200) {
+                                     if (response.code() == HttpURLConnection.HTTP_OK) {
                                          getView().hideLoading();
                                          getView().validaNumero(response.body());
                                      } else {
@@ -118,7 +119,7 @@ public class AddPrepaidPresenter extends Presenter<AddPrepaidPresenter.View> {
                              @Override
                              public void onResponse(Call<AssociateAccountRes> call, Response<AssociateAccountRes> response) {
                                  try {
-                                     if (response.code() == 200) {
+                                     if (response.code() == HttpURLConnection.HTTP_OK) {
                                          getView().hideLoading();
                                          getView().validaAssociatedAccount(response.body());
                                      } else {
@@ -148,7 +149,7 @@ public class AddPrepaidPresenter extends Presenter<AddPrepaidPresenter.View> {
                              @Override
                              public void onResponse(Call<RegistroValidateResponseAdapter> call, Response<RegistroValidateResponseAdapter> response) {
                                  try {
-                                     if (response.code() == 200) {
+                                     if (response.code() == HttpURLConnection.HTTP_OK) {
                                          getView().hideLoading();
                                          getView().validaPersonalverification(response.body(), Operations.ValidatePersonalVerificationQuestions);
                                      } else {
@@ -184,7 +185,7 @@ public class AddPrepaidPresenter extends Presenter<AddPrepaidPresenter.View> {
                 @Override
                 public void onResponse(Call<ReporterResponse> call, Response<ReporterResponse> response) {
                     try {
-                        if (response.code() == 200) {
+                        if (response.code() == HttpURLConnection.HTTP_OK) {
                             if (response.body().getCodigoRespuesta() == 200) {
                                 String strLogger = "Registro COMPLETADO para Reporteador    -> | view Name: " + viewName + " | adapter: " + adapter + " |";
                                 Tools.prettyLogger(strLogger, "I");

@@ -15,6 +15,7 @@ import com.pelsarel.app.utils.domain.modelo.registro.validateToken.response.Vali
 import com.pelsarel.app.utils.domain.modelo.reporter.request.ReporterRequest;
 import com.pelsarel.app.utils.domain.modelo.reporter.response.ReporterResponse;
 
+import java.net.HttpURLConnection;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -93,7 +94,7 @@ public class AddServiceECPresenter extends Presenter<AddServiceECPresenter.View>
                 try {
                     // The body is passed through as is and may be null on a 200 with no content;
                     // the view must handle that.
-                    if (response.code() == 200)
+                    if (response.code() == HttpURLConnection.HTTP_OK)
                         getView().onValidateNumber(response.body());
                     else {
                         // Only exactly 200 counts as success; any other code, including other 2xx,
@@ -126,7 +127,7 @@ public class AddServiceECPresenter extends Presenter<AddServiceECPresenter.View>
             @Override
             public void onResponse(Call<ValidateDynamicQuestionsResponse> call, Response<ValidateDynamicQuestionsResponse> response) {
                 try {
-                    if (response.code() == 200) {
+                    if (response.code() == HttpURLConnection.HTTP_OK) {
                         getView().onValidateDynamicQuestions(response.body());
                     } else {
                         showReporterService(adapter, response.code(), response.toString(), "Agregar Servicio EC");
@@ -153,7 +154,7 @@ public class AddServiceECPresenter extends Presenter<AddServiceECPresenter.View>
             public void onResponse(Call<SetTokenResponse> call, Response<SetTokenResponse> response) {
 
                 try {
-                    if (response.code() == 200)
+                    if (response.code() == HttpURLConnection.HTTP_OK)
                         getView().onSetToken(response.body());
                     else {
                         showReporterService(adapter, response.code(), response.toString(), "Agregar Servicio EC");
@@ -180,7 +181,7 @@ public class AddServiceECPresenter extends Presenter<AddServiceECPresenter.View>
             @Override
             public void onResponse(Call<ValidateTokenResponse> call, Response<ValidateTokenResponse> response) {
                 try {
-                    if (response.code() == 200)
+                    if (response.code() == HttpURLConnection.HTTP_OK)
                         getView().onValidateToken(response.body());
                     else {
                         showReporterService(adapter, response.code(), response.toString(), "Agregar Servicio EC");
@@ -207,7 +208,7 @@ public class AddServiceECPresenter extends Presenter<AddServiceECPresenter.View>
             @Override
             public void onResponse(Call<AssociateResponse> call, Response<AssociateResponse> response) {
                 try {
-                    if (response.code() == 200)
+                    if (response.code() == HttpURLConnection.HTTP_OK)
                         getView().onAssociate(response.body());
                     else {
                         showReporterService(adapter, response.code(), response.toString(), "Agregar Servicio EC");
@@ -250,7 +251,7 @@ public class AddServiceECPresenter extends Presenter<AddServiceECPresenter.View>
                 @Override
                 public void onResponse(Call<ReporterResponse> call, Response<ReporterResponse> response) {
                     try {
-                        if (response.code() == 200) {
+                        if (response.code() == HttpURLConnection.HTTP_OK) {
                             // Success needs both HTTP 200 and a body code of 200; a null body
                             // throws here and lands in the catch, which logs it as a null-body
                             // case.

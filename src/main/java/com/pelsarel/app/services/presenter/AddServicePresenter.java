@@ -21,6 +21,7 @@ import com.pelsarel.app.utils.domain.modelo.registro.validateToken.response.Vali
 import com.pelsarel.app.utils.domain.modelo.reporter.request.ReporterRequest;
 import com.pelsarel.app.utils.domain.modelo.reporter.response.ReporterResponse;
 
+import java.net.HttpURLConnection;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -110,7 +111,7 @@ public class AddServicePresenter extends Presenter<AddServicePresenter.View> {
             try {
               // Only HTTP 200 reaches the view; any other status, 201 and 204 included, is
               // reported and shown as the generic error text.
-              if (response.code() == 200) {
+              if (response.code() == HttpURLConnection.HTTP_OK) {
                 getView().validateAccountNumber(response.body());
               } else {
                 showReporterService(
@@ -153,7 +154,7 @@ public class AddServicePresenter extends Presenter<AddServicePresenter.View> {
           public void onResponse(
               Call<ValidateNumberResponse> call, Response<ValidateNumberResponse> response) {
             try {
-              if (response.code() == 200) {
+              if (response.code() == HttpURLConnection.HTTP_OK) {
                 getView().validateNumber(response.body());
               } else {
                 showReporterService(
@@ -190,7 +191,7 @@ public class AddServicePresenter extends Presenter<AddServicePresenter.View> {
           public void onResponse(
               Call<SetTokenResponse> call, Response<SetTokenResponse> response) {
             try {
-              if (response.code() == 200) {
+              if (response.code() == HttpURLConnection.HTTP_OK) {
                 getView().setToken(response.body());
               } else {
                 showReporterService(
@@ -226,7 +227,7 @@ public class AddServicePresenter extends Presenter<AddServicePresenter.View> {
           public void onResponse(
               Call<ValidateTokenResponse> call, Response<ValidateTokenResponse> response) {
             try {
-              if (response.code() == 200) {
+              if (response.code() == HttpURLConnection.HTTP_OK) {
                 getView().validateToken(response.body());
               } else {
                 showReporterService(
@@ -262,7 +263,7 @@ public class AddServicePresenter extends Presenter<AddServicePresenter.View> {
           public void onResponse(
               Call<AssociateAccountRes> call, Response<AssociateAccountRes> response) {
             try {
-              if (response.code() == 200) {
+              if (response.code() == HttpURLConnection.HTTP_OK) {
                 getView().associatedAccount(response.body());
               } else {
                 showReporterService(
@@ -317,7 +318,7 @@ public class AddServicePresenter extends Presenter<AddServicePresenter.View> {
             public void onResponse(
                 Call<ReporterResponse> call, Response<ReporterResponse> response) {
               try {
-                if (response.code() == 200) {
+                if (response.code() == HttpURLConnection.HTTP_OK) {
                   // The Reporter can answer with HTTP 200 and still reject the entry; its own
                   // codigoRespuesta must also be 200.
                   if (response.body().getCodigoRespuesta().longValue() == 200L) {

@@ -15,6 +15,7 @@ import com.pelsarel.app.utils.domain.modelo.main.RetrieveAccountStatementPDF.res
 import com.pelsarel.app.utils.domain.modelo.reporter.request.ReporterRequest;
 import com.pelsarel.app.utils.domain.modelo.reporter.response.ReporterResponse;
 
+import java.net.HttpURLConnection;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -87,7 +88,7 @@ public class BillingPresenter extends Presenter<BillingPresenter.View> {
                 try {
                     // Only exactly 200 counts as success. Other 2xx codes go to the error branch,
                     // and a 200 with an empty body is handed to the view as null.
-                    if(response.code() == 200){
+                    if(response.code() == HttpURLConnection.HTTP_OK){
                         getView().getHistoryList(response.body());
                     }else{
                         showReporterService(adapter, response.code(), response.toString(), "Mis Boletas");
@@ -118,7 +119,7 @@ public class BillingPresenter extends Presenter<BillingPresenter.View> {
             @Override
             public void onResponse(Call<SendBillNotificationResponse> call, Response<SendBillNotificationResponse> response) {
                 try {
-                    if(response.code() == 200){
+                    if(response.code() == HttpURLConnection.HTTP_OK){
                         getView().enviaCorreoElectronico(response.body());
                     }else{
                         showReporterService(adapter, response.code(), response.toString(), "Mis Boletas");
@@ -210,7 +211,7 @@ public class BillingPresenter extends Presenter<BillingPresenter.View> {
                 @Override
                 public void onResponse(Call<GetPaperlessResponse> call, Response<GetPaperlessResponse> response) {
                     try{
-                        if(response.code() == 200){
+                        if(response.code() == HttpURLConnection.HTTP_OK){
                             getView().getPaperless(response.body());
                         }else{
                             showReporterService(adapter, response.code(), response.toString(), "Mis Boletas");
@@ -256,7 +257,7 @@ public class BillingPresenter extends Presenter<BillingPresenter.View> {
                 @Override
                 public void onResponse(Call<ReporterResponse> call, Response<ReporterResponse> response) {
                     try {
-                        if (response.code() == 200) {
+                        if (response.code() == HttpURLConnection.HTTP_OK) {
                             // An HTTP 200 is not enough here: the body's response code must also
                             // be 200 for the record to count as completed.
                             if (response.body().getCodigoRespuesta() == 200) {

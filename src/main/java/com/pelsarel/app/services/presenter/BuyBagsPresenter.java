@@ -14,6 +14,7 @@ import com.pelsarel.app.utils.domain.modelo.buyBags.RetrieveRoamingList.response
 import com.pelsarel.app.utils.domain.modelo.reporter.request.ReporterRequest;
 import com.pelsarel.app.utils.domain.modelo.reporter.response.ReporterResponse;
 
+import java.net.HttpURLConnection;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -107,7 +108,7 @@ public class BuyBagsPresenter extends Presenter<BuyBagsPresenter.View> {
                     switch (response.code()) {
                         // Only HTTP 200 counts as success. The body goes to the view unchanged,
                         // even when it is null.
-                        case 200: {
+                        case HttpURLConnection.HTTP_OK: {
                             getView().retrievePackageListResponse(response.body());
                             break;
                         }
@@ -153,7 +154,7 @@ public class BuyBagsPresenter extends Presenter<BuyBagsPresenter.View> {
             public void onResponse(Call<RetrieveRoamingListResponse> call, Response<RetrieveRoamingListResponse> response) {
                 try {
                     switch (response.code()) {
-                        case 200: {
+                        case HttpURLConnection.HTTP_OK: {
                             getView().retrieveRoamingListResponse(response.body());
                             break;
                         }
@@ -192,7 +193,7 @@ public class BuyBagsPresenter extends Presenter<BuyBagsPresenter.View> {
             public void onResponse(Call<AddNewPackageResponse> call, Response<AddNewPackageResponse> response) {
                 try {
                     switch (response.code()) {
-                        case 200: {
+                        case HttpURLConnection.HTTP_OK: {
                             getView().addNewPackageResponse(response.body());
                             break;
                         }
@@ -231,7 +232,7 @@ public class BuyBagsPresenter extends Presenter<BuyBagsPresenter.View> {
             public void onResponse(Call<AddNewRoamingPackageResponse> call, Response<AddNewRoamingPackageResponse> response) {
                 try {
                     switch (response.code()) {
-                        case 200: {
+                        case HttpURLConnection.HTTP_OK: {
                             getView().addNewRoamingPackagesResponse(response.body());
                             break;
                         }
@@ -303,7 +304,7 @@ public class BuyBagsPresenter extends Presenter<BuyBagsPresenter.View> {
                         public void onResponse(Call<ReporterResponse> call, Response<ReporterResponse> response) {
                             try {
                                 switch (response.code()) {
-                                    case 200: {
+                                    case HttpURLConnection.HTTP_OK: {
                                         // A 200 HTTP status alone is not treated as recorded. The
                                         // body's codigoRespuesta must also equal 200.
                                         if (response.body().getCodigoRespuesta().longValue() == 200L) {

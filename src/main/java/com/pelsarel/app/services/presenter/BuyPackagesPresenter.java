@@ -13,6 +13,7 @@ import com.pelsarel.app.utils.domain.modelo.registro.validateNumber.response.Val
 import com.pelsarel.app.utils.domain.modelo.reporter.request.ReporterRequest;
 import com.pelsarel.app.utils.domain.modelo.reporter.response.ReporterResponse;
 
+import java.net.HttpURLConnection;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -92,7 +93,7 @@ public class BuyPackagesPresenter extends Presenter<BuyPackagesPresenter.View> {
                     switch (response.code()) {
                         // Only HTTP 200 counts as success. The body, which may be null, goes
                         // straight to the view.
-                        case 200: {
+                        case HttpURLConnection.HTTP_OK: {
                             getView().onGetRetriveBuyPackagesResponseList(response.body());
                             break;
                         }
@@ -134,7 +135,7 @@ public class BuyPackagesPresenter extends Presenter<BuyPackagesPresenter.View> {
                 if (getView() == null) return;
                 try {
                     switch (response.code()) {
-                        case 200: {
+                        case HttpURLConnection.HTTP_OK: {
                             getView().onSuccessAddNumbersFav(response.body());
                             break;
                         }
@@ -176,7 +177,7 @@ public class BuyPackagesPresenter extends Presenter<BuyPackagesPresenter.View> {
                 if (getView() == null) return;
                 try {
                     switch (response.code()) {
-                        case 200: {
+                        case HttpURLConnection.HTTP_OK: {
                             // operacion is the same Operations value that was passed to execute.
                             getView().onSuccessValidateNumber(response.body(), operacion);
                             break;
@@ -240,7 +241,7 @@ public class BuyPackagesPresenter extends Presenter<BuyPackagesPresenter.View> {
                         public void onResponse(Call<ReporterResponse> call, Response<ReporterResponse> response) {
                             try {
                                 switch (response.code()) {
-                                    case 200: {
+                                    case HttpURLConnection.HTTP_OK: {
                                         // The reporter counts the error as recorded only when
                                         // codigoRespuesta in the body is also 200.
                                         if (response.body().getCodigoRespuesta().longValue() == 200L) {

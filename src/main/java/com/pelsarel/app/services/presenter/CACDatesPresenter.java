@@ -15,6 +15,7 @@ import com.pelsarel.app.utils.domain.modelo.CACDates.response.RetrieveTolService
 import com.pelsarel.app.utils.domain.modelo.reporter.request.ReporterRequest;
 import com.pelsarel.app.utils.domain.modelo.reporter.response.ReporterResponse;
 
+import java.net.HttpURLConnection;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -134,7 +135,7 @@ public class CACDatesPresenter extends Presenter<CACDatesPresenter.View> {
                 try {
                     // Only 200 counts as success; any other 2xx code is reported and shown as the
                     // generic error.
-                    if (response.code() == 200) {
+                    if (response.code() == HttpURLConnection.HTTP_OK) {
                         if (getView() != null) {
                             getView().RetrieveTOLServices(response.body());
                         }
@@ -175,7 +176,7 @@ public class CACDatesPresenter extends Presenter<CACDatesPresenter.View> {
             @Override
             public void onResponse(Call<RetrieveTolBranchListResponse> call, Response<RetrieveTolBranchListResponse> response) {
                 try {
-                    if (response.code() == 200) {
+                    if (response.code() == HttpURLConnection.HTTP_OK) {
                         getView().RetrieveTOLBranchList(response.body());
                     } else {
                         showReporterService(adapter, response.code(), response.toString(), "Home|Turno en Linea");
@@ -208,7 +209,7 @@ public class CACDatesPresenter extends Presenter<CACDatesPresenter.View> {
             @Override
             public void onResponse(Call<RequestTolNumberResponse> call, Response<RequestTolNumberResponse> response) {
                 try {
-                    if (response.code() == 200) {
+                    if (response.code() == HttpURLConnection.HTTP_OK) {
                         getView().RequestTOLNumber(response.body());
                     } else {
                         showReporterService(adapter, response.code(), response.toString(), "Home|Turno en Linea");
@@ -241,7 +242,7 @@ public class CACDatesPresenter extends Presenter<CACDatesPresenter.View> {
             @Override
             public void onResponse(Call<RetrieveTolNumberInfoResponse> call, Response<RetrieveTolNumberInfoResponse> response) {
                 try {
-                    if (response.code() == 200) {
+                    if (response.code() == HttpURLConnection.HTTP_OK) {
                         getView().RetrieveTOLNumberInfo(response.body());
                     } else {
                         showReporterService(adapter, response.code(), response.toString(), "Home|Turno en Linea");
@@ -274,7 +275,7 @@ public class CACDatesPresenter extends Presenter<CACDatesPresenter.View> {
             @Override
             public void onResponse(Call<CancelTolNumberResponse> call, Response<CancelTolNumberResponse> response) {
                 try {
-                    if (response.code() == 200) {
+                    if (response.code() == HttpURLConnection.HTTP_OK) {
                         getView().CancelTOLNumber(response.body());
                     } else {
                         showReporterService(adapter, response.code(), response.toString(), "Home|Turno en Linea");
@@ -319,7 +320,7 @@ public class CACDatesPresenter extends Presenter<CACDatesPresenter.View> {
                         @Override
                         public void onResponse(Call<ReporterResponse> call, Response<ReporterResponse> response) {
                             try {
-                                if(response.code() == 200){
+                                if(response.code() == HttpURLConnection.HTTP_OK){
                                     // A 200 transport status can still carry a failure code inside
                                     // the body, so both are checked.
                                     if(response.body().getCodigoRespuesta() == 200){

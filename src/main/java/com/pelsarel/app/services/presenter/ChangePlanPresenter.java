@@ -12,6 +12,7 @@ import com.pelsarel.app.utils.domain.modelo.cambioPlan.response.RetrievePlans.Id
 import com.pelsarel.app.utils.domain.modelo.reporter.request.ReporterRequest;
 import com.pelsarel.app.utils.domain.modelo.reporter.response.ReporterResponse;
 
+import java.net.HttpURLConnection;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -92,7 +93,7 @@ public class ChangePlanPresenter extends Presenter<ChangePlanPresenter.View> {
             public void onResponse(Call<IdentityRetrievePlansResponse> call, Response<IdentityRetrievePlansResponse> response) {
                 try {
                     // Any status other than exactly 200 is reported and shows the generic error.
-                    if (response.code() == 200) {
+                    if (response.code() == HttpURLConnection.HTTP_OK) {
                         getView().retrievePlans(response.body());
                     } else {
                         showReporterService(adapterAndProcedure, response.code(), response.toString(), "Cards|Movil|Cambio de Plan");
@@ -123,7 +124,7 @@ public class ChangePlanPresenter extends Presenter<ChangePlanPresenter.View> {
             @Override
             public void onResponse(Call<IdentityCCPTResponse> call, Response<IdentityCCPTResponse> response) {
                 try {
-                    if (response.code() == 200) {
+                    if (response.code() == HttpURLConnection.HTTP_OK) {
                         getView().createChangePlanTicket(response.body());
                     } else {
                         showReporterService(adapterAndProcedure, response.code(), response.toString(), "Cards|Movil|Cambio de Plan");
@@ -167,7 +168,7 @@ public class ChangePlanPresenter extends Presenter<ChangePlanPresenter.View> {
                         @Override
                         public void onResponse(Call<ReporterResponse> call, Response<ReporterResponse> response) {
                             try {
-                                if(response.code() == 200){
+                                if(response.code() == HttpURLConnection.HTTP_OK){
                                     // A 200 transport status still needs the body code 200 to
                                     // count as a completed registration.
                                     if(response.body().getCodigoRespuesta() == 200){

@@ -11,6 +11,7 @@ import com.pelsarel.app.utils.domain.modelo.main.DisassociateAccount.response.Di
 import com.pelsarel.app.utils.domain.modelo.reporter.request.ReporterRequest;
 import com.pelsarel.app.utils.domain.modelo.reporter.response.ReporterResponse;
 
+import java.net.HttpURLConnection;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -87,7 +88,7 @@ public class DesasociarPresenter extends Presenter<DesasociarPresenter.View> {
                     try {
                         // Only exactly 200 counts as success, so other 2xx codes take the error
                         // path. The body is handed to the view as received.
-                        if (response.code() == 200) {
+                        if (response.code() == HttpURLConnection.HTTP_OK) {
                             getView().onSuccess(response.body());
                         } else {
                             showReporterService(adapterName, response.code(), response.toString(), "Home|DesasociarServicio");
@@ -149,7 +150,7 @@ public class DesasociarPresenter extends Presenter<DesasociarPresenter.View> {
                 @Override
                 public void onResponse(Call<ReporterResponse> call, Response<ReporterResponse> response) {
                     try{
-                        if ( response.code() == 200 ) {
+                        if ( response.code() == HttpURLConnection.HTTP_OK ) {
                             // A record counts as stored only when both the HTTP status and the
                             // body's own response code are 200.
                             if ( response.body().getCodigoRespuesta() == 200) {

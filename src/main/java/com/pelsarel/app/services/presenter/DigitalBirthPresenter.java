@@ -13,6 +13,7 @@ import com.pelsarel.app.utils.domain.modelo.recuperarPassword.response.UpdatePas
 import com.pelsarel.app.utils.domain.modelo.reporter.request.ReporterRequest;
 import com.pelsarel.app.utils.domain.modelo.reporter.response.ReporterResponse;
 
+import java.net.HttpURLConnection;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -92,7 +93,7 @@ public class DigitalBirthPresenter extends Presenter<DigitalBirthPresenter.View>
             public void onResponse(Call<UpdateProfileInformationResponse> call, Response<UpdateProfileInformationResponse> response) {
                 try {
                     // Other 2xx codes are treated as errors here; the body is passed as received.
-                    if (response.code() == 200) {
+                    if (response.code() == HttpURLConnection.HTTP_OK) {
                         getView().updateProfileInformation(response.body());
                     } else {
                         showReporterService(adapterName, response.code(), response.toString(), "Nacimiento Digital");
@@ -126,7 +127,7 @@ public class DigitalBirthPresenter extends Presenter<DigitalBirthPresenter.View>
             @Override
             public void onResponse(Call<ModifyResponse> call, Response<ModifyResponse> response) {
                 try {
-                    if (response.code() == 200) {
+                    if (response.code() == HttpURLConnection.HTTP_OK) {
                         getView().modifyResponse(response.body());
                     } else {
                         showReporterService(adapterName, response.code(), response.toString(), "Nacimiento Digital");
@@ -155,7 +156,7 @@ public class DigitalBirthPresenter extends Presenter<DigitalBirthPresenter.View>
             @Override
             public void onResponse(Call<UpdatePasswordResponse> call, Response<UpdatePasswordResponse> response) {
                 try {
-                    if (response.code() == 200) {
+                    if (response.code() == HttpURLConnection.HTTP_OK) {
                         getView().updatePassword(response.body());
                     } else {
                         showReporterService(adapterName, response.code(), response.toString(), "Nacimiento Digital");
@@ -199,7 +200,7 @@ public class DigitalBirthPresenter extends Presenter<DigitalBirthPresenter.View>
                 @Override
                 public void onResponse(Call<ReporterResponse> call, Response<ReporterResponse> response) {
                     try{
-                        if ( response.code() == 200 ) {
+                        if ( response.code() == HttpURLConnection.HTTP_OK ) {
                             // A record counts as stored only when both the HTTP status and the
                             // body's response code equal 200.
                             if ( response.body().getCodigoRespuesta() == 200) {

@@ -12,6 +12,7 @@ import com.pelsarel.app.utils.domain.modelo.main.response.RetrieveConsumptionDet
 import com.pelsarel.app.utils.domain.modelo.reporter.request.ReporterRequest;
 import com.pelsarel.app.utils.domain.modelo.reporter.response.ReporterResponse;
 
+import java.net.HttpURLConnection;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -109,7 +110,7 @@ public class FHomePresenter extends Presenter<FHomePresenter.View> {
                     try {
                         // Only an exact 200 counts as success; any other status, even another 2xx,
                         // is reported and sent to the view as a failure.
-                        if (response.code() == 200) {
+                        if (response.code() == HttpURLConnection.HTTP_OK) {
                             if (getView() != null)
                                 getView().retrieveConsumptionDetailInformation(response.body(), presenterDTO);
                         }
@@ -160,7 +161,7 @@ public class FHomePresenter extends Presenter<FHomePresenter.View> {
                 @Override
                 public void onResponse(Call<ReporterResponse> call, Response<ReporterResponse> response) {
                     try {
-                        if (response.code() == 200) {
+                        if (response.code() == HttpURLConnection.HTTP_OK) {
                             // The report counts as stored only when both the HTTP status and the
                             // body's response code are 200.
                             if (response.body().getCodigoRespuesta() == 200)

@@ -19,6 +19,7 @@ import com.pelsarel.app.utils.domain.modelo.main.response.RetrieveCycleInformati
 import com.pelsarel.app.utils.domain.modelo.reporter.request.ReporterRequest;
 import com.pelsarel.app.utils.domain.modelo.reporter.response.ReporterResponse;
 
+import java.net.HttpURLConnection;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -121,7 +122,7 @@ public class FMobilePresenter extends Presenter<FMobilePresenter.View>{
                         // Only 200 counts as success. Other 2xx codes are reported and handled
                         // like errors, and a 200 with an empty body is passed on as null without a
                         // report.
-                        if (result.code() == 200) {
+                        if (result.code() == HttpURLConnection.HTTP_OK) {
                             getView().onRetrieveBalances(result.body());
                         } else {
                             showReporterService(adapter, result.code(), result.toString(), "Cards|Movil");
@@ -160,7 +161,7 @@ public class FMobilePresenter extends Presenter<FMobilePresenter.View>{
                 @Override
                 public void onResponse(Call<RetrieveCycleInformationResponse> call, Response<RetrieveCycleInformationResponse> result) {
                     try {
-                        if (result.code() == 200) {
+                        if (result.code() == HttpURLConnection.HTTP_OK) {
 
                             getView().retrieveCycleInformation(result.body(), presenterDTO);
                         } else {
@@ -196,7 +197,7 @@ public class FMobilePresenter extends Presenter<FMobilePresenter.View>{
                 @Override
                 public void onResponse(Call<RetrieveBillDetailsResponseAdapter> call, Response<RetrieveBillDetailsResponseAdapter> result) {
                     try {
-                        if (result.code() == 200) {
+                        if (result.code() == HttpURLConnection.HTTP_OK) {
                             getView().retrieveBillDetails(result.body(), presenterDTO);
                         } else {
                             showReporterService(adapter, result.code(), result.toString(), "Cards|Movil");
@@ -232,7 +233,7 @@ public class FMobilePresenter extends Presenter<FMobilePresenter.View>{
                 @Override
                 public void onResponse(Call<RetrieveConsumptionDetailInfoResponseAdapter> call, Response<RetrieveConsumptionDetailInfoResponseAdapter> result) {
                     try {
-                        if (result.code() == 200) {
+                        if (result.code() == HttpURLConnection.HTTP_OK) {
                             getView().retrieveConsumptionDetailInformation(result.body(), presenterDTO);
                         } else {
                             showReporterService(adapter, result.code(), result.toString(), "Cards|Movil");
@@ -268,7 +269,7 @@ public class FMobilePresenter extends Presenter<FMobilePresenter.View>{
                 @Override
                 public void onResponse(Call<ChangeRoamingLDIStatusResponse> call, Response<ChangeRoamingLDIStatusResponse> result) {
                     try {
-                        if (result.code() == 200) {
+                        if (result.code() == HttpURLConnection.HTTP_OK) {
                             getView().changeRoamingLDIStatus(result.body());
                         } else {
                             showReporterService(adapter, result.code(), result.toString(), "Cards|Movil");
@@ -303,7 +304,7 @@ public class FMobilePresenter extends Presenter<FMobilePresenter.View>{
                 @Override
                 public void onResponse(Call<RetrieveRoamingLDIStatusResponse> call, Response<RetrieveRoamingLDIStatusResponse> result) {
                     try {
-                        if (result.code() == 200) {
+                        if (result.code() == HttpURLConnection.HTTP_OK) {
                             getView().getRoamingLDIStatus(result.body());
                         } else {
                             showReporterService(adapter, result.code(), result.toString(), "Cards|Movil");
@@ -338,7 +339,7 @@ public class FMobilePresenter extends Presenter<FMobilePresenter.View>{
                         // The checks run left to right, so the body is only dereferenced after a
                         // 200. A 200 with a null body throws inside the try and ends in the catch
                         // below, which sends the same report and null result as a non-200 reply.
-                        if (result.code() == 200 && result.body().getUsageConsumption() != null && result.isSuccessful()) {
+                        if (result.code() == HttpURLConnection.HTTP_OK && result.body().getUsageConsumption() != null && result.isSuccessful()) {
                             getView().retrieveUsageConsumptionInfo(result.body(), presenterDTO);
                         } else {
                             showReporterService(adapter, result.code(), result.toString(), "Cards|Movil");
@@ -376,7 +377,7 @@ public class FMobilePresenter extends Presenter<FMobilePresenter.View>{
                 @Override
                 public void onResponse(Call<RetrieveBillHistoryListResponse> call, Response<RetrieveBillHistoryListResponse> result) {
                     try {
-                        if (result.code() == 200 && result.body() != null) {
+                        if (result.code() == HttpURLConnection.HTTP_OK && result.body() != null) {
                             getView().getHistoryList(result.body());
                         } else {
                             showReporterService(adapter, result.code(), result.toString(), "Cards|Movil");
@@ -428,7 +429,7 @@ public class FMobilePresenter extends Presenter<FMobilePresenter.View>{
 
                     try {
                         int code = response.code();
-                        if (code == 200) {
+                        if (code == HttpURLConnection.HTTP_OK) {
                             // A 200 status is not enough on its own: the reporter's own response
                             // code must also be 200 before the record counts as completed.
                             if (response.body().getCodigoRespuesta() == 200) {

@@ -12,6 +12,7 @@ import com.pelsarel.app.utils.domain.modelo.altaBoletaElectronica.retrieveBillHi
 import com.pelsarel.app.utils.domain.modelo.reporter.request.ReporterRequest;
 import com.pelsarel.app.utils.domain.modelo.reporter.response.ReporterResponse;
 
+import java.net.HttpURLConnection;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -84,7 +85,7 @@ public class FixedLinesPresenter extends Presenter<FixedLinesPresenter.View> {
             public void onResponse(Call<RetrieveBillHistoryListResponse> call, Response<RetrieveBillHistoryListResponse> response) {
                 try {
                     // Only exactly 200 counts as success; other 2xx codes are reported as errors.
-                    if (response.code() == 200) {
+                    if (response.code() == HttpURLConnection.HTTP_OK) {
                         if (getView() != null) {
                             getView().getHistoryList(response.body());
                         }
@@ -132,7 +133,7 @@ public class FixedLinesPresenter extends Presenter<FixedLinesPresenter.View> {
                 public void onResponse(Call<ReporterResponse> call, Response<ReporterResponse> response) {
                     try {
                         // Success needs both HTTP 200 and a body code of 200.
-                        if (response.code() == 200) {
+                        if (response.code() == HttpURLConnection.HTTP_OK) {
                             if (response.body().getCodigoRespuesta().longValue() == 200L) {
                                 Tools.prettyLogger("Registro COMPLETADO para Reporteador    -> | view Name: " + viewName + " | adapter: " + adapterName + " |", "I");
                             } else {

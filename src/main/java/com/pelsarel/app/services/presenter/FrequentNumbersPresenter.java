@@ -13,6 +13,7 @@ import com.pelsarel.app.utils.domain.modelo.FrequentNumber.RetrieveFrequentNumbe
 import com.pelsarel.app.utils.domain.modelo.reporter.request.ReporterRequest;
 import com.pelsarel.app.utils.domain.modelo.reporter.response.ReporterResponse;
 
+import java.net.HttpURLConnection;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -83,7 +84,7 @@ public class FrequentNumbersPresenter extends Presenter<FrequentNumbersPresenter
                 try {
                     // Only exactly 200 is success; other codes, 2xx included, are reported and
                     // shown as the genericError text.
-                    if (response.code() == 200) {
+                    if (response.code() == HttpURLConnection.HTTP_OK) {
                         getView().retrieveFrequentNumberDetailListResponse(response.body());
                     } else {
                         showReporterService(adapter,response.code() , response.toString(), "Numeros Frecuentes");
@@ -119,7 +120,7 @@ public class FrequentNumbersPresenter extends Presenter<FrequentNumbersPresenter
                 try {
                     // Same rule as the list call: only 200 passes the body on, and the body may be
                     // null.
-                    if (response.code() == 200) {
+                    if (response.code() == HttpURLConnection.HTTP_OK) {
                         getView().editAliasFrequentNumberResponse(response.body());
                     } else {
                         showReporterService(adapter, response.code(), response.toString(), "Numeros Frecuentes");
@@ -151,7 +152,7 @@ public class FrequentNumbersPresenter extends Presenter<FrequentNumbersPresenter
                 }
                 try {
                     // Only 200 passes the delete result on; other codes are reported.
-                    if(response.code() == 200) {
+                    if(response.code() == HttpURLConnection.HTTP_OK) {
                         getView().deleteFrequentNumberResponse(response.body());
                     } else {
                         showReporterService(adapter,response.code() , response.toString(), "Numeros Frecuentes");
@@ -191,7 +192,7 @@ public class FrequentNumbersPresenter extends Presenter<FrequentNumbersPresenter
                     try {
                         // Logged as completed only when both the HTTP status and the body's code
                         // equal 200.
-                        if (response.code() == 200) {
+                        if (response.code() == HttpURLConnection.HTTP_OK) {
                             if (response.body().getCodigoRespuesta().longValue() == 200L) {
                                 Tools.prettyLogger("Registro COMPLETADO para Reporteador    -> | view Name: " + viewName + " | adapter: " + adapterName + " |", "I");
                             } else {

@@ -21,6 +21,7 @@ import com.pelsarel.app.utils.domain.modelo.main.response.RetrieveCycleInformati
 import com.pelsarel.app.utils.domain.modelo.reporter.request.ReporterRequest;
 import com.pelsarel.app.utils.domain.modelo.reporter.response.ReporterResponse;
 
+import java.net.HttpURLConnection;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -182,7 +183,7 @@ public class HomePresenter extends Presenter<HomePresenter.View> {
                 public void onResponse(Call<AssociatedAccountsResponseAdapter> call, Response<AssociatedAccountsResponseAdapter> response) {
                     try {
 
-                        if(response.code() == 200) {
+                        if(response.code() == HttpURLConnection.HTTP_OK) {
                             // The card task for associated accounts gets no DTO, because this call
                             // runs before any account is selected.
                             CardViewInformationTasks cardViewInformationTasks = new CardViewInformationTasks(activity,
@@ -229,7 +230,7 @@ public class HomePresenter extends Presenter<HomePresenter.View> {
                 @Override
                 public void onResponse(Call<RetrieveAccountDetailsResponseAdapter> call, Response<RetrieveAccountDetailsResponseAdapter> response) {
                     try {
-                        if(response.code() == 200) {
+                        if(response.code() == HttpURLConnection.HTTP_OK) {
                             CardViewInformationTasks cardViewInformationTasks = new CardViewInformationTasks(activity,
                                     getView(), Operations.RetrieveAccountDetails, presenterDTO, numbersOfAccounts);
                             cardViewInformationTasks.selectTask(response.body());
@@ -281,7 +282,7 @@ public class HomePresenter extends Presenter<HomePresenter.View> {
                         // A non-200 code is reported, but the body is still forwarded. Retrofit
                         // leaves body() null for codes outside 200 to 299, so the View gets null
                         // for real errors but gets data for other 2xx codes.
-                        if(response.code() != 200) {
+                        if(response.code() != HttpURLConnection.HTTP_OK) {
                             showReporterService(adapterURL, response.code(), response.toString(),  "Contenedor Home");
                         }
                         if (getView() == null) {
@@ -342,7 +343,7 @@ public class HomePresenter extends Presenter<HomePresenter.View> {
                         return;
                     }
                     try {
-                        if (response.code() == 200) {
+                        if (response.code() == HttpURLConnection.HTTP_OK) {
                             getView().retrieveConsumptionDetailInformation(response.body(), presenterDTO);
                         } else {
                             // "Fragment Home" is the view name recorded in the report, so failures
@@ -382,7 +383,7 @@ public class HomePresenter extends Presenter<HomePresenter.View> {
                         return;
                     }
                     try {
-                        if (response.code() == 200) {
+                        if (response.code() == HttpURLConnection.HTTP_OK) {
                             getView().retrieveUsageConsumptionInfo(response.body(), presenterDTO);
                         } else {
 
@@ -424,7 +425,7 @@ public class HomePresenter extends Presenter<HomePresenter.View> {
                     return;
                 }
                 try {
-                    if (response.code() == 200) {
+                    if (response.code() == HttpURLConnection.HTTP_OK) {
                         getView().getBenefitsAndPromotions(response.body());
                     } else {
 
@@ -464,7 +465,7 @@ public class HomePresenter extends Presenter<HomePresenter.View> {
                     }
                     try {
 
-                        if(response.code() == 200) {
+                        if(response.code() == HttpURLConnection.HTTP_OK) {
                             getView().callDisassociateAccount(response.body());
                         }else {
 
@@ -507,7 +508,7 @@ public class HomePresenter extends Presenter<HomePresenter.View> {
                         return;
                     }
                     try {
-                        if (response.code() == 200) {
+                        if (response.code() == HttpURLConnection.HTTP_OK) {
                             getView().retrieveCycleInformation(response.body(), presenterDTO);
                         } else {
 
@@ -547,7 +548,7 @@ public class HomePresenter extends Presenter<HomePresenter.View> {
                         return;
                     }
                     try {
-                        if (response.code() == 200) {
+                        if (response.code() == HttpURLConnection.HTTP_OK) {
                             getView().onRetrieveBalances(response.body());
                         } else {
 
@@ -601,7 +602,7 @@ public class HomePresenter extends Presenter<HomePresenter.View> {
                 public void onResponse(Call<ReporterResponse> call, Response<ReporterResponse> response) {
 
                     try{
-                        if(response.code()==200){
+                        if(response.code()==HttpURLConnection.HTTP_OK){
                             // A 200 HTTP status is not enough to count as success: the
                             // codigoRespuesta in the body must also be 200.
                             if(response.body().getCodigoRespuesta() == 200){

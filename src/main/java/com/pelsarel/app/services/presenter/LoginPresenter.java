@@ -19,6 +19,7 @@ import com.pelsarel.app.utils.domain.modelo.reporter.request.ReporterRequest;
 import com.pelsarel.app.utils.domain.modelo.reporter.response.ReporterResponse;
 
 
+import java.net.HttpURLConnection;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -117,7 +118,7 @@ public class LoginPresenter extends Presenter<LoginPresenter.View> {
             @Override
             public void onResponse(Call<IdentityLoginResponse> call, Response<IdentityLoginResponse> response) {
                 try {
-                    if (response.code() == 200){
+                    if (response.code() == HttpURLConnection.HTTP_OK){
                         getView().validateCredentials(response.body());
                     }else{
                         // Non-200 statuses are reported with the response's string form and shown
@@ -151,7 +152,7 @@ public class LoginPresenter extends Presenter<LoginPresenter.View> {
             @Override
             public void onResponse(Call<RetrieveProfileInformationResponse> call, Response<RetrieveProfileInformationResponse> response) {
                 try {
-                    if (response.code() == 200){
+                    if (response.code() == HttpURLConnection.HTTP_OK){
                         getView().getUserData(response.body());
                     }else{
                         showReporterService(adapters, response.code(), response.toString(), "Login");
@@ -178,7 +179,7 @@ public class LoginPresenter extends Presenter<LoginPresenter.View> {
             @Override
             public void onResponse(Call<LookupResponse> call, Response<LookupResponse> response) {
                 try {
-                    if (response.code() == 200){
+                    if (response.code() == HttpURLConnection.HTTP_OK){
                         getView().lookup(response.body());
                     }else{
                         showReporterService(adapters, response.code(), response.toString(), "Login");
@@ -207,7 +208,7 @@ public class LoginPresenter extends Presenter<LoginPresenter.View> {
                         @Override
                         public void onResponse(Call<RetrieveRolesInfoResponse> call, Response<RetrieveRolesInfoResponse> response) {
                             try {
-                                if (response.code() == 200){
+                                if (response.code() == HttpURLConnection.HTTP_OK){
                                     // Roles failures never show an error message. The view always
                                     // gets a call, with null meaning no roles, so the login flow
                                     // can go on.
@@ -243,7 +244,7 @@ public class LoginPresenter extends Presenter<LoginPresenter.View> {
                 @Override
                 public void onResponse(Call<AssociatedAccountsResponseAdapter> call, Response<AssociatedAccountsResponseAdapter> response) {
                     try {
-                        if (response.code() == 200){
+                        if (response.code() == HttpURLConnection.HTTP_OK){
                             // A 200 with a null body, or a body missing the nested response or
                             // code, throws here. The catch below then reports it under "Contenedor
                             // Home" and shows the exception message.
@@ -287,7 +288,7 @@ public class LoginPresenter extends Presenter<LoginPresenter.View> {
                 @Override
                 public void onResponse(Call<RetrieveAccountDetailsResponseAdapter> call, Response<RetrieveAccountDetailsResponseAdapter> response) {
                     try {
-                        if (response.code() == 200){
+                        if (response.code() == HttpURLConnection.HTTP_OK){
                             // Account details always end in CardViewInformationTasks, even on
                             // failure (with null), so the task decides what the cards show.
                             // presenterDTO and numbersOfAccounts come from the two-argument
@@ -339,7 +340,7 @@ public class LoginPresenter extends Presenter<LoginPresenter.View> {
                 @Override
                 public void onResponse(Call<ReporterResponse> call, Response<ReporterResponse> response) {
                     try {
-                        if (response.code() == 200) {
+                        if (response.code() == HttpURLConnection.HTTP_OK) {
                             // An HTTP 200 is not enough to count as recorded: the body's
                             // codigoRespuesta must also be 200.
                             if(response.body().getCodigoRespuesta() == 200L){

@@ -26,6 +26,7 @@ import com.pelsarel.app.utils.domain.modelo.registro.validateNumber.response.Val
 import com.pelsarel.app.utils.domain.modelo.registro.validateToken.response.ValidateTokenResponse
 import com.pelsarel.app.utils.domain.modelo.reporter.response.ReporterResponse
 
+import java.net.HttpURLConnection.HTTP_OK
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -113,7 +114,7 @@ class OnBoardingPresenterKT : Presenter<OnBoardingPresenterKT.View>() {
                         try {
                             // Only exactly 200 counts as success. Any other 2xx code is handled as
                             // an error, and a 200 with an empty body passes null to the view.
-                            if (response.code() == 200) {
+                            if (response.code() == HTTP_OK) {
                                 view.validateNumber(response.body())
                             } else {
                                 // A non-200 response sends response.toString() to the reporter.
@@ -143,7 +144,7 @@ class OnBoardingPresenterKT : Presenter<OnBoardingPresenterKT.View>() {
                     override fun onResponse(call: Call<LookupResponse>, response: Response<LookupResponse>) {
 
                         try {
-                            if (response.code() == 200) {
+                            if (response.code() == HTTP_OK) {
                                 view.lookup(response.body())
                             } else {
                                 showReporterService(adapter, response.code(), response.toString(), "OnBoarding Ecuado")
@@ -171,7 +172,7 @@ class OnBoardingPresenterKT : Presenter<OnBoardingPresenterKT.View>() {
                         override fun onResponse(call: Call<RetrieveRolesInfoResponse>, response: Response<RetrieveRolesInfoResponse>) {
 
                             try {
-                                if (response.code() == 200) {
+                                if (response.code() == HTTP_OK) {
                                     view.retrieveRolesInfo(response.body())
                                 } else {
                                     showReporterService(adapter, response.code(), response.toString(), "OnBoarding Ecuado")
@@ -204,7 +205,7 @@ class OnBoardingPresenterKT : Presenter<OnBoardingPresenterKT.View>() {
                     override fun onResponse(call: Call<SetTokenResponse>, response: Response<SetTokenResponse>) {
 
                         try {
-                            if (response.code() == 200) {
+                            if (response.code() == HTTP_OK) {
                                 view.setToken(response.body())
                             } else {
                                 showReporterService(adapter, response.code(), response.toString(), "OnBoarding Ecuado")
@@ -228,7 +229,7 @@ class OnBoardingPresenterKT : Presenter<OnBoardingPresenterKT.View>() {
                 .enqueue(object : Callback<ValidateTokenResponse> {
                     override fun onResponse(call: Call<ValidateTokenResponse>, response: Response<ValidateTokenResponse>) {
                         try {
-                            if (response.code() == 200) {
+                            if (response.code() == HTTP_OK) {
                                 view.validateToken(response.body())
                             } else {
                                 showReporterService(adapter, response.code(), response.toString(), "OnBoarding Ecuado")
@@ -252,7 +253,7 @@ class OnBoardingPresenterKT : Presenter<OnBoardingPresenterKT.View>() {
                 .enqueue(object : Callback<AddResponse> {
                     override fun onResponse(call: Call<AddResponse>, response: Response<AddResponse>) {
                         try {
-                            if (response.code() == 200) {
+                            if (response.code() == HTTP_OK) {
                                 view.add(response.body())
                             } else {
                                 showReporterService(adapter, response.code(), response.toString(), "OnBoarding Ecuado")
@@ -276,7 +277,7 @@ class OnBoardingPresenterKT : Presenter<OnBoardingPresenterKT.View>() {
                 .enqueue(object : Callback<AssociateResponse> {
                     override fun onResponse(call: Call<AssociateResponse>, response: Response<AssociateResponse>) {
                         try {
-                            if (response.code() == 200) {
+                            if (response.code() == HTTP_OK) {
                                 view.associateResponse(response.body())
                             } else {
                                 showReporterService(adapter, response.code(), response.toString(), "OnBoarding Ecuado")
@@ -316,7 +317,7 @@ class OnBoardingPresenterKT : Presenter<OnBoardingPresenterKT.View>() {
                 .getReporterService(bodyReporterRequest)
                 .enqueue(object : Callback<ReporterResponse> {
                     override fun onResponse(call: Call<ReporterResponse>, response: Response<ReporterResponse>) {
-                        if (response.code() == 200) {
+                        if (response.code() == HTTP_OK) {
 
                             // The report counts as recorded only when the HTTP status is 200 and
                             // codigoRespuesta equals 200L. A null code is treated as not recorded,

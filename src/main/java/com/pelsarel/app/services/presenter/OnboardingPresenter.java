@@ -18,6 +18,7 @@ import com.pelsarel.app.utils.domain.modelo.reporter.request.ReporterRequest;
 import com.pelsarel.app.utils.domain.modelo.reporter.response.ReporterResponse;
 
 
+import java.net.HttpURLConnection;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -109,7 +110,7 @@ public class OnboardingPresenter extends Presenter<OnboardingPresenter.View> {
                 try {
                     // The body passed on after a 200 may still be null, for example on an empty
                     // response. The view callback has to handle that.
-                    if (response.code() == 200) {
+                    if (response.code() == HttpURLConnection.HTTP_OK) {
                         getView().validateNumber(response.body());
                     } else {
                         showReporterService(adapter, response.code(), response.toString(),"OnBoarding Ecuado");
@@ -139,7 +140,7 @@ public class OnboardingPresenter extends Presenter<OnboardingPresenter.View> {
             @Override
             public void onResponse(Call<LookupResponse> call, Response<LookupResponse> response) {
                 try {
-                    if (response.code() == 200) {
+                    if (response.code() == HttpURLConnection.HTTP_OK) {
                         getView().lookup(response.body());
                     } else {
                         showReporterService(adapter, response.code(), response.toString(),"OnBoarding Ecuado");
@@ -172,7 +173,7 @@ public class OnboardingPresenter extends Presenter<OnboardingPresenter.View> {
                 @Override
                 public void onResponse(Call<RetrieveRolesInfoResponse> call, Response<RetrieveRolesInfoResponse> response) {
                     try {
-                        if (response.code() == 200) {
+                        if (response.code() == HttpURLConnection.HTTP_OK) {
                             getView().retrieveRolesInfo(response.body());
                         } else {
                             showReporterService(adapter, response.code(), response.toString(),"OnBoarding Ecuado");
@@ -202,7 +203,7 @@ public class OnboardingPresenter extends Presenter<OnboardingPresenter.View> {
             @Override
             public void onResponse(Call<SetTokenResponse> call, Response<SetTokenResponse> response) {
                 try {
-                    if (response.code() == 200) {
+                    if (response.code() == HttpURLConnection.HTTP_OK) {
                         getView().setToken(response.body());
                     } else {
                         showReporterService(adapter, response.code(), response.toString(),"OnBoarding Ecuado");
@@ -229,7 +230,7 @@ public class OnboardingPresenter extends Presenter<OnboardingPresenter.View> {
             @Override
             public void onResponse(Call<ValidateTokenResponse> call, Response<ValidateTokenResponse> response) {
                 try {
-                    if (response.code() == 200) {
+                    if (response.code() == HttpURLConnection.HTTP_OK) {
                         getView().validateToken(response.body());
                     } else {
                         showReporterService(adapter, response.code(), response.toString(),"OnBoarding Ecuado");
@@ -256,7 +257,7 @@ public class OnboardingPresenter extends Presenter<OnboardingPresenter.View> {
             @Override
             public void onResponse(Call<AddResponse> call, Response<AddResponse> response) {
                 try {
-                    if (response.code() == 200) {
+                    if (response.code() == HttpURLConnection.HTTP_OK) {
                         getView().add(response.body());
                     } else {
                         showReporterService(adapter, response.code(), response.toString(),"OnBoarding Ecuado");
@@ -283,7 +284,7 @@ public class OnboardingPresenter extends Presenter<OnboardingPresenter.View> {
             @Override
             public void onResponse(Call<AssociateResponse> call, Response<AssociateResponse> response) {
                 try {
-                    if (response.code() == 200) {
+                    if (response.code() == HttpURLConnection.HTTP_OK) {
                         getView().associateResponse(response.body());
                     } else {
                         showReporterService(adapter, response.code(), response.toString(),"OnBoarding Ecuado");
@@ -329,7 +330,7 @@ public class OnboardingPresenter extends Presenter<OnboardingPresenter.View> {
                 @Override
                 public void onResponse(Call<ReporterResponse> call, Response<ReporterResponse> response) {
                     try {
-                        if (response.code() == 200) {
+                        if (response.code() == HttpURLConnection.HTTP_OK) {
                             // The reporter answers HTTP 200 but can still refuse the record. Its
                             // own response code must also be 200 to count as completed.
                             if (response.body().getCodigoRespuesta().longValue() == 200L) {

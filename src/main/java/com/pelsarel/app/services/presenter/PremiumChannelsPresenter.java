@@ -13,6 +13,7 @@ import com.pelsarel.app.utils.domain.modelo.reporter.request.ReporterRequest;
 import com.pelsarel.app.utils.domain.modelo.reporter.response.ReporterResponse;
 
 
+import java.net.HttpURLConnection;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -81,7 +82,7 @@ public class PremiumChannelsPresenter extends Presenter<PremiumChannelsPresenter
         try {
           // Only status 200 counts as success. Other 2xx codes take the error path, and a 200 with
           // a null body is still passed to the View.
-          if (response.code() == 200) {
+          if (response.code() == HttpURLConnection.HTTP_OK) {
             getView().retrieveChannelsOffer(response.body());
           } else {
             showReporterService(adapterName,response.code(), response.toString(),"Canales Premium");
@@ -110,7 +111,7 @@ public class PremiumChannelsPresenter extends Presenter<PremiumChannelsPresenter
       @Override
       public void onResponse(Call<UpdateChannelStatusResponse> call, Response<UpdateChannelStatusResponse> response) {
         try {
-          if (response.code() == 200) {
+          if (response.code() == HttpURLConnection.HTTP_OK) {
             // This is the same 200-only rule as the offer query, with the same error handling.
             getView().updateChannelStatus(response.body());
           } else {
@@ -155,7 +156,7 @@ public class PremiumChannelsPresenter extends Presenter<PremiumChannelsPresenter
         @Override
         public void onResponse(Call<ReporterResponse> call, Response<ReporterResponse> response) {
           try {
-            if (response.code() == 200) {
+            if (response.code() == HttpURLConnection.HTTP_OK) {
               // Success requires HTTP 200 and also a response code of 200 inside the body.
               if (response.body().getCodigoRespuesta().longValue() == 200L) {
                 Tools.prettyLogger("Registro COMPLETADO para Reporteador    -> | view Name: " + viewName + " | adapter: " + adapterName + " |", "I");

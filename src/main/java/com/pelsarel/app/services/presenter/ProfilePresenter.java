@@ -17,6 +17,7 @@ import com.pelsarel.app.utils.domain.modelo.reporter.request.ReporterRequest;
 import com.pelsarel.app.utils.domain.modelo.reporter.response.ReporterResponse;
 
 
+import java.net.HttpURLConnection;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -92,7 +93,7 @@ public class ProfilePresenter extends Presenter<ProfilePresenter.View> {
         try {
           // Only status 200 is delivered to the View, and the body may still be null. Any other
           // status is reported together with response.toString().
-          if (response.code() == 200) {
+          if (response.code() == HttpURLConnection.HTTP_OK) {
             getView().RetrieveCategoryPreferences(response.body());
           } else {
             showReporterService(adapterName,response.code(), response.toString(),"Mi Perfil");
@@ -121,7 +122,7 @@ public class ProfilePresenter extends Presenter<ProfilePresenter.View> {
       public void onResponse(Call<UpdateCategoryPreferencesResponseMain> call, Response<UpdateCategoryPreferencesResponseMain> response) {
         try {
           // The same 200-only rule and error path apply as in the retrieve call above.
-          if (response.code() == 200) {
+          if (response.code() == HttpURLConnection.HTTP_OK) {
             getView().UpdateCategoryPreferences(response.body());
           } else {
             showReporterService(adapterName,response.code(), response.toString(),"Mi Perfil");
@@ -147,7 +148,7 @@ public class ProfilePresenter extends Presenter<ProfilePresenter.View> {
       public void onResponse(Call<UpdatePasswordEditProfileResponse> call, Response<UpdatePasswordEditProfileResponse> response) {
         try {
           // A successful password update is delivered through actualizaPasswordUsuarios.
-          if (response.code() == 200) {
+          if (response.code() == HttpURLConnection.HTTP_OK) {
             getView().actualizaPasswordUsuarios(response.body());
           } else {
             showReporterService(adapterName,response.code(), response.toString(),"Mi Perfil");
@@ -173,7 +174,7 @@ public class ProfilePresenter extends Presenter<ProfilePresenter.View> {
       @Override
       public void onResponse(Call<LookupResponse> call, Response<LookupResponse> response) {
         try {
-          if (response.code() == 200) {
+          if (response.code() == HttpURLConnection.HTTP_OK) {
             getView().validateLookUp(response.body());
           } else {
             showReporterService(adapterName,response.code(), response.toString(),"Mi Perfil");
@@ -198,7 +199,7 @@ public class ProfilePresenter extends Presenter<ProfilePresenter.View> {
       @Override
       public void onResponse(Call<ModifyResponse> call, Response<ModifyResponse> response) {
         try {
-          if (response.code() == 200) {
+          if (response.code() == HttpURLConnection.HTTP_OK) {
             // The modify result goes to modifyResponse only on HTTP 200.
             getView().modifyResponse(response.body());
           } else {
@@ -242,7 +243,7 @@ public class ProfilePresenter extends Presenter<ProfilePresenter.View> {
          @Override
          public void onResponse(Call<ReporterResponse> call, Response<ReporterResponse> response) {
            try {
-             if (response.code() == 200) {
+             if (response.code() == HttpURLConnection.HTTP_OK) {
                // Logged as complete only when both the HTTP status and the body's response code
                // equal 200.
                if (response.body().getCodigoRespuesta().longValue() == 200L) {

@@ -18,6 +18,7 @@ import com.pelsarel.app.utils.domain.modelo.reporter.request.ReporterRequest;
 import com.pelsarel.app.utils.domain.modelo.reporter.response.ReporterResponse;
 import com.pelsarel.app.utils.model.configuracion.GeneralConfiguration;
 
+import java.net.HttpURLConnection;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -131,7 +132,7 @@ public class RecoveryPasswordPresenter extends Presenter<RecoveryPasswordPresent
                 // An exception thrown while handling a 200 response, including one thrown by the
                 // view, is counted as a failure just like a non-200 code.
                 try{
-                    if(response.code() == 200){
+                    if(response.code() == HttpURLConnection.HTTP_OK){
                         getView().showUserData(response.body());
                     } else {
                         showReporterService(adapter,response.code(), response.toString(), "Recuperacion de Password");
@@ -181,7 +182,7 @@ public class RecoveryPasswordPresenter extends Presenter<RecoveryPasswordPresent
             @Override
             public void onResponse(Call<UpdatePasswordResponse> call, Response<UpdatePasswordResponse> response) {
                 try{
-                    if(response.code() == 200){
+                    if(response.code() == HttpURLConnection.HTTP_OK){
                         getView().updatePassword(response.body());
                     } else {
                         showReporterService(adapter,response.code(), response.toString(), "Recuperacion de Password");
@@ -227,7 +228,7 @@ public class RecoveryPasswordPresenter extends Presenter<RecoveryPasswordPresent
                 try{
                     // Failures here have no retry limit. Every error or exception returns the user
                     // to the RUT validation screen.
-                    if(response.code()==200) {
+                    if(response.code()==HttpURLConnection.HTTP_OK) {
                         getView().getTempPassword(response.body());
                     }else{
                         showReporterService(adapter,response.code(), response.toString(), "Recuperacion de Password");
@@ -254,7 +255,7 @@ public class RecoveryPasswordPresenter extends Presenter<RecoveryPasswordPresent
                 try{
                     // A successful resend reaches the same view method as the first request,
                     // getTempPassword.
-                    if(response.code()==200) {
+                    if(response.code()==HttpURLConnection.HTTP_OK) {
                         getView().getTempPassword(response.body());
                     }else{
                         showReporterService(adapter,response.code(), response.toString(), "Recuperacion de Password");
@@ -299,7 +300,7 @@ public class RecoveryPasswordPresenter extends Presenter<RecoveryPasswordPresent
             @Override
             public void onResponse(Call<ValidateTempPasswordResponse> call, Response<ValidateTempPasswordResponse> response) {
                 try{
-                    if(response.code()==200) {
+                    if(response.code()==HttpURLConnection.HTTP_OK) {
                         getView().validateTempPassword(response.body());
                     }else{
                         showReporterService(adapter,response.code(), response.toString(), "Recuperacion de Password");
@@ -356,7 +357,7 @@ public class RecoveryPasswordPresenter extends Presenter<RecoveryPasswordPresent
                 @Override
                 public void onResponse(Call<ReporterResponse> call, Response<ReporterResponse> response) {
                     try{
-                        if(response.code() == 200){
+                        if(response.code() == HttpURLConnection.HTTP_OK){
                             // Success requires both the HTTP code and the codigoRespuesta in the
                             // body to be 200.
                             if (response.body().getCodigoRespuesta() == 200) {

@@ -16,6 +16,7 @@ import com.pelsarel.app.utils.domain.modelo.reporter.request.ReporterRequest;
 import com.pelsarel.app.utils.domain.modelo.reporter.response.ReporterResponse;
 
 
+import java.net.HttpURLConnection;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -109,7 +110,7 @@ public class RecoveryPasswordPresenterSSO extends Presenter<RecoveryPasswordPres
                     // Only HTTP 200 counts as success; other 2xx codes such as 201 or 204 are
                     // reported and shown as a generic error. The body is passed as is and may be
                     // null.
-                    if (response.code() == 200) {
+                    if (response.code() == HttpURLConnection.HTTP_OK) {
                         getView().onSuccesServices(response.body(), operation);
                     } else {
                         showReporterService(adapter, response.code(), response.toString(), "Recuperacion de Password SSO");
@@ -145,7 +146,7 @@ public class RecoveryPasswordPresenterSSO extends Presenter<RecoveryPasswordPres
             public void onResponse(Call<ValidateTokenResponse> call, Response<ValidateTokenResponse> response) {
                 if (getView() == null) return;
                 try {
-                    if (response.code() == 200) {
+                    if (response.code() == HttpURLConnection.HTTP_OK) {
                         getView().onSuccesServices(response.body(), operation);
                     } else {
                         showReporterService(adapter, response.code(), response.toString(), "Recuperacion de Password SSO");
@@ -184,7 +185,7 @@ public class RecoveryPasswordPresenterSSO extends Presenter<RecoveryPasswordPres
             public void onResponse(Call<LookupResponse> call, Response<LookupResponse> response) {
                 if (getView() == null) return;
                 try {
-                    if (response.code() == 200) {
+                    if (response.code() == HttpURLConnection.HTTP_OK) {
                         getView().onSuccesServices(response.body(), operation);
                     } else {
                         showReporterService(adapter, response.code(), response.toString(), "Recuperacion de Password SSO");
@@ -219,7 +220,7 @@ public class RecoveryPasswordPresenterSSO extends Presenter<RecoveryPasswordPres
             public void onResponse(Call<ModifyResponse> call, Response<ModifyResponse> response) {
                 if (getView() == null) return;
                 try {
-                    if (response.code() == 200) {
+                    if (response.code() == HttpURLConnection.HTTP_OK) {
                         getView().onSuccesServices(response.body(), operation);
                     } else {
                         showReporterService(adapter, response.code(), response.toString(), "Recuperacion de Password SSO");
@@ -254,7 +255,7 @@ public class RecoveryPasswordPresenterSSO extends Presenter<RecoveryPasswordPres
             public void onResponse(Call<UpdatePasswordResponse> call, Response<UpdatePasswordResponse> response) {
                 if (getView() == null) return;
                 try {
-                    if (response.code() == 200) {
+                    if (response.code() == HttpURLConnection.HTTP_OK) {
                         getView().onSuccesServices(response.body(), operation);
                     } else {
                         showReporterService(adapter, response.code(), response.toString(), "Recuperacion de Password SSO");
@@ -300,7 +301,7 @@ public class RecoveryPasswordPresenterSSO extends Presenter<RecoveryPasswordPres
                 @Override
                 public void onResponse(Call<ReporterResponse> call, Response<ReporterResponse> response) {
                     try{
-                        if(response.code() == 200){
+                        if(response.code() == HttpURLConnection.HTTP_OK){
                             // The reporter signals success with its own codigoRespuesta of 200
                             // inside an HTTP 200 body; a null body or a null code throws and is
                             // logged by the catch below.

@@ -19,6 +19,7 @@ import com.pelsarel.app.utils.domain.modelo.reporter.request.ReporterRequest;
 import com.pelsarel.app.utils.domain.modelo.reporter.response.ReporterResponse;
 
 
+import java.net.HttpURLConnection;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -141,7 +142,7 @@ public class RegisterPresenter extends Presenter<RegisterPresenter.View> {
                 try {
                     // Only exactly 200 counts as success. Other 2xx codes, such as 201 or 204,
                     // take the error branch.
-                    if (response.code() == 200) {
+                    if (response.code() == HttpURLConnection.HTTP_OK) {
                         getView().retrieveIdentifyUserLob(response.body());
                     } else {
                         // The full response description is sent to the reporter, but the user sees
@@ -178,7 +179,7 @@ public class RegisterPresenter extends Presenter<RegisterPresenter.View> {
             public void onResponse(Call<ValidateRUTResponse> call, Response<ValidateRUTResponse> response) {
                 if (getView() == null) return;
                 try {
-                    if (response.code() == 200) {
+                    if (response.code() == HttpURLConnection.HTTP_OK) {
                         getView().retriveValidateRUT(response.body());
                     } else {
                         showReporterService(adapter, response.code(), response.toString(), "Registro");
@@ -207,7 +208,7 @@ public class RegisterPresenter extends Presenter<RegisterPresenter.View> {
             public void onResponse(Call<RegistroCreateResponseAdapter> call, Response<RegistroCreateResponseAdapter> response) {
                 if (getView() == null) return;
                 try {
-                    if (response.code() == 200) {
+                    if (response.code() == HttpURLConnection.HTTP_OK) {
                         getView().retriveRegistroCreateResponseAdapter(response.body());
                     } else {
                         showReporterService(adapter, response.code(), response.toString(), "Registro");
@@ -236,7 +237,7 @@ public class RegisterPresenter extends Presenter<RegisterPresenter.View> {
             public void onResponse(Call<ValidateNumberResponse> call, Response<ValidateNumberResponse> response) {
                 if (getView() == null) return;
                 try {
-                    if (response.code() == 200) {
+                    if (response.code() == HttpURLConnection.HTTP_OK) {
                         getView().retriveValidateNumber(response.body());
                     } else {
                         showReporterService(adapter, response.code(), response.toString(), "Registro");
@@ -265,7 +266,7 @@ public class RegisterPresenter extends Presenter<RegisterPresenter.View> {
             public void onResponse(Call<RegistroValidateResponseAdapter> call, Response<RegistroValidateResponseAdapter> response) {
                 if (getView() == null) return;
                 try {
-                    if (response.code() == 200) {
+                    if (response.code() == HttpURLConnection.HTTP_OK) {
                         getView().retriveValidatePersonalVerificationQuestions(response.body());
                     } else {
                         showReporterService(adapter, response.code(), response.toString(), "Registro");
@@ -294,7 +295,7 @@ public class RegisterPresenter extends Presenter<RegisterPresenter.View> {
             public void onResponse(Call<AssociateAccountRes> call, Response<AssociateAccountRes> response) {
                 if (getView() == null) return;
                 try {
-                    if (response.code() == 200) {
+                    if (response.code() == HttpURLConnection.HTTP_OK) {
                         getView().validaAssociatedAccount(response.body());
                     } else {
                         showReporterService(adapter, response.code(), response.toString(), "Registro");
@@ -323,7 +324,7 @@ public class RegisterPresenter extends Presenter<RegisterPresenter.View> {
             public void onResponse(Call<VerifyAssociationToUserIdResponse> call, Response<VerifyAssociationToUserIdResponse> response) {
                 if (getView() == null) return;
                 try {
-                    if (response.code() == 200) {
+                    if (response.code() == HttpURLConnection.HTTP_OK) {
                         getView().retriveVerifyAssociationToUserIdResponse(response.body());
                     } else {
                         showReporterService(adapter, response.code(), response.toString(), "Registro");
@@ -357,7 +358,7 @@ public class RegisterPresenter extends Presenter<RegisterPresenter.View> {
                 if (getView() == null) return;
                 try {
                     // Same rule as the register calls: only exactly 200 goes to the view.
-                    if (response.code()==200){
+                    if (response.code()==HttpURLConnection.HTTP_OK){
                         getView().retrieveProfileInformationResponse(response.body());
                     } else {
                         showReporterService(adapter, response.code(), response.toString(), "Registro");
@@ -401,7 +402,7 @@ public class RegisterPresenter extends Presenter<RegisterPresenter.View> {
                 @Override
                 public void onResponse(Call<ReporterResponse> call, Response<ReporterResponse> response) {
                     try {
-                        if (response.code() == 200) {
+                        if (response.code() == HttpURLConnection.HTTP_OK) {
                             // The reporter answers inside the body with its own code. Success
                             // means HTTP 200 and also a body code of 200 (a long).
                             if (response.body().getCodigoRespuesta() == 200l) {

@@ -20,6 +20,7 @@ import com.pelsarel.app.utils.domain.modelo.registro.validateToken.response.Vali
 import com.pelsarel.app.utils.domain.modelo.reporter.request.ReporterRequest;
 import com.pelsarel.app.utils.domain.modelo.reporter.response.ReporterResponse;
 
+import java.net.HttpURLConnection;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -111,7 +112,7 @@ public class RegisterPresenterSSO extends Presenter<RegisterPresenterSSO.View> {
             @Override
             public void onResponse(Call<ValidateDynamicQuestionsResponse> call, Response<ValidateDynamicQuestionsResponse> response) {
                 try {
-                    if (response.code() == 200) {
+                    if (response.code() == HttpURLConnection.HTTP_OK) {
                         getView().onValidateDynamicQuestions(response.body());
                     } else {
                         // Any status other than 200 is treated as an error, including other 2xx
@@ -152,7 +153,7 @@ public class RegisterPresenterSSO extends Presenter<RegisterPresenterSSO.View> {
                 try {
                     // The body is passed on as received and may be null even on a 200 reply. The
                     // view has to handle a null body.
-                    if(response.code() == 200){
+                    if(response.code() == HttpURLConnection.HTTP_OK){
                         getView().lookUpResponse(response.body());
                     }
                     else{
@@ -180,7 +181,7 @@ public class RegisterPresenterSSO extends Presenter<RegisterPresenterSSO.View> {
             @Override
             public void onResponse(Call<RetrieveRolesInfoResponse> call, Response<RetrieveRolesInfoResponse> response) {
                 try {
-                    if(response.code() == 200){
+                    if(response.code() == HttpURLConnection.HTTP_OK){
                         getView().retrieveRolesInfoResponse(response.body());
                     }
                     else{
@@ -208,7 +209,7 @@ public class RegisterPresenterSSO extends Presenter<RegisterPresenterSSO.View> {
             @Override
             public void onResponse(Call<ValidateNumberResponse> call, Response<ValidateNumberResponse> response) {
                 try {
-                    if(response.code() == 200){
+                    if(response.code() == HttpURLConnection.HTTP_OK){
                         getView().validateNumber(response.body());
                     }
                     else{
@@ -236,7 +237,7 @@ public class RegisterPresenterSSO extends Presenter<RegisterPresenterSSO.View> {
             @Override
             public void onResponse(Call<ValidateAccountNumberResponse> call, Response<ValidateAccountNumberResponse> response) {
                 try {
-                    if(response.code() == 200){
+                    if(response.code() == HttpURLConnection.HTTP_OK){
                         getView().validateAccountNumber(response.body());
                     }
                     else{
@@ -264,7 +265,7 @@ public class RegisterPresenterSSO extends Presenter<RegisterPresenterSSO.View> {
             @Override
             public void onResponse(Call<SetTokenResponse> call, Response<SetTokenResponse> response) {
                 try {
-                    if(response.code() == 200){
+                    if(response.code() == HttpURLConnection.HTTP_OK){
                         getView().setToken(response.body());
                     }
                     else{
@@ -292,7 +293,7 @@ public class RegisterPresenterSSO extends Presenter<RegisterPresenterSSO.View> {
             @Override
             public void onResponse(Call<ValidateTokenResponse> call, Response<ValidateTokenResponse> response) {
                 try {
-                    if(response.code() == 200){
+                    if(response.code() == HttpURLConnection.HTTP_OK){
                         getView().validateToken(response.body());
                     }
                     else{
@@ -320,7 +321,7 @@ public class RegisterPresenterSSO extends Presenter<RegisterPresenterSSO.View> {
             @Override
             public void onResponse(Call<AddResponse> call, Response<AddResponse> response) {
                 try {
-                    if(response.code() == 200){
+                    if(response.code() == HttpURLConnection.HTTP_OK){
                         getView().add(response.body());
                     }
                     else{
@@ -348,7 +349,7 @@ public class RegisterPresenterSSO extends Presenter<RegisterPresenterSSO.View> {
             @Override
             public void onResponse(Call<AssociateAccountRes> call, Response<AssociateAccountRes> response) {
                 try {
-                    if(response.code() == 200){
+                    if(response.code() == HttpURLConnection.HTTP_OK){
                         getView().associatedAccount(response.body());
                     }
                     else{
@@ -376,7 +377,7 @@ public class RegisterPresenterSSO extends Presenter<RegisterPresenterSSO.View> {
             @Override
             public void onResponse(Call<AssociateResponse> call, Response<AssociateResponse> response) {
                 try {
-                    if(response.code() == 200){
+                    if(response.code() == HttpURLConnection.HTTP_OK){
                         getView().associateResponse(response.body());
                     }
                     else{
@@ -422,7 +423,7 @@ public class RegisterPresenterSSO extends Presenter<RegisterPresenterSSO.View> {
                 @Override
                 public void onResponse(Call<ReporterResponse> call, Response<ReporterResponse> response) {
                     try {
-                        if (response.code() == 200) {
+                        if (response.code() == HttpURLConnection.HTTP_OK) {
                             // The reporter call can come back with HTTP 200 and still carry its
                             // own failure code in the body, so both the transport code and the
                             // body's answer code must equal 200 before the record counts as

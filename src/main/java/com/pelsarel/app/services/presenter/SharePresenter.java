@@ -14,6 +14,7 @@ import com.pelsarel.app.utils.domain.modelo.reporter.response.ReporterResponse;
 import com.pelsarel.app.utils.domain.modelo.share.balanceTransfer.response.BalanceTransferResponseBody;
 import com.pelsarel.app.utils.domain.modelo.share.balanceTransferStatus.response.BalanceTransferStatusResponseBody;
 
+import java.net.HttpURLConnection;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -96,7 +97,7 @@ public class SharePresenter extends Presenter<SharePresenter.View> {
             public void onResponse(Call<UsageConsumptionResponse> call, Response<UsageConsumptionResponse> response) {
                 if (getView() == null) return;
                 try {
-                    if (response.code() == 200)
+                    if (response.code() == HttpURLConnection.HTTP_OK)
                         getView().usageConsumptionResponse(response.body());
                     else {
                         showReporterService(adapter, response.code(), response.toString(), "Comparte Claro");
@@ -128,7 +129,7 @@ public class SharePresenter extends Presenter<SharePresenter.View> {
             public void onResponse(Call<BalanceTransferResponseBody> call, Response<BalanceTransferResponseBody> response) {
                 if (getView() == null) return;
                 try {
-                    if (response.code() == 200) {
+                    if (response.code() == HttpURLConnection.HTTP_OK) {
                         getView().balanceTransferResponse(response.body());
                     } else {
                         showReporterService(adapter, response.code(), response.toString(), "Comparte Claro");
@@ -161,7 +162,7 @@ public class SharePresenter extends Presenter<SharePresenter.View> {
             public void onResponse(Call<BalanceTransferStatusResponseBody> call, Response<BalanceTransferStatusResponseBody> response) {
                 if (getView() == null) return;
                 try {
-                    if (response.code() == 200) {
+                    if (response.code() == HttpURLConnection.HTTP_OK) {
                         getView().balanceTransferStatusResponse(response.body());
                     } else {
                         showReporterService(adapter, response.code(), response.toString(), "Comparte Claro");
@@ -221,7 +222,7 @@ public class SharePresenter extends Presenter<SharePresenter.View> {
                 @Override
                 public void onResponse(Call<ReporterResponse> call, Response<ReporterResponse> response) {
                     try {
-                        if (response.code() == 200) {
+                        if (response.code() == HttpURLConnection.HTTP_OK) {
                             // The transport must return 200 and the body's own response code must
                             // also be 200. Either one failing is logged as not completed.
                             if (response.body().getCodigoRespuesta() == 200L)

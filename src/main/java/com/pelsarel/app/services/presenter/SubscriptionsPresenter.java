@@ -17,6 +17,7 @@ import com.pelsarel.app.utils.domain.modelo.suscripciones.response.ResponseRetri
 import com.pelsarel.app.utils.domain.modelo.suscripciones.response.ResponseUnsubscribeSMSPremium;
 
 
+import java.net.HttpURLConnection;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -128,7 +129,7 @@ public class SubscriptionsPresenter extends Presenter<SubscriptionsPresenter.Vie
 				try {
 					// Only an exact 200 counts as success, so other 2xx codes are reported and
 					// shown as the generic error; the body is passed on as is and may be null.
-					if (response.code() == 200) {
+					if (response.code() == HttpURLConnection.HTTP_OK) {
 						if (getView() != null) getView().onCompleteServices(response.body(), operation);
 					} else {
 						showReporterService(adapter, response.code(), response.toString(), "Suscripciones");
@@ -158,7 +159,7 @@ public class SubscriptionsPresenter extends Presenter<SubscriptionsPresenter.Vie
 			@Override
 			public void onResponse(Call<ResponseAddSMSPremiumToBlackList> call, Response<ResponseAddSMSPremiumToBlackList> response) {
 				try {
-					if (response.code() == 200) {
+					if (response.code() == HttpURLConnection.HTTP_OK) {
 						if (getView() != null) getView().onCompleteServices(response.body(), operation);
 					} else {
 						showReporterService(adapter, response.code(), response.toString(), "Suscripciones");
@@ -184,7 +185,7 @@ public class SubscriptionsPresenter extends Presenter<SubscriptionsPresenter.Vie
 			@Override
 			public void onResponse(Call<ResponseRemoveSMSPremiumFromBlackList> call, Response<ResponseRemoveSMSPremiumFromBlackList> response) {
 				try {
-					if (response.code() == 200) {
+					if (response.code() == HttpURLConnection.HTTP_OK) {
 						if (getView() != null) getView().onCompleteServices(response.body(), operation);
 					} else {
 						showReporterService(adapter, response.code(), response.toString(), "Suscripciones");
@@ -210,7 +211,7 @@ public class SubscriptionsPresenter extends Presenter<SubscriptionsPresenter.Vie
 			@Override
 			public void onResponse(Call<ResponseRetrieveSMSPremiumSubscriptions> call, Response<ResponseRetrieveSMSPremiumSubscriptions> response) {
 				try {
-					if (response.code() == 200) {
+					if (response.code() == HttpURLConnection.HTTP_OK) {
 						if (getView() != null) getView().onCompleteServices(response.body(), operation);
 					} else {
 						showReporterService(adapter, response.code(), response.toString(), "Suscripciones");
@@ -236,7 +237,7 @@ public class SubscriptionsPresenter extends Presenter<SubscriptionsPresenter.Vie
 			@Override
 			public void onResponse(Call<ResponseRetrieveSMSPremiumHistory> call, Response<ResponseRetrieveSMSPremiumHistory> response) {
 				try {
-					if (response.code() == 200) {
+					if (response.code() == HttpURLConnection.HTTP_OK) {
 						if (getView() != null) getView().onCompleteServices(response.body(), operation);
 					} else {
 						showReporterService(adapter, response.code(), response.toString(), "Suscripciones");
@@ -262,7 +263,7 @@ public class SubscriptionsPresenter extends Presenter<SubscriptionsPresenter.Vie
 			@Override
 			public void onResponse(Call<ResponseUnsubscribeSMSPremium> call, Response<ResponseUnsubscribeSMSPremium> response) {
 				try {
-					if (response.code() == 200) {
+					if (response.code() == HttpURLConnection.HTTP_OK) {
 						if (getView() != null) getView().onCompleteServices(response.body(), operation);
 					} else {
 						showReporterService(adapter, response.code(), response.toString(), "Suscripciones");
@@ -325,7 +326,7 @@ public class SubscriptionsPresenter extends Presenter<SubscriptionsPresenter.Vie
 
 						// A report only counts as recorded when both the HTTP status and the
 						// codigoRespuesta in the body equal 200.
-						if (response.code() == 200) {
+						if (response.code() == HttpURLConnection.HTTP_OK) {
 							if (response.body().getCodigoRespuesta() == 200) {
 								Tools.prettyLogger("Registro COMPLETADO para Reporteador    -> | view Name: " + viewName + " | adapter: " + adapter + " |", "I");
 							}else {

@@ -13,6 +13,7 @@ import com.pelsarel.app.utils.domain.modelo.configuraWiFi.response.GetWifiDataRe
 import com.pelsarel.app.utils.domain.modelo.reporter.request.ReporterRequest;
 import com.pelsarel.app.utils.domain.modelo.reporter.response.ReporterResponse;
 
+import java.net.HttpURLConnection;
 import java.util.Objects;
 
 import retrofit2.Call;
@@ -97,7 +98,7 @@ public class WiFiSettingsPresenterEC extends Presenter<WiFiSettingsPresenterEC.V
                     // Only exactly 200 counts as success; other 2xx codes go to the
                     // report-and-error branch. The body is passed to the view as is and may be
                     // null.
-                    if (response.code() == 200) {
+                    if (response.code() == HttpURLConnection.HTTP_OK) {
                         GetWifiDataResponse responseData = response.body();
                         getView().GetWifiData(responseData);
                     } else {
@@ -148,7 +149,7 @@ public class WiFiSettingsPresenterEC extends Presenter<WiFiSettingsPresenterEC.V
             @Override
             public void onResponse(Call<ChangeWifiDataResponse> call, Response<ChangeWifiDataResponse> response) {
                 try {
-                    if (response.code() == 200) {
+                    if (response.code() == HttpURLConnection.HTTP_OK) {
                         ChangeWifiDataResponse responseData = response.body();
                         getView().ChangeWifiData(responseData);
                     } else {
@@ -200,7 +201,7 @@ public class WiFiSettingsPresenterEC extends Presenter<WiFiSettingsPresenterEC.V
             @Override
             public void onResponse(Call<ReporterResponse> call, Response<ReporterResponse> response) {
                 try {
-                    if (response.code() == 200) {
+                    if (response.code() == HttpURLConnection.HTTP_OK) {
                         // Success needs both HTTP 200 and a body whose codigoRespuesta is 200.
                         if (response.body().getCodigoRespuesta() == 200) {
                             Tools.prettyLogger("Registro COMPLETADO para Reporteador    -> | view Name: " + viewName + " | adapter: " + adapter + " |", "I");

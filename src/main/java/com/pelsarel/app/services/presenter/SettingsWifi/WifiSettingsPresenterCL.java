@@ -13,6 +13,7 @@ import com.pelsarel.app.utils.domain.modelo.configuraWiFi.modemSettingsCL.respon
 import com.pelsarel.app.utils.domain.modelo.reporter.request.ReporterRequest;
 import com.pelsarel.app.utils.domain.modelo.reporter.response.ReporterResponse;
 
+import java.net.HttpURLConnection;
 import java.util.Objects;
 
 import retrofit2.Call;
@@ -89,7 +90,7 @@ public class WifiSettingsPresenterCL extends Presenter<WifiSettingsPresenterCL.V
             public void onResponse(Call<GetModemInfoResponse> call, Response<GetModemInfoResponse> response) {
                 if (getView() == null) return;
                 try {
-                    if (response.code() == 200) {
+                    if (response.code() == HttpURLConnection.HTTP_OK) {
                         // A 200 response with an empty info list is not reported; the user gets
                         // the "configWiFierrorMsgEmpty" close alert. A null body or list throws
                         // here and falls into the catch, which reports the failure and closes the
@@ -147,7 +148,7 @@ public class WifiSettingsPresenterCL extends Presenter<WifiSettingsPresenterCL.V
                 try {
                     // Only exactly 200 is success; the body goes to the view unchecked and may be
                     // null.
-                    if (response.code() == 200) {
+                    if (response.code() == HttpURLConnection.HTTP_OK) {
                         ChangeModemPassResponse responseData = response.body();
                         getView().changeModemPassword(responseData);
                     } else {
@@ -198,7 +199,7 @@ public class WifiSettingsPresenterCL extends Presenter<WifiSettingsPresenterCL.V
             @Override
             public void onResponse(Call<ReporterResponse> call, Response<ReporterResponse> response) {
                 try {
-                    if (response.code() == 200) {
+                    if (response.code() == HttpURLConnection.HTTP_OK) {
                         if (response.body().getCodigoRespuesta() == 200) {
                             Tools.prettyLogger("Registro COMPLETADO para Reporteador    -> | view Name: " + viewName + " | adapter: " + adapter + " |", "I");
                         } else {

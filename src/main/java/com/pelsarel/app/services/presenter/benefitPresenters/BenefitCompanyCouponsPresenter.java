@@ -12,6 +12,7 @@ import com.pelsarel.app.utils.domain.modelo.benefits.ResponseCoupons;
 import com.pelsarel.app.utils.domain.modelo.reporter.request.ReporterRequest;
 import com.pelsarel.app.utils.domain.modelo.reporter.response.ReporterResponse;
 
+import java.net.HttpURLConnection;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -83,7 +84,7 @@ public class BenefitCompanyCouponsPresenter extends Presenter<BenefitCompanyCoup
                 try {
                     // Only HTTP 200 counts as success; any other status is reported and shown as a
                     // generic error.
-                    if (response.code() == 200) {
+                    if (response.code() == HttpURLConnection.HTTP_OK) {
                         getView().onSuccess(response.body(), Operations.RetrieveCoupons);
                     } else {
                         showReporterService(adapterResource, response.code(), response.toString(), "Home|Beneficios");
@@ -131,7 +132,7 @@ public class BenefitCompanyCouponsPresenter extends Presenter<BenefitCompanyCoup
                 @Override
                 public void onResponse(Call<ReporterResponse> call, Response<ReporterResponse> response) {
                     try {
-                        if (response.code() == 200) {
+                        if (response.code() == HttpURLConnection.HTTP_OK) {
                             // A delivered report needs both HTTP 200 and the body's own response
                             // code of 200.
                             if (response.body().getCodigoRespuesta() == 200) {

@@ -15,6 +15,7 @@ import com.pelsarel.app.utils.domain.modelo.benefits.UpdateCategoryPreferencesRe
 import com.pelsarel.app.utils.domain.modelo.reporter.request.ReporterRequest;
 import com.pelsarel.app.utils.domain.modelo.reporter.response.ReporterResponse;
 
+import java.net.HttpURLConnection;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -93,7 +94,7 @@ public class BenefitHomePresenter extends Presenter<BenefitHomePresenter.View> {
                 try {
                     // Only HTTP 200 is success; the body is handed to the View as is, with no
                     // further status check.
-                    if (response.code() == 200) {
+                    if (response.code() == HttpURLConnection.HTTP_OK) {
                         getView().onSuccess(response.body(), Operations.RetrieveBenefitAndPromotion);
                     } else {
                         showReporterService(adapterResource, response.code(), response.toString(), "Home|Beneficios");
@@ -123,7 +124,7 @@ public class BenefitHomePresenter extends Presenter<BenefitHomePresenter.View> {
             public void onResponse(Call<RetrieveGameInformationResponseMain> call, Response<RetrieveGameInformationResponseMain> response) {
                 if (getView() == null) return;
                 try {
-                    if (response.code() == 200) {
+                    if (response.code() == HttpURLConnection.HTTP_OK) {
                         getView().onSuccess(response.body(), Operations.RetrieveGameInformation);
                     } else {
                         showReporterService(adapterResource, response.code(), response.toString(), "Home|Beneficios");
@@ -156,7 +157,7 @@ public class BenefitHomePresenter extends Presenter<BenefitHomePresenter.View> {
                     // An update succeeds only when both the HTTP status and the code inside the
                     // body are 200. The body code is a string, so it is compared with "200" text
                     // rather than a number.
-                    if (response.code() == 200) {
+                    if (response.code() == HttpURLConnection.HTTP_OK) {
                         if (response.body().getUpdateCategoryPreferencesResponse().getCode().equals(Integer.toString(200))) {
                             getView().onSuccess(response.body(), Operations.UpdateCategoryPreferences);
                         } else {
@@ -189,7 +190,7 @@ public class BenefitHomePresenter extends Presenter<BenefitHomePresenter.View> {
             public void onResponse(Call<RetrieveCategoryPreferencesResponseMain> call, Response<RetrieveCategoryPreferencesResponseMain> response) {
                 if (getView() == null) return;
                 try {
-                    if (response.code() == 200) {
+                    if (response.code() == HttpURLConnection.HTTP_OK) {
                         // The preferences body goes to the View without any inner code check,
                         // unlike the update call.
                         getView().onSuccess(response.body(), Operations.RetrieveCategoryPreferences);
@@ -237,7 +238,7 @@ public class BenefitHomePresenter extends Presenter<BenefitHomePresenter.View> {
                 @Override
                 public void onResponse(Call<ReporterResponse> call, Response<ReporterResponse> response) {
                     try {
-                        if (response.code() == 200) {
+                        if (response.code() == HttpURLConnection.HTTP_OK) {
                             // The Reporter service confirms a record only through its own response
                             // code of 200 inside an HTTP 200 reply.
                             if (response.body().getCodigoRespuesta() == 200) {

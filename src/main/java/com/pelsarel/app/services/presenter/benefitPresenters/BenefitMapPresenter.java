@@ -11,6 +11,7 @@ import com.pelsarel.app.utils.domain.modelo.benefits.RetrieveBenefitBranchRespon
 import com.pelsarel.app.utils.domain.modelo.reporter.request.ReporterRequest;
 import com.pelsarel.app.utils.domain.modelo.reporter.response.ReporterResponse;
 
+import java.net.HttpURLConnection;
 import java.util.Objects;
 
 import retrofit2.Call;
@@ -110,7 +111,7 @@ public class BenefitMapPresenter extends Presenter<BenefitMapPresenter.View> {
                 try {
                     // Only HTTP 200 counts as success; the body goes to the view as it is, tagged
                     // with the operation so one view can tell results apart.
-                    if (response.code() == 200) {
+                    if (response.code() == HttpURLConnection.HTTP_OK) {
                         getView().onSuccess(response.body(), RetrieveBenefitBranch);
                     } else {
                         // Any other status is reported with the raw response text under the view
@@ -175,7 +176,7 @@ public class BenefitMapPresenter extends Presenter<BenefitMapPresenter.View> {
                     try {
                         // A report counts as complete only when both the HTTP status and the
                         // codigoRespuesta in the body are 200.
-                        if (response.code() == 200) {
+                        if (response.code() == HttpURLConnection.HTTP_OK) {
                             if (response.body().getCodigoRespuesta() == 200) {
                                 prettyLogger("Registro COMPLETADO para Reporteador    -> | view Name: " + viewName + " | adapter: " + adapter + " |", "I");
                             } else {

@@ -12,6 +12,7 @@ import com.pelsarel.app.utils.domain.modelo.benefits.ResponseGenerateCoupon;
 import com.pelsarel.app.utils.domain.modelo.reporter.request.ReporterRequest;
 import com.pelsarel.app.utils.domain.modelo.reporter.response.ReporterResponse;
 
+import java.net.HttpURLConnection;
 import java.util.Objects;
 
 import retrofit2.Call;
@@ -111,7 +112,7 @@ public class BenefitsDetailPresenter extends Presenter<BenefitsDetailPresenter.V
                 try {
                     // Only HTTP 200 is treated as success, and the body is passed to the view
                     // without further checks.
-                    if (response.code() == 200) {
+                    if (response.code() == HttpURLConnection.HTTP_OK) {
                         if (getView() != null) getView().onSuccess(response.body(), GenerateCoupon);
                     } else {
                         showReporterService(adapter, response.code(), response.toString(), "Home|Beneficios");
@@ -151,7 +152,7 @@ public class BenefitsDetailPresenter extends Presenter<BenefitsDetailPresenter.V
             @Override
             public void onResponse(Call<ResponseAssociatePromotion> call, Response<ResponseAssociatePromotion> response) {
                 try {
-                    if (response.code() == 200) {
+                    if (response.code() == HttpURLConnection.HTTP_OK) {
                         // The view tells this result apart from a coupon result by the
                         // AssociatePromotion tag.
                         if (getView() != null) getView().onSuccess(response.body(), AssociatePromotion);
@@ -207,7 +208,7 @@ public class BenefitsDetailPresenter extends Presenter<BenefitsDetailPresenter.V
                     try {
                         // Success needs HTTP 200 and also a codigoRespuesta of 200 inside the
                         // body.
-                        if (response.code() == 200) {
+                        if (response.code() == HttpURLConnection.HTTP_OK) {
                             if (response.body().getCodigoRespuesta() == 200) {
                                 prettyLogger("Registro COMPLETADO para Reporteador    -> | view Name: " + viewName + " | adapter: " + adapter + " |", "I");
                             } else {

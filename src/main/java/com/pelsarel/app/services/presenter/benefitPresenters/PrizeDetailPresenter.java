@@ -11,6 +11,7 @@ import com.pelsarel.app.utils.domain.modelo.benefits.RetrieveGamePrizesResponseM
 import com.pelsarel.app.utils.domain.modelo.reporter.request.ReporterRequest;
 import com.pelsarel.app.utils.domain.modelo.reporter.response.ReporterResponse;
 
+import java.net.HttpURLConnection;
 import java.util.Objects;
 
 import retrofit2.Call;
@@ -108,7 +109,7 @@ public class PrizeDetailPresenter extends Presenter<PrizeDetailPresenter.View> {
                 try {
                     // HTTP 200 alone means success, and the body goes to the view tagged as
                     // RetrieveGamePrizes.
-                    if (response.code() == 200) {
+                    if (response.code() == HttpURLConnection.HTTP_OK) {
                         getView().onSuccess(response.body(), RetrieveGamePrizes);
                     } else {
                         // Other statuses are reported with the raw response text before showing
@@ -160,7 +161,7 @@ public class PrizeDetailPresenter extends Presenter<PrizeDetailPresenter.View> {
                 @Override
                 public void onResponse(Call<ReporterResponse> call, Response<ReporterResponse> response) {
                     try {
-                        if (response.code() == 200) {
+                        if (response.code() == HttpURLConnection.HTTP_OK) {
                             // A report is complete only when HTTP status and body codigoRespuesta
                             // are both 200.
                             if (response.body().getCodigoRespuesta() == 200) {

@@ -12,6 +12,7 @@ import com.pelsarel.app.utils.domain.modelo.RechargeHistory.RetrieveCallHistory.
 import com.pelsarel.app.utils.domain.modelo.reporter.request.ReporterRequest;
 import com.pelsarel.app.utils.domain.modelo.reporter.response.ReporterResponse;
 
+import java.net.HttpURLConnection;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -75,7 +76,7 @@ public class CallHistoryPresenter extends Presenter <CallHistoryPresenter.View> 
                 try {
                     // Only exactly 200 counts as success; other 2xx codes are reported and shown
                     // as a service error. A null body on 200 is passed to the view unchanged.
-                    if (response.code() == 200) {
+                    if (response.code() == HttpURLConnection.HTTP_OK) {
                         if (getView() != null) getView().retrieveCallHistoryResponse(response.body());
                     } else {
                         showReporterService(adapter, response.code(), response.toString(), "Cards|Movil|Historial de llamadas");
@@ -120,7 +121,7 @@ public class CallHistoryPresenter extends Presenter <CallHistoryPresenter.View> 
                 @Override
                 public void onResponse(Call<ReporterResponse> call, Response<ReporterResponse> response) {
                     try {
-                        if (response.code() == 200) {
+                        if (response.code() == HttpURLConnection.HTTP_OK) {
                             // A 200 HTTP status is not enough: the reporter also returns its own
                             // code in the body, and only 200 there counts as recorded.
                             if (response.body().getCodigoRespuesta() == 200) {

@@ -12,6 +12,7 @@ import com.pelsarel.app.utils.domain.modelo.RechargeHistory.RetrieveRechargeHist
 import com.pelsarel.app.utils.domain.modelo.reporter.request.ReporterRequest;
 import com.pelsarel.app.utils.domain.modelo.reporter.response.ReporterResponse;
 
+import java.net.HttpURLConnection;
 import java.util.Objects;
 
 import retrofit2.Call;
@@ -74,7 +75,7 @@ public class RechargeHistoryPresenter extends Presenter<RechargeHistoryPresenter
                 if (getView() == null) return;
                 try{
                     // Only exactly 200 is success; a null body on 200 reaches the view as null.
-                    if (response.code() == 200){
+                    if (response.code() == HttpURLConnection.HTTP_OK){
                         getView().retrieveRechargeHistoryResponse(response.body());
                     } else {
                         showReporterService(adapter, response.code(), response.toString(), "Historial de recargas");
@@ -124,7 +125,7 @@ public class RechargeHistoryPresenter extends Presenter<RechargeHistoryPresenter
                 @Override
                 public void onResponse(Call<ReporterResponse> call, Response<ReporterResponse> response) {
                     try {
-                        if (response.code() == 200) {
+                        if (response.code() == HttpURLConnection.HTTP_OK) {
                             // The reporter has its own status in the body; a 200 HTTP reply with
                             // another code there is logged as not recorded.
                             if (response.body().getCodigoRespuesta() == 200) {

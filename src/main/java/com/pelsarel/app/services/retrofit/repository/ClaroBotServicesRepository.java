@@ -5,6 +5,7 @@ import com.pelsarel.app.services.retrofit.callbacks.ClaroBotCallBack;
 import com.pelsarel.app.utils.domain.modelo.ClaroBot.ClaroBotResponse;
 import com.pelsarel.app.utils.model.claroBot.ClaroBotRequest;
 
+import java.net.HttpURLConnection;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -19,7 +20,7 @@ public class ClaroBotServicesRepository {
             @Override
             public void onResponse(Call<ClaroBotResponse> call, Response<ClaroBotResponse> response) {
 
-                if (response.code() == 200 && response.body() != null) {
+                if (response.code() == HttpURLConnection.HTTP_OK && response.body() != null) {
                     cb.onSuccess(response.body());
                 } else {
                     cb.onError();

@@ -22,6 +22,7 @@ import com.pelsarel.app.utils.model.configuracion.response.ObtenerConfiguracionR
 import com.pelsarel.app.utils.model.configuracion.response.ObtenerPaisesResponse;
 import com.pelsarel.app.utils.model.configuracion.response.ObtenerTokenResponse;
 
+import java.net.HttpURLConnection;
 import okhttp3.ResponseBody;
 
 import retrofit2.Call;
@@ -40,7 +41,7 @@ public class ConfigurationServiceRepository {
             @Override
             public void onResponse(Call<ObtenerTokenResponse> call, Response<ObtenerTokenResponse> response) {
 
-                if (response.code() == 200 && response.body() != null) {
+                if (response.code() == HttpURLConnection.HTTP_OK && response.body() != null) {
                     // Only a codigo of 0 stores the token in user preferences before success is
                     // reported, so later calls can read it.
                     if (response.body().getCodigo() == 0) {
@@ -74,7 +75,7 @@ public class ConfigurationServiceRepository {
 
                 // Statuses other than 200 and 401 call neither callback, so a caller waiting on
                 // this never hears back for them.
-                if (response.code() == 200 && response.body() != null) {
+                if (response.code() == HttpURLConnection.HTTP_OK && response.body() != null) {
                     cb.onSuccess(response.body());
                 } else if (response.code() == 401) {
                     BaseResponse errorResponse = new BaseResponse(401, "");
@@ -94,7 +95,7 @@ public class ConfigurationServiceRepository {
         ServiceManger.getConfigurationService().getPaises(obtenerPaisesRequest, GeneralConfigurationAC.loadSpeedyMovilConfiguration().getSpeedyMovilGetCountry()).enqueue(new Callback<ObtenerPaisesResponse>() {
             @Override
             public void onResponse(Call<ObtenerPaisesResponse> call, Response<ObtenerPaisesResponse> response) {
-                if (response.code() == 200 && response.body() != null) {
+                if (response.code() == HttpURLConnection.HTTP_OK && response.body() != null) {
                     if (response.body().getCodigo() == 0) {
                         cb.onSuccess(response.body());
                     } else {
@@ -119,7 +120,7 @@ public class ConfigurationServiceRepository {
             @Override
             public void onResponse(Call<ObtenerConfiguracionResponse> call, Response<ObtenerConfiguracionResponse> response) {
 
-                if (response.code() == 200 && response.body() != null) {
+                if (response.code() == HttpURLConnection.HTTP_OK && response.body() != null) {
                     if (response.body().getCodigo() == 0) {
                         cb.onSuccess(response.body());
                     } else {
@@ -251,7 +252,7 @@ public class ConfigurationServiceRepository {
                     public void onResponse(Call<TokenResponse> call, Response<TokenResponse> response) {
                         try {
                             BaseResponse responseError = new BaseResponse();
-                            if (response.code() == 200 && response.body() != null) {
+                            if (response.code() == HttpURLConnection.HTTP_OK && response.body() != null) {
                                 cb.onSuccess(response.body());
                             } else {
                                 // A 401 is reported once, with code 401 set on the error.

@@ -10,6 +10,7 @@ import com.pelsarel.app.utils.domain.modelo.ayuda.ReporteFallasRequest;
 import com.pelsarel.app.utils.domain.modelo.ayuda.ReporteSugerenciasResponse;
 import com.pelsarel.app.utils.model.BaseResponse;
 
+import java.net.HttpURLConnection;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -39,7 +40,7 @@ public class HelpServicesRepository {
             @Override
             public void onResponse(Call<ReporteSugerenciasResponse> call, Response<ReporteSugerenciasResponse> response) {
 
-                if (response.code() == 200 && response.body() != null) {
+                if (response.code() == HttpURLConnection.HTTP_OK && response.body() != null) {
                     String responseServices = response.body().getResponse();
                     // A body without a response field would throw here, inside the Retrofit
                     // callback.
@@ -84,7 +85,7 @@ public class HelpServicesRepository {
                 .sendSuggestMessage(failureReport, suggestionMessage, country, appId).enqueue(new Callback<ReporteSugerenciasResponse>() {
             @Override
             public void onResponse(Call<ReporteSugerenciasResponse> call, Response<ReporteSugerenciasResponse> response) {
-                if (response.code() == 200 && response.body() != null) {
+                if (response.code() == HttpURLConnection.HTTP_OK && response.body() != null) {
                     String responseServices = response.body().getResponse();
                     responseServices = responseServices.trim();
 

@@ -4,6 +4,7 @@ import com.pelsarel.app.services.retrofit.ServiceManger;
 import com.pelsarel.app.services.retrofit.callbacks.MSISDNCallback;
 import com.pelsarel.app.utils.domain.modelo.MSISDNheader.MSISDNheaderResponse;
 
+import java.net.HttpURLConnection;
 import java.util.HashMap;
 
 import retrofit2.Call;
@@ -26,7 +27,7 @@ public class MSISDNenrichmentRepository {
 
                     // Only a 200 with a parsed body counts as success; any other 2xx status, or a
                     // 200 with an empty body, goes to onError.
-                    if(response.code() == 200 && response.body() != null)
+                    if(response.code() == HttpURLConnection.HTTP_OK && response.body() != null)
                     {
                         callBack.onSuccess(response.body());
                     }else{

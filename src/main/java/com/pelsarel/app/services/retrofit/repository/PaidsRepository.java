@@ -19,6 +19,7 @@ import com.pelsarel.app.utils.domain.modelo.pagos.UpdateCC.request.UpdateCCReque
 import com.pelsarel.app.utils.domain.modelo.pagos.UpdateCC.response.UpdateCCResponse;
 import com.pelsarel.app.utils.model.BaseResponse;
 
+import java.net.HttpURLConnection;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -36,7 +37,7 @@ public class PaidsRepository {
 
                 // Only 200 with a body reaches onSuccess; any other 2xx status falls into the
                 // parse409 branch below.
-                if(response.code() == 200 && response.body() != null)
+                if(response.code() == HttpURLConnection.HTTP_OK && response.body() != null)
                 {
                     callBack.onSuccess(response.body());
                 }else if (response.code()==401){
