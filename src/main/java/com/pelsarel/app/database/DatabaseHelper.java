@@ -835,11 +835,11 @@ public class DatabaseHelper extends MultiThreadSQLiteOpenHelper {
                     }
 
                     @Override
-                    public void onSuccess(final List<AssociatedServicesEntity> asse) {
+                    public void onSuccess(final List<AssociatedServicesEntity> services) {
                         // Guards against a null list from the query; the caller then gets an empty
                         // list rather than null.
-                        if (asse != null) {
-                            result.onSuccess(tranformServices(asse));
+                        if (services != null) {
+                            result.onSuccess(tranformServices(services));
                         } else {
                             result.onSuccess(new ArrayList<AssociatedServiceORM>());
                         }
@@ -874,8 +874,8 @@ public class DatabaseHelper extends MultiThreadSQLiteOpenHelper {
                         }
 
                         @Override
-                        public void onSuccess(final List<AssociatedServicesEntityTemp> asse) {
-                            result.onSuccess(tranformServicesTemp(asse));
+                        public void onSuccess(final List<AssociatedServicesEntityTemp> services) {
+                            result.onSuccess(tranformServicesTemp(services));
                         }
 
                         @Override
@@ -899,8 +899,8 @@ public class DatabaseHelper extends MultiThreadSQLiteOpenHelper {
                         }
 
                         @Override
-                        public void onSuccess(final List<AssociatedServicesEntity> asse) {
-                            result.onSuccess(tranformServices(asse));
+                        public void onSuccess(final List<AssociatedServicesEntity> services) {
+                            result.onSuccess(tranformServices(services));
                         }
 
                         @Override
@@ -931,9 +931,9 @@ public class DatabaseHelper extends MultiThreadSQLiteOpenHelper {
                     }
 
                     @Override
-                    public void onSuccess(final AssociatedServicesEntity asse) {
-                        if (asse != null) {
-                            result.onSucces(tranformService(asse));
+                    public void onSuccess(final AssociatedServicesEntity service) {
+                        if (service != null) {
+                            result.onSucces(tranformService(service));
                         } else {
                             // A missing row is passed on as null, so callers must handle a null
                             // service.
@@ -1102,8 +1102,8 @@ public class DatabaseHelper extends MultiThreadSQLiteOpenHelper {
                         }
 
                         @Override
-                        public void onSuccess(Integer integer) {
-                            result.onResultCountData(integer);
+                        public void onSuccess(Integer count) {
+                            result.onResultCountData(count);
                         }
 
                         @Override
@@ -1129,8 +1129,8 @@ public class DatabaseHelper extends MultiThreadSQLiteOpenHelper {
                         }
 
                         @Override
-                        public void onSuccess(Integer integer) {
-                            result.onResultCountData(integer);
+                        public void onSuccess(Integer count) {
+                            result.onResultCountData(count);
                         }
 
                         @Override
@@ -1161,9 +1161,9 @@ public class DatabaseHelper extends MultiThreadSQLiteOpenHelper {
                     }
 
                     @Override
-                    public void onSuccess(Integer integer) {
-                        if (integer != null) {
-                            if (integer > 0) {
+                    public void onSuccess(Integer count) {
+                        if (count != null) {
+                            if (count > 0) {
                                 result.onSucces(true);
                             } else {
                                 result.onSucces(false);
@@ -1220,9 +1220,9 @@ public class DatabaseHelper extends MultiThreadSQLiteOpenHelper {
                     }
 
                     @Override
-                    public void onSuccess(List<Integer> integers) {
-                        if (integers != null) {
-                            result.onSuccess(integers);
+                    public void onSuccess(List<Integer> serviceTypes) {
+                        if (serviceTypes != null) {
+                            result.onSuccess(serviceTypes);
                         } else {
                             result.onSuccess(null);
                         }
@@ -1255,9 +1255,9 @@ public class DatabaseHelper extends MultiThreadSQLiteOpenHelper {
                     }
 
                     @Override
-                    public void onSuccess(List<Integer> integers) {
-                        if (integers != null) {
-                            result.onSuccess(integers);
+                    public void onSuccess(List<Integer> serviceTypes) {
+                        if (serviceTypes != null) {
+                            result.onSuccess(serviceTypes);
                         } else {
                             result.onSuccess(null);
                         }
@@ -3116,9 +3116,9 @@ public class DatabaseHelper extends MultiThreadSQLiteOpenHelper {
                         }
 
                         @Override
-                        public void onSuccess(List<tblPush> getNotificaciones) {
-                            if(getNotificaciones.size() > 0){
-                                taskInterface.onSuccesData(getNotificaciones);
+                        public void onSuccess(List<tblPush> notifications) {
+                            if(notifications.size() > 0){
+                                taskInterface.onSuccesData(notifications);
                             }else{
                                 taskInterface.onEmptyData();
                             }
@@ -3149,9 +3149,9 @@ public class DatabaseHelper extends MultiThreadSQLiteOpenHelper {
                         }
 
                         @Override
-                        public void onSuccess(List<tblPush> getNotificaciones) {
-                            if(getNotificaciones.size() > 0){
-                                taskInterface.onSuccesData(getNotificaciones);
+                        public void onSuccess(List<tblPush> notifications) {
+                            if(notifications.size() > 0){
+                                taskInterface.onSuccesData(notifications);
                             }else{
                                 taskInterface.onEmptyData();
                             }
@@ -3188,10 +3188,10 @@ public class DatabaseHelper extends MultiThreadSQLiteOpenHelper {
                     }
 
                     @Override
-                    public void onSuccess(List<tblPush> getNotificaciones) {
-                        if (getNotificaciones.size() > 0){
+                    public void onSuccess(List<tblPush> notifications) {
+                        if (notifications.size() > 0){
                             List<tblPush> listDelete = new ArrayList<>();
-                            for(tblPush itemTopush : getNotificaciones){
+                            for(tblPush itemTopush : notifications){
                                 try {
                                     // Only the part before the first "-" is parsed as dd/MM/yyyy.
                                     // A value like "15/03/2021-10:20" yields "15/03/2021". A value
@@ -3652,8 +3652,8 @@ public class DatabaseHelper extends MultiThreadSQLiteOpenHelper {
                     }
 
                     @Override
-                    public void onSuccess(Integer integer) {
-                        result.onResultCountData(integer);
+                    public void onSuccess(Integer count) {
+                        result.onResultCountData(count);
                     }
 
                     @Override
@@ -3885,9 +3885,9 @@ public class DatabaseHelper extends MultiThreadSQLiteOpenHelper {
                     }
 
                     @Override
-                    public void onSuccess(List<PrepaidBalancesEntity> s) {
-                        if (s != null) {
-                            result.onSucces(tranformBalaces(s));
+                    public void onSuccess(List<PrepaidBalancesEntity> balances) {
+                        if (balances != null) {
+                            result.onSucces(tranformBalaces(balances));
                         } else {
                             result.onSucces(null);
                         }
@@ -4461,8 +4461,8 @@ public class DatabaseHelper extends MultiThreadSQLiteOpenHelper {
 
             // Runs even when types is null, so the callback is always invoked, possibly with an
             // empty map.
-            verifyTodoClaro(activity, response -> {
-                if(response > 0){
+            verifyTodoClaro(activity, countLines -> {
+                if(countLines > 0){
                     map.put(6, Tools.lstTextTranslate.get("allPackage"));
                 }
                 result.onSuccess(map);
@@ -4477,7 +4477,7 @@ public class DatabaseHelper extends MultiThreadSQLiteOpenHelper {
      * string. Both a null state and any query error are reported as an empty string, so callers
      * cannot tell "no state" apart from "lookup failed".
      */
-    public void getBillStatus(Activity act, String msisdn, final TaskStringInterfaces interfacesListPromotion) {
+    public void getBillStatus(Activity act, String msisdn, final TaskStringInterfaces result) {
         DataBaseRoom.getInstance(act).getAssociatedServicesDAO().getBillStatus(msisdn)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -4488,11 +4488,11 @@ public class DatabaseHelper extends MultiThreadSQLiteOpenHelper {
                     }
 
                     @Override
-                    public void onSuccess(AssociatedServicesEntity state) {
-                        if (state.getState() != null) {
-                            interfacesListPromotion.onSuccess(state.getState());
+                    public void onSuccess(AssociatedServicesEntity service) {
+                        if (service.getState() != null) {
+                            result.onSuccess(service.getState());
                         } else {
-                            interfacesListPromotion.onSuccess("");
+                            result.onSuccess("");
                         }
                     }
 
@@ -4500,7 +4500,7 @@ public class DatabaseHelper extends MultiThreadSQLiteOpenHelper {
                     public void onError(Throwable e) {
                         // An error is reported through onSuccess with "", the same as a null
                         // state, so the callback always fires once when a row or an error arrives.
-                        interfacesListPromotion.onSuccess("");
+                        result.onSuccess("");
 
                     }
 
@@ -4632,11 +4632,11 @@ public class DatabaseHelper extends MultiThreadSQLiteOpenHelper {
                     }
 
                     @Override
-                    public void onSuccess(List<tblPromotions> listaCatagory) {
-                        if (listaCatagory.size() > 0) {
+                    public void onSuccess(List<tblPromotions> promotions) {
+                        if (promotions.size() > 0) {
                             List<String> datos = new ArrayList<>();
-                            for (tblPromotions lacs : listaCatagory) {
-                                datos.add(lacs.getCategory());
+                            for (tblPromotions promotion : promotions) {
+                                datos.add(promotion.getCategory());
                             }
                             interfacesListService.onSuccesData(datos);
                         } else {
@@ -4771,11 +4771,11 @@ public class DatabaseHelper extends MultiThreadSQLiteOpenHelper {
                     }
 
                     @Override
-                    public void onSuccess(List<tblCompanyMap> listaCatagory) {
-                        if (listaCatagory.size() > 0) {
+                    public void onSuccess(List<tblCompanyMap> companies) {
+                        if (companies.size() > 0) {
                             List<String> datos = new ArrayList<>();
-                            for (tblCompanyMap lacs : listaCatagory) {
-                                datos.add(lacs.getCompany());
+                            for (tblCompanyMap company : companies) {
+                                datos.add(company.getCompany());
                             }
                             interfacesListService.onSuccesData(datos);
                         } else {
@@ -4813,8 +4813,8 @@ public class DatabaseHelper extends MultiThreadSQLiteOpenHelper {
                     public void onSuccess(List<tblCompanyMap> listaCompany) {
                         if (listaCompany.size() > 0) {
                             List<Branch> datos = new ArrayList<>();
-                            for (tblCompanyMap lacs : listaCompany) {
-                                datos.add(new Branch(lacs.getPicture(), lacs.getName(), lacs.getUrl(), lacs.getAddress(), lacs.getCompany(), new Coordinates(lacs.getLat(), lacs.getLng())));
+                            for (tblCompanyMap company : listaCompany) {
+                                datos.add(new Branch(company.getPicture(), company.getName(), company.getUrl(), company.getAddress(), company.getCompany(), new Coordinates(company.getLat(), company.getLng())));
                             }
 
                             interfacesListService.onSuccesData(datos);
@@ -4875,11 +4875,11 @@ public class DatabaseHelper extends MultiThreadSQLiteOpenHelper {
                     }
 
                     @Override
-                    public void onSuccess(QualtricsEntity q) {
+                    public void onSuccess(QualtricsEntity qualtricsEntity) {
                         // This check is a guard only. RxJava's Maybe does not emit null through
                         // onSuccess, so a missing row arrives as onComplete instead.
-                        if (q != null) {
-                            taskQualtricsService.onSucces(q);
+                        if (qualtricsEntity != null) {
+                            taskQualtricsService.onSucces(qualtricsEntity);
                         } else {
                             taskQualtricsService.onError("Objeto Nulo");
                         }
@@ -5040,10 +5040,10 @@ public class DatabaseHelper extends MultiThreadSQLiteOpenHelper {
                     }
 
                     @Override
-                    public void onSuccess(Boolean aBoolean) {
+                    public void onSuccess(Boolean rowExists) {
                         // The Boolean is auto-unboxed here, which would throw on null. Maybe never
                         // emits null, so this path relies on existRow returning a value.
-                        if (aBoolean) {
+                        if (rowExists) {
                             taskBooleanOperation.onSuccess();
                         } else {
                             taskBooleanOperation.onError();
@@ -6114,8 +6114,8 @@ public class DatabaseHelper extends MultiThreadSQLiteOpenHelper {
                     }
 
                     @Override
-                    public void onSuccess(List<Integer> integers) {
-                        taskIntegerListInterfaces.onSuccess(integers);
+                    public void onSuccess(List<Integer> serviceTypes) {
+                        taskIntegerListInterfaces.onSuccess(serviceTypes);
                     }
 
                     @Override
