@@ -76,8 +76,8 @@ public class PaperlessPresenter extends Presenter<PaperlessPresenter.View> {
      * Accepts SetPaperless: only HTTP 200 delivers the body to the view.
      */
     private void setPaperless(String nameMethos, String inputsJsonStr){
-        Call<SetPaperlessResponse> callLoginFPS = ServiceManger.getBillingServices(this.server_url,true).setPaperless(nameMethos,inputsJsonStr);
-        callLoginFPS.enqueue(new Callback<SetPaperlessResponse>() {
+        Call<SetPaperlessResponse> call = ServiceManger.getBillingServices(this.server_url,true).setPaperless(nameMethos,inputsJsonStr);
+        call.enqueue(new Callback<SetPaperlessResponse>() {
             @Override
             public void onResponse(Call<SetPaperlessResponse> request, Response<SetPaperlessResponse> response) {
                 if (getView() == null) return;
@@ -112,8 +112,8 @@ public class PaperlessPresenter extends Presenter<PaperlessPresenter.View> {
      * Update-mail request. Its result goes to callUpdateMail.
      */
     private void updateProductInfo(String nameMethos, String inputsJsonStr) {
-        Call<responseUpdateProductInfo> callLoginFPS = ServiceManger.getBillingServices(this.server_url,true).updateProductInfo(nameMethos,inputsJsonStr);
-        callLoginFPS.enqueue(new Callback<responseUpdateProductInfo>() {
+        Call<responseUpdateProductInfo> call = ServiceManger.getBillingServices(this.server_url,true).updateProductInfo(nameMethos,inputsJsonStr);
+        call.enqueue(new Callback<responseUpdateProductInfo>() {
             @Override
             public void onResponse(Call<responseUpdateProductInfo> request, Response<responseUpdateProductInfo> response) {
                 if (getView() == null) return;
@@ -141,8 +141,8 @@ public class PaperlessPresenter extends Presenter<PaperlessPresenter.View> {
      * Product-info request. Its result goes to callRetrieveProductInfo.
      */
     private void retrieveProductInfo(String nameMethos, String inputsJsonStr) {
-        Call<ResponseProductInfo> callLoginFPS = ServiceManger.getBillingServices(this.server_url,true).retrieveProductInfo(nameMethos,inputsJsonStr);
-        callLoginFPS.enqueue(new Callback<ResponseProductInfo>() {
+        Call<ResponseProductInfo> call = ServiceManger.getBillingServices(this.server_url,true).retrieveProductInfo(nameMethos,inputsJsonStr);
+        call.enqueue(new Callback<ResponseProductInfo>() {
             @Override
             public void onResponse(Call<ResponseProductInfo> request, Response<ResponseProductInfo> response) {
                 if (getView() == null) return;

@@ -57,7 +57,7 @@ public class InitAplicationTask implements View.OnClickListener {
     private Activity activity;
     private InitAplicationCallBack initAplicationCallBack;
     private ProgressDialog progressDialog;
-    private Operations setOperationSwitches;
+    private Operations switchesOperation;
     private Operations operation;
     private CustomAlertBuilder customAlertBuilder;
     private String localCountry;
@@ -293,7 +293,7 @@ public class InitAplicationTask implements View.OnClickListener {
                                     // This must be set before the switches are requested, because
                                     // GetACSwitches passes it on to decide which file is loaded
                                     // next.
-                                    setOperationSwitches=Operations.ObtenerArchivoConfiguracion;
+                                    switchesOperation=Operations.ObtenerArchivoConfiguracion;
                                     callConfigurationServices(Operations.GetSwitchesAC);
                                 } else callConfigurationServices(Operations.ObtenerArchivoPaises);
                             } else callConfigurationServices(Operations.ObtenerArchivoPaises);
@@ -349,7 +349,7 @@ public class InitAplicationTask implements View.OnClickListener {
             @Override
             public void GetACSwitches(McaEnabledConfigurations mcaEnabledConfigurations) {
                 if (mcaEnabledConfigurations != null)
-                    saveGeneralACSecond(mcaEnabledConfigurations, setOperationSwitches);
+                    saveGeneralACSecond(mcaEnabledConfigurations, switchesOperation);
                 else
                     Tools.msjInfoAlertFinishActivity(activity, Tools.getTextFromStrings("genericError", activity), true);
             }
@@ -397,7 +397,7 @@ public class InitAplicationTask implements View.OnClickListener {
         // configured country.
         if (!Constantes.countryCode.equals("") && !Constantes.countryCode.equalsIgnoreCase("us") && !Constantes.countryCode.equalsIgnoreCase("mx") && (Tools.getUserPreferences().getCountry().equals("") || Constantes.countryCode.equals(Tools.getUserPreferences().getCountry())) && isDataInDB) {
             Tools.getUserPreferences().setCountry(Constantes.countryCode);
-            setOperationSwitches = Operations.GetSwitchesAC;
+            switchesOperation = Operations.GetSwitchesAC;
             callConfigurationServices(Operations.GetSwitchesAC);
         } else if (localCountry.isEmpty()) getUserCountryManually();
         else {
@@ -405,7 +405,7 @@ public class InitAplicationTask implements View.OnClickListener {
             // configuration, so that list must not be empty on this path.
             Constantes.countryCode = GeneralConfigurationAC.loadGeneralConfigurations().getCountryConfigurations().get(0).getCountryCode().toLowerCase();
             Tools.getUserPreferences().setCountry(Constantes.countryCode);
-            setOperationSwitches = Operations.ObtenerArchivoConfiguracion;
+            switchesOperation = Operations.ObtenerArchivoConfiguracion;
             callConfigurationServices(Operations.GetSwitchesAC);
         }
     }
@@ -562,7 +562,7 @@ public class InitAplicationTask implements View.OnClickListener {
                 customAlertBuilder.dismiss();
                 // A country picked by hand is always followed by the full configuration file after
                 // the switches are loaded.
-                setOperationSwitches = Operations.ObtenerArchivoConfiguracion;
+                switchesOperation = Operations.ObtenerArchivoConfiguracion;
                 callConfigurationServices(Operations.GetSwitchesAC);
             }
 

@@ -77,8 +77,8 @@ public class BenefitCompanyCouponsPresenter extends Presenter<BenefitCompanyCoup
     private void retrieveCoupons ( String adapterResource, String xmlRequest) {
         // Coupons go through the benefits service client, not the core client that the home
         // presenter uses.
-        Call<ResponseCoupons> services = ServiceManger.getBenefitsServices(server_url, true).retrieveCoupons(adapterResource, xmlRequest);
-        services.enqueue(new Callback<ResponseCoupons>() {
+        Call<ResponseCoupons> call = ServiceManger.getBenefitsServices(server_url, true).retrieveCoupons(adapterResource, xmlRequest);
+        call.enqueue(new Callback<ResponseCoupons>() {
             @Override
             public void onResponse(Call<ResponseCoupons> call, Response<ResponseCoupons> response) {
                 try {
@@ -125,10 +125,10 @@ public class BenefitCompanyCouponsPresenter extends Presenter<BenefitCompanyCoup
         //Register call to Reporter Service
         if (GeneralConfigurationAC.loadConfigurationServices().isEnableReporterService()) {
             ReporterRequest reporterRequest = Tools.getBodyReporterRequest(globalActivity, statusCode, message, server_url, adapterResource, viewName);
-            Call<ReporterResponse> calServiceCallReporter = ServiceManger.getCoreServices(reporterServiceURL, true).getReporterService(reporterRequest);
+            Call<ReporterResponse> callReporter = ServiceManger.getCoreServices(reporterServiceURL, true).getReporterService(reporterRequest);
             // This call is fire-and-forget: its outcome is only logged and never changes what the
             // user sees.
-            calServiceCallReporter.enqueue(new Callback<ReporterResponse>() {
+            callReporter.enqueue(new Callback<ReporterResponse>() {
                 @Override
                 public void onResponse(Call<ReporterResponse> call, Response<ReporterResponse> response) {
                     try {

@@ -86,8 +86,8 @@ public class BenefitHomePresenter extends Presenter<BenefitHomePresenter.View> {
     private void retrieveBenefitAndPromotion ( String adapterResource , String xmlRequest) {
         // Retrofit on Android delivers enqueue callbacks on the main thread, so the View methods
         // below run on the UI thread.
-        Call<RetrieveBenefitAndPromotionResponseMain> services = ServiceManger.getCoreServices(server_url, true).retrieveBenefitAndPromotion(adapterResource, xmlRequest);
-        services.enqueue(new Callback<RetrieveBenefitAndPromotionResponseMain>() {
+        Call<RetrieveBenefitAndPromotionResponseMain> call = ServiceManger.getCoreServices(server_url, true).retrieveBenefitAndPromotion(adapterResource, xmlRequest);
+        call.enqueue(new Callback<RetrieveBenefitAndPromotionResponseMain>() {
             @Override
             public void onResponse(Call<RetrieveBenefitAndPromotionResponseMain> call, Response<RetrieveBenefitAndPromotionResponseMain> response) {
                 if (getView() == null) return;
@@ -118,8 +118,8 @@ public class BenefitHomePresenter extends Presenter<BenefitHomePresenter.View> {
     }
 
     private void retrieveGameInformation ( String adapterResource , String xmlRequest) {
-        Call<RetrieveGameInformationResponseMain> services = ServiceManger.getCoreServices(server_url, true).retrieveGameInformation(adapterResource, xmlRequest);
-        services.enqueue(new Callback<RetrieveGameInformationResponseMain>() {
+        Call<RetrieveGameInformationResponseMain> call = ServiceManger.getCoreServices(server_url, true).retrieveGameInformation(adapterResource, xmlRequest);
+        call.enqueue(new Callback<RetrieveGameInformationResponseMain>() {
             @Override
             public void onResponse(Call<RetrieveGameInformationResponseMain> call, Response<RetrieveGameInformationResponseMain> response) {
                 if (getView() == null) return;
@@ -148,8 +148,8 @@ public class BenefitHomePresenter extends Presenter<BenefitHomePresenter.View> {
     }
 
     private void updateCategoryPreferences ( String adapterResource , String xmlRequest) {
-        Call<UpdateCategoryPreferencesResponseMain> services = ServiceManger.getCoreServices(server_url, true).updateCategoryPreferences(adapterResource, xmlRequest);
-        services.enqueue(new Callback<UpdateCategoryPreferencesResponseMain>() {
+        Call<UpdateCategoryPreferencesResponseMain> call = ServiceManger.getCoreServices(server_url, true).updateCategoryPreferences(adapterResource, xmlRequest);
+        call.enqueue(new Callback<UpdateCategoryPreferencesResponseMain>() {
             @Override
             public void onResponse(Call<UpdateCategoryPreferencesResponseMain> call, Response<UpdateCategoryPreferencesResponseMain> response) {
                 if (getView() == null) return;
@@ -184,8 +184,8 @@ public class BenefitHomePresenter extends Presenter<BenefitHomePresenter.View> {
     }
 
     private void retrieveCategoryPreferences ( String adapterResource , String xmlRequest) {
-        Call<RetrieveCategoryPreferencesResponseMain> services = ServiceManger.getCoreServices(server_url, true).retrieveCategoryPreferences(adapterResource, xmlRequest);
-        services.enqueue(new Callback<RetrieveCategoryPreferencesResponseMain>() {
+        Call<RetrieveCategoryPreferencesResponseMain> call = ServiceManger.getCoreServices(server_url, true).retrieveCategoryPreferences(adapterResource, xmlRequest);
+        call.enqueue(new Callback<RetrieveCategoryPreferencesResponseMain>() {
             @Override
             public void onResponse(Call<RetrieveCategoryPreferencesResponseMain> call, Response<RetrieveCategoryPreferencesResponseMain> response) {
                 if (getView() == null) return;
@@ -231,10 +231,10 @@ public class BenefitHomePresenter extends Presenter<BenefitHomePresenter.View> {
             // The report payload is built from the stored activity and the MobileFirst base URL
             // together with the failing adapter resource.
             ReporterRequest reporterRequest = Tools.getBodyReporterRequest(globalActivity, statusCode, message, server_url, adapterResource, viewName);
-            Call<ReporterResponse> calServiceCallReporter = ServiceManger.getCoreServices(reporterServiceURL, true).getReporterService(reporterRequest);
+            Call<ReporterResponse> callReporter = ServiceManger.getCoreServices(reporterServiceURL, true).getReporterService(reporterRequest);
             // The report is sent asynchronously; its result is only logged and is never shown to
             // the user.
-            calServiceCallReporter.enqueue(new Callback<ReporterResponse>() {
+            callReporter.enqueue(new Callback<ReporterResponse>() {
                 @Override
                 public void onResponse(Call<ReporterResponse> call, Response<ReporterResponse> response) {
                     try {
