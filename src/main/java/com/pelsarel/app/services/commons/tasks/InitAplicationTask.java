@@ -166,8 +166,7 @@ public class InitAplicationTask implements View.OnClickListener {
         String country_code = UserPreferences.getInstance(activity).getCountry();
         if (country_code == null) country_code = "";
         AppVersionEntity tblVersionApp = new AppVersionEntity(UserPreferences.getInstance(activity).getCountry(), Constantes.VERSION_NAME, Integer.parseInt(Constantes.VERSION_CODE));
-        AppVersionEntity finalTblVersionApp = tblVersionApp;
-        DatabaseHelper.getInstance(activity).getAppVersion(activity, country_code, localAppVersion -> validAppVersionDB(localAppVersion, finalTblVersionApp));
+        DatabaseHelper.getInstance(activity).getAppVersion(activity, country_code, localAppVersion -> validAppVersionDB(localAppVersion, tblVersionApp));
     }
 
     /**
