@@ -22,7 +22,7 @@ import retrofit2.http.POST;
 import retrofit2.http.Path;
 
 /**
- * Every method posts a JSON body to an endpoint chosen at call time through cabecera, which is
+ * Every method posts a JSON body to an endpoint chosen at call time through endpoint, which is
  * inserted into the URL unescaped.
  */
 public interface PaidsServices {
@@ -32,7 +32,7 @@ public interface PaidsServices {
    */
   @Headers({"Content-Type: application/json; charset=utf-8"})
   @POST("{endpoint}")
-  Call<MakeCCDirectPaymentResponse> makeCCDirectPayment(@Body MakeCCDirectPaymentRequest request, @Path(value = "endpoint", encoded = true) String cabecera);
+  Call<MakeCCDirectPaymentResponse> makeCCDirectPayment(@Body MakeCCDirectPaymentRequest request, @Path(value = "endpoint", encoded = true) String endpoint);
 
   /**
    * The capitalized method names are part of the interface; renaming them means updating every
@@ -40,19 +40,19 @@ public interface PaidsServices {
    */
   @Headers({"Content-Type: application/json; charset=utf-8"})
   @POST("{endpoint}")
-  Call<DeleteCCResponse> DeleteCC(@Body DeleteCCRequest request, @Path(value = "endpoint", encoded = true) String cabecera);
+  Call<DeleteCCResponse> DeleteCC(@Body DeleteCCRequest request, @Path(value = "endpoint", encoded = true) String endpoint);
 
   @Headers({"Content-Type: application/json; charset=utf-8"})
   @POST("{endpoint}")
-  Call<UpdateCCResponse> UpdateCC(@Body UpdateCCRequest request, @Path(value = "endpoint", encoded = true) String cabecera);
+  Call<UpdateCCResponse> UpdateCC(@Body UpdateCCRequest request, @Path(value = "endpoint", encoded = true) String endpoint);
 
   @Headers({"Content-Type: application/json; charset=utf-8"})
   @POST("{endpoint}")
-  Call<GetCCResponse> GetCC(@Body GetCCRequest request, @Path(value = "endpoint", encoded = true) String cabecera);
+  Call<GetCCResponse> GetCC(@Body GetCCRequest request, @Path(value = "endpoint", encoded = true) String endpoint);
 
   @Headers({"Content-Type: application/json; charset=utf-8"})
   @POST("{endpoint}")
-  Call<StoreCCResponse> StoreCC(@Body StoreCCRequest request, @Path(value = "endpoint", encoded = true) String cabecera);
+  Call<StoreCCResponse> StoreCC(@Body StoreCCRequest request, @Path(value = "endpoint", encoded = true) String endpoint);
 
   /**
    * GetPaymentStatus is a POST like the others, so the status query also needs a request body.
@@ -60,10 +60,10 @@ public interface PaidsServices {
   @Headers({"Content-Type: application/json; charset=utf-8"})
   @POST("{endpoint}")
   Call<GetPaymentStatusResponse> GetPaymentStatus(@Body GetPaymentStatusRequest request,
-      @Path(value = "endpoint", encoded = true) String cabecera);
+      @Path(value = "endpoint", encoded = true) String endpoint);
 
   @Headers({"Content-Type: application/json; charset=utf-8"})
   @POST("{endpoint}")
-  Call<MakeTokenDirectPaymentResponse> MakeTokenDirectPayment(@Body MakeTokenPaymentRequest request, @Path(value = "endpoint", encoded = true) String cabecera);
+  Call<MakeTokenDirectPaymentResponse> MakeTokenDirectPayment(@Body MakeTokenPaymentRequest request, @Path(value = "endpoint", encoded = true) String endpoint);
 
 }

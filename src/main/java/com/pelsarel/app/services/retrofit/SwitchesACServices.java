@@ -18,12 +18,12 @@ public interface SwitchesACServices {
                                                @Path(value = "version_ac") String version_ac);
 
     /**
-     * The second path segment here is bound from the argument named configuraciones, but it fills
+     * The second path segment here is bound from the argument named country_code, and it fills
      * the country_code placeholder; the URL shape is the same as the other call.
      */
     @GET("velrenix/{pais}/{country_code}/{name_ac}{version_ac}.json")
     Call<SwitchesModulesResponse> getSwitchesACCENAM(@Path(value = "pais") String pais,
-                                               @Path(value = "country_code") String configuraciones,
+                                               @Path(value = "country_code") String country_code,
                                                @Path(value = "name_ac") String name_ac,
                                                @Path(value = "version_ac") String version_ac);
 
