@@ -28,6 +28,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
 import com.torsania.khenshin.AsyncRemoteImageViewLoader;
+import com.torsania.khenshin.KhenshinConstants;
 import com.torsania.khenshin.LogWrapper;
 import com.torsania.khenshin.R;
 import com.torsania.khenshin.Task;
@@ -157,7 +158,7 @@ public abstract class FormActivity extends KhenshinActivity implements KhenshinK
 					// is set. In that case the box is unchecked and reauthentication stays
 					// pending.
 					if(intent!=null)
-						startActivityForResult(intent, 1006);
+						startActivityForResult(intent, KhenshinConstants.UNLOCK_SCREEN_REQUEST_CODE);
 					else{
 						khenshin.setShouldReauthenticate(true);
 						remeberValues.setChecked(false);
@@ -436,7 +437,7 @@ public abstract class FormActivity extends KhenshinActivity implements KhenshinK
 	protected void onActivityResult(int requestCode, int resultCode, Intent data){
 		super.onActivityResult(requestCode, resultCode, data);
 		
-		if(requestCode==1006 &&
+		if(requestCode==KhenshinConstants.UNLOCK_SCREEN_REQUEST_CODE &&
 			resultCode==RESULT_OK)
 			khenshin.setShouldReauthenticate(false);
 		else {

@@ -391,9 +391,9 @@ public class KabutoFormActivity extends FormActivity
 		// After a conciliation request has been sent, cancelling returns through returnUrl instead
 		// of cancelUrl.
 		if (khenshin.isRequestForConciliationSent())
-			goToHostApp(task.returnUrl, 0, "USER_CANCELED");
+			goToHostApp(task.returnUrl, RESULT_CANCELED, "USER_CANCELED");
 		else
-			goToHostApp(task.cancelUrl, 0, "USER_CANCELED");
+			goToHostApp(task.cancelUrl, RESULT_CANCELED, "USER_CANCELED");
 	}
 
 

@@ -42,7 +42,7 @@ public class SwitchPlus extends Switch {
         int mColorUnChecked = Color.argb(255, 236, 236, 236);
         int mColorTrackChecked = mColorChecked;
         int mColorTrackUnChecked = Color.argb(255, 0, 0, 0);
-        if (Build.VERSION.SDK_INT >= 16) { // the color filter is only supported in Android >= 16
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) { // the color filter is only supported in Android >= 16
             if (checked) {
                 try {
                     getThumbDrawable().setColorFilter(mColorChecked, PorterDuff.Mode.MULTIPLY);
