@@ -104,8 +104,7 @@ public class HTTPClient implements NetworkInterface {
 				// included; currentTask and its automaton must be set before any request.
 				Request.Builder builder = originalRequest.newBuilder().header("User-Agent", khenshin.currentTask.automaton.userAgent);
                 OkHttp3.Request.Builder.build.Enter(builder);
-				Request compressedRequest = builder.build();
-				return chain.proceed(compressedRequest);
+				return chain.proceed(builder.build());
 			}
 		}).addNetworkInterceptor(new Interceptor() {
             @Override public okhttp3.Response intercept(Chain chain) throws IOException {

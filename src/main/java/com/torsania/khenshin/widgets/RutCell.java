@@ -59,8 +59,7 @@ public class RutCell extends TextCell {
                 public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                     if (actionId == EditorInfo.IME_ACTION_DONE &&
                             getLifecycleActivity() instanceof FormActivity) {
-                        FormActivity a = (FormActivity) getLifecycleActivity();
-                        a.next();
+                        ((FormActivity) getLifecycleActivity()).next();
                     }
                     // Always returns true, so every editor action is consumed, even when the
                     // activity is not a FormActivity.

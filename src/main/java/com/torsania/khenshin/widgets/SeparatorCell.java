@@ -33,8 +33,7 @@ public class SeparatorCell extends AbstractCell {
         if (height > 0) {
             // The height is in pixels and is applied to the existing params, which are null unless
             // the container gave some on inflate.
-            ViewGroup.LayoutParams l = view.getLayoutParams();
-            l.height = height;
+            view.getLayoutParams().height = height;
         }
 
 
