@@ -104,11 +104,11 @@ public class ImageChallengeCell extends AbstractCell {
 		// that URL and the referer, so the server sees the same session that rendered the form.
 		if(imageUrl.startsWith("data:")){
 			// decode the inline data URI and set it to the image
-			String dataUri = imageUrl.substring(imageUrl.lastIndexOf(",")+1);
-			byte[] decodedString = Base64.decode(dataUri, Base64.DEFAULT);
-			Bitmap decodedByte = BitmapFactory.decodeByteArray(decodedString, 0,
-					decodedString.length);
-			imageView.setImageBitmap(decodedByte);
+			String base64Image = imageUrl.substring(imageUrl.lastIndexOf(",")+1);
+			byte[] imageBytes = Base64.decode(base64Image, Base64.DEFAULT);
+			Bitmap bitmap = BitmapFactory.decodeByteArray(imageBytes, 0,
+					imageBytes.length);
+			imageView.setImageBitmap(bitmap);
 		} else {
 			AsyncRemoteImageViewLoader.downloadComplexImage(getContext(), imageView, imageUrl, CookieManager.getInstance().getCookie(imageUrl), refererUrl);
 		}

@@ -168,18 +168,18 @@ public class WebpayCreditCardCell extends AbstractCell {
     public String[] getValue() {
         // Layout: card number, month position, year position, CVV, then one selected position per
         // share row in sharesData order.
-        String shares[] = new String[sharesSpinners.length + 4];
-        shares[0] = cardNumberEditText.getText().toString();
+        String values[] = new String[sharesSpinners.length + 4];
+        values[0] = cardNumberEditText.getText().toString();
         // Month position 0 stands for month 01.
-        shares[1] = "" + expirationDateMonthSpinner.getSelectedItemPosition();
-        shares[2] = "" + expirationDateYearSpinner.getSelectedItemPosition();
-        shares[3] = cvvEditText.getText().toString();
+        values[1] = "" + expirationDateMonthSpinner.getSelectedItemPosition();
+        values[2] = "" + expirationDateYearSpinner.getSelectedItemPosition();
+        values[3] = cvvEditText.getText().toString();
         int i = 4;
         for (Spinner spinner : sharesSpinners) {
-            shares[i] = "" + spinner.getSelectedItemPosition();
+            values[i] = "" + spinner.getSelectedItemPosition();
             i++;
         }
-        return shares;
+        return values;
     }
 
     @Override
