@@ -176,9 +176,7 @@ public class TimelineTracker extends KhenshinContextWrapper {
             serializer.startTag("", "automatonDump");
             serializer.startTag("", "checkpoints");
 
-            for (Object timelineObj : timeline) {
-
-                Map<String, Object> checkpoint = (Map<String, Object>) timelineObj;
+            for (Map<String, Object> checkpoint : timeline) {
 
                 serializer.startTag("", "checkpoint");
 

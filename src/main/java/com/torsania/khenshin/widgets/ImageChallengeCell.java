@@ -156,8 +156,8 @@ public class ImageChallengeCell extends AbstractCell {
         // restored.
         if(fieldCount == 1){
         	// if there's only one field, use a hint
-        	((EditText)fields.get(0)).setHint(label);
-           	((EditText)fields.get(0)).setGravity(Gravity.START);
+        	fields.get(0).setHint(label);
+           	fields.get(0).setGravity(Gravity.START);
         	if(getSavedValue()!=null){
 	        	fields.get(0).setText(getSavedValue());
 	        }
@@ -202,7 +202,7 @@ public class ImageChallengeCell extends AbstractCell {
 	public String[] getValue(){
 		String[] value = new String[fields.size()];
 		for(int i=0;i<fields.size();i++){
-			value[i]=((EditText)fields.get(i)).getText().toString();
+			value[i]=fields.get(i).getText().toString();
 		}
 		return value;
 	}
@@ -242,7 +242,7 @@ public class ImageChallengeCell extends AbstractCell {
 		
 		Iterator<EditText> iterator = fields.iterator();
 		while (iterator.hasNext()) {
-			EditText editText = (EditText) iterator.next();
+			EditText editText = iterator.next();
 			int length = editText.getText().toString().length();
 			if (minLength > 0 && length < minLength)
 				return getString(
@@ -264,7 +264,7 @@ public class ImageChallengeCell extends AbstractCell {
 	public boolean isFocused() {
 		Iterator<EditText> iterator = fields.iterator();
 		while (iterator.hasNext()) {
-			EditText editText = (EditText) iterator.next();
+			EditText editText = iterator.next();
 			if(editText.isFocused()) return true;
 		}
 		return false;
@@ -274,7 +274,7 @@ public class ImageChallengeCell extends AbstractCell {
 	public void clean() {
 		Iterator<EditText> iterator = fields.iterator();
 		while (iterator.hasNext()) {
-			EditText editText = (EditText) iterator.next();
+			EditText editText = iterator.next();
 			editText.setText("");
 		}
 	}
@@ -288,7 +288,7 @@ public class ImageChallengeCell extends AbstractCell {
 		// see if there is any empty, otherwise focus the first
 		Iterator<EditText> iterator = fields.iterator();
 		while (iterator.hasNext()) {
-			EditText editText = (EditText) iterator.next();
+			EditText editText = iterator.next();
 			if (editText.length() == 0)
 				return editText.requestFocus();
 		}
@@ -317,7 +317,7 @@ public class ImageChallengeCell extends AbstractCell {
 		// see if any is focused, just return that
 		Iterator<EditText> iterator = fields.iterator();
 		while (iterator.hasNext()) {
-			EditText editText = (EditText) iterator.next();
+			EditText editText = iterator.next();
 			if(editText.hasFocus()) return editText;
 		}
 		// just return the first one
