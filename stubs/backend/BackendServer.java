@@ -12,6 +12,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
@@ -144,7 +145,7 @@ public final class BackendServer {
         }
 
         static Reply json(JsonElement body) {
-            return new Reply(200, new Gson().toJson(body));
+            return new Reply(HttpURLConnection.HTTP_OK, new Gson().toJson(body));
         }
     }
 
@@ -186,10 +187,10 @@ public final class BackendServer {
                     reply = route(decode(q < 0 ? target : target.substring(0, q)), query, body, headers);
                 }
             } catch (Exception e) {
-                reply = new Reply(500, "{\"error\":\"" + e.getClass().getSimpleName() + "\"}");
+                reply = new Reply(HttpURLConnection.HTTP_INTERNAL_ERROR, "{\"error\":\"" + e.getClass().getSimpleName() + "\"}");
             }
             byte[] out = reply.picture != null ? reply.picture : reply.body.getBytes(StandardCharsets.UTF_8);
-            StringBuilder head = new StringBuilder("HTTP/1.1 ").append(reply.status).append(reply.status == 302 ? " Found" : " OK")
+            StringBuilder head = new StringBuilder("HTTP/1.1 ").append(reply.status).append(reply.status == HttpURLConnection.HTTP_MOVED_TEMP ? " Found" : " OK")
                     .append("\r\nContent-Type: ").append(reply.type != null ? reply.type : reply.picture != null ? "image/png" : "application/json; charset=utf-8")
                     .append("\r\nContent-Length: ").append(out.length)
                     .append("\r\nConnection: close\r\n");
@@ -220,15 +221,15 @@ public final class BackendServer {
         }
         if (path.startsWith("/img/")) {
             Path file = Paths.get("stubs/backend/img", last);
-            if (!Files.exists(file)) return new Reply(404, "");
-            Reply picture = new Reply(200, "");
+            if (!Files.exists(file)) return new Reply(HttpURLConnection.HTTP_NOT_FOUND, "");
+            Reply picture = new Reply(HttpURLConnection.HTTP_OK, "");
             picture.picture = Files.readAllBytes(file);
             return picture;
         }
         if (path.startsWith("/paginas/")) {
             Path file = Paths.get("stubs/backend/paginas", last);
-            if (!Files.exists(file)) return new Reply(404, "");
-            Reply page = new Reply(200, new String(Files.readAllBytes(file), StandardCharsets.UTF_8));
+            if (!Files.exists(file)) return new Reply(HttpURLConnection.HTTP_NOT_FOUND, "");
+            Reply page = new Reply(HttpURLConnection.HTTP_OK, new String(Files.readAllBytes(file), StandardCharsets.UTF_8));
             page.type = "text/html; charset=utf-8";
             return page;
         }
@@ -296,8 +297,8 @@ public final class BackendServer {
     /** The module switches of a country, as the app's asset of that country holds them. */
     private Reply switches(String country) throws IOException {
         Path path = Paths.get(ASSETS + "mcaConfigFileSwitches_" + country.toLowerCase(Locale.ROOT) + ".json");
-        if (!Files.exists(path)) return new Reply(404, "");
-        return new Reply(200, new String(Files.readAllBytes(path), StandardCharsets.UTF_8));
+        if (!Files.exists(path)) return new Reply(HttpURLConnection.HTTP_NOT_FOUND, "");
+        return new Reply(HttpURLConnection.HTTP_OK, new String(Files.readAllBytes(path), StandardCharsets.UTF_8));
     }
 
     // ---- sign-on server ----
@@ -310,7 +311,7 @@ public final class BackendServer {
     private Reply authorize(String userName, String password, Map<String, String> query) throws Exception {
         JsonObject user = user(userName);
         String target = decode(query.getOrDefault("redirect_uri", "http://127.0.0.1/"));
-        Reply reply = new Reply(302, "");
+        Reply reply = new Reply(HttpURLConnection.HTTP_MOVED_TEMP, "");
         if (user == null || password == null) {
             reply.location = target + "?error_description=invalid_credentials";
         } else if (!passwordMatches(user, password)) {
@@ -325,7 +326,7 @@ public final class BackendServer {
 
     private Reply token(String code) {
         JsonObject user = code == null ? null : codes.remove(code);
-        if (user == null) return new Reply(401, "{\"error\":\"invalid_grant\"}");
+        if (user == null) return new Reply(HttpURLConnection.HTTP_UNAUTHORIZED, "{\"error\":\"invalid_grant\"}");
         session = user;
         String accessToken = UUID.randomUUID().toString();
         user.addProperty("accessToken", accessToken);

@@ -3,6 +3,7 @@ package backend;
 import com.google.gson.JsonObject;
 
 import java.io.UnsupportedEncodingException;
+import java.net.HttpURLConnection;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -28,23 +29,23 @@ final class KhenshinPayments {
         String[] parts = path.split("/");
         if (parts[0].equals("appDump")) {
             server.list("khenshinDumps").add(body);
-            return new BackendServer.Reply(200, "");
+            return new BackendServer.Reply(HttpURLConnection.HTTP_OK, "");
         }
-        if (parts.length != 3 || !parts[0].equals("payments")) return new BackendServer.Reply(404, "");
+        if (parts.length != 3 || !parts[0].equals("payments")) return new BackendServer.Reply(HttpURLConnection.HTTP_NOT_FOUND, "");
         Map<String, String> form = BackendServer.query(body);
         JsonObject payment = server.data.getAsJsonObject("khenshinPayments").getAsJsonObject(parts[1]);
         switch (parts[2]) {
             case "automatons":
-                if (payment == null) return new BackendServer.Reply(404, "");
+                if (payment == null) return new BackendServer.Reply(HttpURLConnection.HTTP_NOT_FOUND, "");
                 Path file = Paths.get(BackendServer.DATA).resolveSibling(BackendServer.text(payment, "automatons"));
-                return new BackendServer.Reply(200, new String(Files.readAllBytes(file), StandardCharsets.UTF_8));
+                return new BackendServer.Reply(HttpURLConnection.HTTP_OK, new String(Files.readAllBytes(file), StandardCharsets.UTF_8));
             case "events":
                 JsonObject event = new JsonObject();
                 event.addProperty("paymentId", parts[1]);
                 event.addProperty("type", field(form, "type"));
                 event.addProperty("name", field(form, "name"));
                 server.list("khenshinEvents").add(event);
-                return new BackendServer.Reply(200, "");
+                return new BackendServer.Reply(HttpURLConnection.HTTP_OK, "");
             default:
                 return BackendServer.Reply.json(notice(payment, parts[2], form));
         }

@@ -7,6 +7,7 @@ import com.google.gson.JsonPrimitive;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import java.net.HttpURLConnection;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -272,7 +273,7 @@ final class MobileFirst {
         }
         String wrapper = WRAPPERS.getOrDefault(procedure, procedure + "Response");
         JsonObject reply = wrapper.isEmpty() && body.isJsonObject() ? body.getAsJsonObject() : new JsonObject();
-        reply.addProperty("statusCode", 200);
+        reply.addProperty("statusCode", HttpURLConnection.HTTP_OK);
         reply.addProperty("isSuccessful", true);
         reply.addProperty("statusReason", "OK");
         reply.addProperty("totalTime", 12);
@@ -527,7 +528,7 @@ final class MobileFirst {
             }
         }
         JsonObject reply = reply("Disassociate", new JsonObject());
-        reply.addProperty("statusCode", 404);
+        reply.addProperty("statusCode", HttpURLConnection.HTTP_NOT_FOUND);
         reply.addProperty("isSuccessful", false);
         reply.addProperty("statusReason", "Cuenta no asociada");
         return reply;
