@@ -29,8 +29,8 @@ public class SAXDocumentReader<T> extends AbstractDocumentReader<T> {
         return new TagHandler<R>(name);
     }
     
-    public static <R> TagHandler<R> tag(String name, Class<R> returnHandler) {
-        return new TagHandler<R>(name, returnHandler);
+    public static <R> TagHandler<R> tag(String name, Class<R> type) {
+        return new TagHandler<R>(name, type);
     }
     
     public static AttributesHandler attributes(String... names) {
