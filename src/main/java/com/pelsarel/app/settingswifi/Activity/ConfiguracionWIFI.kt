@@ -282,10 +282,10 @@ class ConfiguracionWIFI : AppCompatActivity(), WiFiSettingsPresenterEC.View {
         }
     }
 
-    private fun setVisibilityVelreNix(view: Boolean) {
+    private fun setVisibilityVelreNix(visible: Boolean) {
         // imgVelrenix is assigned in invokeActionBar, so this must run after the action bar has
         // been built at least once.
-        if (view) imgVelrenix.visibility = View.VISIBLE else imgVelrenix.visibility = View.GONE
+        if (visible) imgVelrenix.visibility = View.VISIBLE else imgVelrenix.visibility = View.GONE
     }
 
     private fun showProgress() {
@@ -304,12 +304,12 @@ class ConfiguracionWIFI : AppCompatActivity(), WiFiSettingsPresenterEC.View {
             // A new custom view is inflated on every title change, and the lookups below then bind
             // the views of the newest one.
             val actionBarView = layoutInflater.inflate(R.layout.custom_activity_return_base, null)
-            val layout = ActionBar.LayoutParams(
+            val layoutParams = ActionBar.LayoutParams(
                 ActionBar.LayoutParams.WRAP_CONTENT,
                 ActionBar.LayoutParams.MATCH_PARENT,
                 Gravity.NO_GRAVITY
             )
-            actionBar.setCustomView(actionBarView, layout)
+            actionBar.setCustomView(actionBarView, layoutParams)
         }
         // These lookups run even when there is no action bar, in which case findViewById returns
         // null and the non-null assignments throw.

@@ -53,7 +53,7 @@ class WifiSettingsVC : ReturnBaseCustomBackFunctionActivity(), WifiSettingsPrese
     private var serviceCharacteristic: ArrayList<ItemService> = ArrayList()
     private var state = 0 // General (0), GetInfo (1), Edit Password (2)
     private var mac: String = ""
-    private lateinit var id_2: String
+    private lateinit var selectedModemId: String
     private var networkName: String = ""
     private var password: String = ""
     private val ids: ArrayList<String> = ArrayList()
@@ -324,14 +324,14 @@ class WifiSettingsVC : ReturnBaseCustomBackFunctionActivity(), WifiSettingsPrese
         // decides what is shown.
         for (item in supportingServicesList) {
 
-            for (i in item.serviceSpecification) {
+            for (specification in item.serviceSpecification) {
 
-                if (i.value.contains(modemFreq)) {
-                    for (f in item.serviceCharacteristic) {
+                if (specification.value.contains(modemFreq)) {
+                    for (characteristic in item.serviceCharacteristic) {
 
-                        if (f.name.contains("passwordWifi")) {
+                        if (characteristic.name.contains("passwordWifi")) {
                             networkName = item.name
-                            val keyModem = f.value
+                            val keyModem = characteristic.value
                             // An empty key value from the service is shown as a fixed run of
                             // asterisks.
                             password = if (keyModem.isEmpty()) {
@@ -341,7 +341,7 @@ class WifiSettingsVC : ReturnBaseCustomBackFunctionActivity(), WifiSettingsPrese
                             }
                             // Stores the service's own frequency text, which changePasswordAttempt
                             // later sends as the "frequency" item.
-                            frequency = i.value
+                            frequency = specification.value
                             binding.incViewInfo.tvWifiDetalle.text = address
                             binding.incViewInfo.tvWifiModemDetalle.text = networkName
                             binding.incViewInfo.tvPassModemDetalle.text = password
@@ -434,7 +434,7 @@ class WifiSettingsVC : ReturnBaseCustomBackFunctionActivity(), WifiSettingsPrese
         // ids[0] belongs to the first modem entry and ids[1] to the second. The second id only
         // exists when the response had more than one entry, which is also the only case where
         // rbFive is made visible.
-        id_2 = if (radioButton.text.toString().contains("2.4")) {
+        selectedModemId = if (radioButton.text.toString().contains("2.4")) {
             ids[0]
         } else {
             ids[1]
@@ -471,7 +471,7 @@ class WifiSettingsVC : ReturnBaseCustomBackFunctionActivity(), WifiSettingsPrese
                 JSONRequestParser.JSONRequestGetModemData(this, accountId, lob)
             }
             Operations.ChangeModemPassword -> {
-                JSONRequestParser.JSONRequestChangeModemPassword(this, accountId, name, id_2, networkName, lob, serviceCharacteristic, serviceSpecification)
+                JSONRequestParser.JSONRequestChangeModemPassword(this, accountId, name, selectedModemId, networkName, lob, serviceCharacteristic, serviceSpecification)
             }
             else -> ""
         }
@@ -542,7 +542,7 @@ class WifiSettingsVC : ReturnBaseCustomBackFunctionActivity(), WifiSettingsPrese
                 }
                 // The 2.4 band is selected by default: it targets the first entry and fills the
                 // info view with its data.
-                id_2 = ids[0]
+                selectedModemId = ids[0]
                 pasteText("2.4")
             } else {
                 Tools.msjInfoAlertFinishActivity(this, lstTextTranslate["configWiFierrorMsg"], true)
