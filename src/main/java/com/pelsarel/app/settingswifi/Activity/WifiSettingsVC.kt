@@ -67,7 +67,7 @@ class WifiSettingsVC : ReturnBaseCustomBackFunctionActivity(), WifiSettingsPrese
             // Everything that reads generalConfiguration or the translated texts runs inside this
             // callback, so the view is only built after deserialization succeeds; on failure the
             // activity is closed with a generic error.
-            val asynT = DeserializeAsync(this@WifiSettingsVC, "objeto_configuracion", object : DeserializeCallback {
+            DeserializeAsync(this@WifiSettingsVC, "objeto_configuracion", object : DeserializeCallback {
                 override fun onResponse(o: Any) {
                     generalConfiguration = o as GeneralConfiguration
                     // getBundleData starts the modem request before initView has created
@@ -81,8 +81,7 @@ class WifiSettingsVC : ReturnBaseCustomBackFunctionActivity(), WifiSettingsPrese
                 override fun onFail(s: String?) {
                     Tools.msjInfoAlertFinishActivity(this@WifiSettingsVC, Tools.getTextsFromACGlobalOrLocal("genericError"), true)
                 }
-            })
-            asynT.executeOnExecutor(AsyncTask.SERIAL_EXECUTOR)
+            }).executeOnExecutor(AsyncTask.SERIAL_EXECUTOR)
         } else {
             Tools.msjInfoAlertFinishActivity(this, Tools.getTextsFromACGlobalOrLocal("genericError"), true)
         }
@@ -585,7 +584,7 @@ class WifiSettingsVC : ReturnBaseCustomBackFunctionActivity(), WifiSettingsPrese
         try {
             // The SSO token is requested first because the modem URL needs it. The page only opens
             // when the configured entry at index 5 exists and a MAC was read.
-            val getToken = TokenSSOTask(this, { token, erroMessage ->
+            TokenSSOTask(this, { token, erroMessage ->
                 hideLoading()
                 if (generalConfiguration.webViews[5] != null) {
                     if (mac.isNotEmpty()) {
@@ -597,8 +596,7 @@ class WifiSettingsVC : ReturnBaseCustomBackFunctionActivity(), WifiSettingsPrese
                         Tools.webViewGenerico(this, urlModem, 3029, null)
                     }
                 }
-            }) { hideLoading() }
-            getToken.executeTaskServicesEncrypt()
+            }) { hideLoading() }.executeTaskServicesEncrypt()
         } catch (e: java.lang.Exception) {
             e.printStackTrace()
         }
