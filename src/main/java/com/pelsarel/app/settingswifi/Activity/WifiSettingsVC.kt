@@ -22,6 +22,7 @@ import com.pelsarel.app.utils.commons.Operations
 import com.pelsarel.app.utils.commons.asyncTask.DeserializeAsync
 import com.pelsarel.app.utils.commons.callbacks.DeserializeCallback
 import com.pelsarel.app.utils.commons.callbacks.GenericCallBack
+import com.pelsarel.app.utils.commons.utils.Constantes
 import com.pelsarel.app.utils.commons.utils.GeneralConfigurationAC
 import com.pelsarel.app.utils.commons.utils.JSONRequestParser
 import com.pelsarel.app.utils.commons.utils.Tools
@@ -593,7 +594,7 @@ class WifiSettingsVC : ReturnBaseCustomBackFunctionActivity(), WifiSettingsPrese
                         // case, with the modem MAC; then "TOKENSSO", ignoring case, with the token.
                         urlModem = urlModem.replace("MAC", mac)
                         urlModem = urlModem.replace("TOKENSSO", token, true)
-                        Tools.webViewGenerico(this, urlModem, 3029, null)
+                        Tools.webViewGenerico(this, urlModem, Constantes.WIFI_WEB, null)
                     }
                 }
             }) { hideLoading() }.executeTaskServicesEncrypt()
