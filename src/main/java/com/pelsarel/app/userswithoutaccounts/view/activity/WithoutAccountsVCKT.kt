@@ -18,6 +18,7 @@ import com.pelsarel.app.utils.commons.AnalyticsAdobe
 import com.pelsarel.app.utils.commons.Operations
 import com.pelsarel.app.utils.commons.asyncTask.DeserializeAsync
 import com.pelsarel.app.utils.commons.callbacks.DeserializeCallback
+import com.pelsarel.app.utils.commons.utils.Constantes
 import com.pelsarel.app.utils.commons.utils.GeneralConfigurationAC
 import com.pelsarel.app.utils.commons.utils.Tools
 import com.pelsarel.app.utils.model.configuracion.GeneralConfiguration
@@ -204,7 +205,7 @@ class WithoutAccountsVCKT : WithoutAccountsBaseActivityKT() {
         val fileName = if (User.getInstance(this).getUserProfileID().isEmpty()) "foto_perfil_camera_.jpg" else User.getInstance(this).getUserProfileID() + "_camera_.jpg"
         if (resultCode == RESULT_OK) {
             // 1045: camera capture, 1046: gallery pick, 1047: crop finished
-            if (requestCode == 1045) {
+            if (requestCode == Constantes.PICK_PHOTO_IMAGE_CODE) {
                 try {
                     // The camera result is read from the file path built from fileName, not from
                     // the intent data.
@@ -218,7 +219,7 @@ class WithoutAccountsVCKT : WithoutAccountsBaseActivityKT() {
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
-            } else if (requestCode == 1046) {
+            } else if (requestCode == Constantes.PICK_GALLERY_IMAGE_CODE) {
                 try {
                     // A null intent throws here. The catch below prints it and nothing else
                     // happens.
