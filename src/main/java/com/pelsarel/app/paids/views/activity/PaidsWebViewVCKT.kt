@@ -82,7 +82,7 @@ class PaidsWebViewVCKT : ReturnBaseActivity() {
                 binding.wbvId.settings.cacheMode = WebSettings.LOAD_NO_CACHE
             }
 
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 CookieManager.getInstance().setAcceptThirdPartyCookies(binding.wbvId, true)
             } else {
                 CookieManager.getInstance().setAcceptCookie(true)
