@@ -126,7 +126,7 @@ class PaidsVCKT : AppCompatActivity() {
         val generalConfig = GeneralConfigurationAC.loadPaidsServerConfiguration()
 
         // Each repository call receives this endpoint value as its first argument.
-        val requestBody = generalConfig.paidsServerEndPoint
+        val baseUrl = generalConfig.paidsServerEndPoint
 
         when (operacion) {
 
@@ -141,7 +141,7 @@ class PaidsVCKT : AppCompatActivity() {
                     )
                 )
 
-                repository.makeCCDirectPayment(requestBody, request, object : PaymentServicesCallBack {
+                repository.makeCCDirectPayment(baseUrl, request, object : PaymentServicesCallBack {
                     override fun onSuccess(response: Any) {
                         /*** Manejar respuesta ***/
                     }
@@ -158,7 +158,7 @@ class PaidsVCKT : AppCompatActivity() {
                     MakeTokenPaymentRequestBody("", "", 0.0,"", "", "")
                 )
 
-                repository.makeTokenPayment(requestBody, request, object : PaymentServicesCallBack {
+                repository.makeTokenPayment(baseUrl, request, object : PaymentServicesCallBack {
                     override fun onSuccess(response: Any) {
                         /*** Manejar respuesta ***/
                     }
@@ -176,7 +176,7 @@ class PaidsVCKT : AppCompatActivity() {
                 GetPaymentStatusRequestBody("", "", 0.0, "", "", "")
                 )
 
-                repository.getPaymentStatus(requestBody, request, object : PaymentServicesCallBack {
+                repository.getPaymentStatus(baseUrl, request, object : PaymentServicesCallBack {
                     override fun onSuccess(response: Any) {
                         /*** Manejar respuesta ***/
                     }
@@ -193,7 +193,7 @@ class PaidsVCKT : AppCompatActivity() {
                     StoreCCRequestBody("", "","", "", "","", "", "", "")
                 )
 
-                repository.storeCC(requestBody, request, object : PaymentServicesCallBack {
+                repository.storeCC(baseUrl, request, object : PaymentServicesCallBack {
                     override fun onSuccess(response: Any) {
                         /*** Manejar respuesta ***/
                     }
@@ -210,7 +210,7 @@ class PaidsVCKT : AppCompatActivity() {
                     GetCCRequestBody("", "","", "")
                 )
 
-                repository.getCC(requestBody, request, object : PaymentServicesCallBack {
+                repository.getCC(baseUrl, request, object : PaymentServicesCallBack {
                     override fun onSuccess(response: Any) {
                         /*** Manejar respuesta ***/
                     }
@@ -227,7 +227,7 @@ class PaidsVCKT : AppCompatActivity() {
                     UpdateCCRequestBody("", "","", "", "","", "", "", "")
                 )
 
-                repository.updateCC(requestBody, request, object : PaymentServicesCallBack {
+                repository.updateCC(baseUrl, request, object : PaymentServicesCallBack {
                     override fun onSuccess(response: Any) {
                         /*** Manejar respuesta ***/
                     }
@@ -244,7 +244,7 @@ class PaidsVCKT : AppCompatActivity() {
                     DeleteCCRequestBody("", "", "", "")
                 )
 
-                repository.deleteCC(requestBody, request, object : PaymentServicesCallBack {
+                repository.deleteCC(baseUrl, request, object : PaymentServicesCallBack {
                     override fun onSuccess(response: Any) {
                         /*** Manejar respuesta ***/
                     }

@@ -48,15 +48,15 @@ class PaidsWebViewResultVCKT : ReturnBaseActivity() {
 
         // With no extras or no "bundle" entry the screen keeps its layout defaults and the close
         // button text is never set.
-        val intent = intent.extras
-        if (intent != null) {
-            val bandera: Bundle? = intent.getBundle("bundle")
+        val params = intent.extras
+        if (params != null) {
+            val bundle: Bundle? = params.getBundle("bundle")
 
-            if (bandera != null) {
+            if (bundle != null) {
                 // A Payment_Status of -1 means success (set when the payment activity returns
                 // RESULT_OK); any other value, including a missing key read as 0, shows the
                 // failure screen.
-                if (bandera.getInt("Payment_Status") == -1) {
+                if (bundle.getInt("Payment_Status") == -1) {
                     binding.recargaIvLogo.setBackgroundResource(R.drawable.ic_alerta_gracias)
                     binding.recargaTvTittle.text = Tools.lstTextTranslate["successPayment"]
                     binding.recargaTvDescription.text = ""

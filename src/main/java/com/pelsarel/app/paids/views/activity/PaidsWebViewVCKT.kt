@@ -204,17 +204,17 @@ class PaidsWebViewVCKT : ReturnBaseActivity() {
         // otherwise, then finish so back does not return to the payment page.
         if (requestCode == START_PAYMENT_REQUEST_CODE) {
 
-            val i = Bundle()
+            val bundle = Bundle()
             progressDialog?.dismiss()
 
             if (resultCode == Activity.RESULT_OK) {
 
-                i.putInt("Payment_Status", -1)
-                Tools.showScreen(this, PaidsWebViewResultVCKT::class.java, i, 0)
+                bundle.putInt("Payment_Status", -1)
+                Tools.showScreen(this, PaidsWebViewResultVCKT::class.java, bundle, 0)
                 finish()
             } else {
-                i.putInt("Payment_Status", 0)
-                Tools.showScreen(this, PaidsWebViewResultVCKT::class.java, i, 0)
+                bundle.putInt("Payment_Status", 0)
+                Tools.showScreen(this, PaidsWebViewResultVCKT::class.java, bundle, 0)
                 finish()
             }
         }
