@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.text.Html
 import android.view.Gravity
 import android.view.View
-import android.widget.Button
 import android.widget.TextView
 import android.widget.Toast
 
@@ -331,8 +330,7 @@ class PaidsVCKT : AppCompatActivity() {
      * checked.
      */
     fun chbTerminosCondiciones(v: View) {
-        val btnSiguienteId: Button = binding.incAcrg.btnSiguienteId
-        btnSiguienteId.isEnabled = binding.incAcrg.chbTerminosCondicionesId01.isChecked
+        binding.incAcrg.btnSiguienteId.isEnabled = binding.incAcrg.chbTerminosCondicionesId01.isChecked
     }
 
     /**

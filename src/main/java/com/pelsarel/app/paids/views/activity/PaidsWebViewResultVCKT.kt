@@ -95,8 +95,7 @@ class PaidsWebViewResultVCKT : ReturnBaseActivity() {
      * Bound as the close button's listener; the close button acts the same as back.
      */
     fun onClick(v: View) {
-        val id = v.id
-        if (id == binding.recargaBtClose.id) {
+        if (v.id == binding.recargaBtClose.id) {
             onBackPressed()
         }
     }
