@@ -126,11 +126,11 @@ class QualtricsSurveyKT {
      */
     fun getConfiguration(): Array<String> {
         return try {
-            val object1 =
+            val generalConfiguration =
                 Tools.deserializeObject(context,
                     "objeto_configuracion") as GeneralConfiguration
             var qualtricsConfig = arrayOf<String>()
-            for (sdk in object1.sdk) {
+            for (sdk in generalConfiguration.sdk) {
                 if ((sdk as SdkItem).id == "qualtrics") {
                     // Positions follow setConfiguration: 0 time limit, 1 page limit, 2 expiry when
                     // filled, 3 expiry when not filled.
@@ -225,8 +225,8 @@ class QualtricsSurveyKT {
                 "YOUR_INTERCEPT_ID",
                 context) { result: InitializationResult ->
                 if (result.passed()) {
-                    Qualtrics.instance().evaluateTargetingLogic { result1: TargetingResult ->
-                        if (result1.passed()) {
+                    Qualtrics.instance().evaluateTargetingLogic { targetingResult: TargetingResult ->
+                        if (targetingResult.passed()) {
                             databaseHelper.getQualtricsConfig(context, object : TaskQualtricsService {
                                 override fun onSucces(qualtricsEntity: QualtricsEntity?) {
                                     // Embedded data is set before display so the survey shown
