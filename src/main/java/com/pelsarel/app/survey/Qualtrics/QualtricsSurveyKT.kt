@@ -10,7 +10,6 @@ import com.pelsarel.app.survey.Qualtrics.interfaces.QualtricsValidator
 import com.pelsarel.app.utils.commons.utils.Constantes
 import com.pelsarel.app.utils.commons.utils.Tools
 import com.pelsarel.app.utils.model.configuracion.GeneralConfiguration
-import com.pelsarel.app.utils.model.configuracion.SdkItem
 import com.qualtrics.digital.InitializationResult
 import com.qualtrics.digital.Qualtrics
 import com.qualtrics.digital.TargetingResult
@@ -131,7 +130,7 @@ class QualtricsSurveyKT {
                     "objeto_configuracion") as GeneralConfiguration
             var qualtricsConfig = arrayOf<String>()
             for (sdk in generalConfiguration.sdk) {
-                if ((sdk as SdkItem).id == "qualtrics") {
+                if (sdk.id == "qualtrics") {
                     // Positions follow setConfiguration: 0 time limit, 1 page limit, 2 expiry when
                     // filled, 3 expiry when not filled.
                     qualtricsConfig = Array(4) { "" }
