@@ -229,7 +229,7 @@ class FFrequentNumbersVCKT : Fragment(), View.OnClickListener,
             itemPosition = v.tag as Int
             if (lifecycleActivity != null) {
                 customAlertBuilder = CustomAlertBuilder(
-                    requireActivity() as Activity,
+                    requireActivity(),
                     AlertBuilderDTO(
                         R.drawable.ic_alerta_error,
                         frequentNumbersList!![itemPosition].alias,
@@ -380,11 +380,10 @@ class FFrequentNumbersVCKT : Fragment(), View.OnClickListener,
         binding.txvNumberOnFN.text = Tools.lstTextTranslate["frequentNumbersUnavailableFunds"]
         // The "%s" placeholder in the translated text is replaced with the list size. For example,
         // a list of 3 makes "%s numbers" read "3 numbers". A null list would insert "null".
-        val newtext = binding.txvNumberOnFN.text.toString().replace(
+        binding.txvNumberOnFN.text = binding.txvNumberOnFN.text.toString().replace(
             "%s",
             frequentNumbersList?.size.toString() + ""
         )
-        binding.txvNumberOnFN.text = newtext
     }
 
     private fun deleteContact() {
