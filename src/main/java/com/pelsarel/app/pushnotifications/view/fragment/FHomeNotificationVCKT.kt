@@ -38,13 +38,13 @@ class FHomeNotificationVCKT : Fragment() {
 
     /** carga el tab de notificaciones */
     fun pintarTabsNotification() {
-        val tab = Tools.getTabNotification()
+        val tabTitles = Tools.getTabNotification()
 
         binding.tabMenu.tabMode = TabLayout.MODE_SCROLLABLE
         // The list order is the page order, and it must line up with the tabs returned by
         // getTabNotification.
         binding.viewPagerParent.adapter = ViewPagerAdapterPushKT(childFragmentManager,
-                tab, cargarElementosNotifications())
+                tabTitles, cargarElementosNotifications())
         binding.viewPagerParent.currentItem = 0
         // This is called after the adapter is set, so the tab labels come from that adapter.
         binding.tabMenu.setupWithViewPager(binding.viewPagerParent)
