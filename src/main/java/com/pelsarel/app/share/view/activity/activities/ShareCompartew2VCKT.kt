@@ -232,8 +232,7 @@ class ShareCompartew2VCKT : ReturnBaseActivity(), SharePresenter.View{
                 showMessageError(Tools.lstTextTranslate["genericError"], Operations.ErrorDialog)
             }
         } ?: kotlin.run {
-            val dialog = NativeAlertBuilder(Operations.ErrorDialog, "", Tools.lstTextTranslate["genericError"], false, this)
-            dialog.showDialog(null)
+            NativeAlertBuilder(Operations.ErrorDialog, "", Tools.lstTextTranslate["genericError"], false, this).showDialog(null)
         }
     }
 
@@ -247,8 +246,7 @@ class ShareCompartew2VCKT : ReturnBaseActivity(), SharePresenter.View{
         // The generic error text is shown as a dialog over the confirmation screen; any other
         // text, including null, switches to the error layout with that text as the failure reason.
         if (error == Tools.lstTextTranslate["genericError"]){
-            val dialog = NativeAlertBuilder(Operations.ErrorDialog, "Error", error, false, this)
-            dialog.showDialog(null)
+            NativeAlertBuilder(Operations.ErrorDialog, "Error", error, false, this).showDialog(null)
         }else showErrorWindow(error)
     }
 
