@@ -72,7 +72,7 @@ class LoginVCKT : BaseActivity(), LoginPresenter.View {
                 initView()
             }
 
-            override fun onFail(`object`: String?) {
+            override fun onFail(error: String?) {
                 Tools.msjInfoAlertFinishActivity(this@LoginVCKT, Tools.getTextsFromACGlobalOrLocal("genericError"), true)
             }
         }).execute()
@@ -90,7 +90,7 @@ class LoginVCKT : BaseActivity(), LoginPresenter.View {
         binding.containerLastStep.visibility = View.GONE
         binding.nsvLoginScroll.fullScroll(View.FOCUS_DOWN)
         binding.btnLoginAccount.setOnClickListener { view -> logInClickListener(view) }
-        binding.lastStepLogin.btnLastStepLogin.setOnClickListener { view -> theBiggestLie(view) }
+        binding.lastStepLogin.btnLastStepLogin.setOnClickListener { view -> lastStepListener(view) }
         binding.btnLoginForgotPassword.setOnClickListener { view -> recoverPasswordListener(view) }
         binding.btnLoginRegister.setOnClickListener { view -> singInListener(view) }
 
@@ -154,7 +154,7 @@ class LoginVCKT : BaseActivity(), LoginPresenter.View {
         )
     }
 
-    private fun theBiggestLie(view: View) {
+    private fun lastStepListener(view: View) {
         goToHome()
     }
 
@@ -215,7 +215,7 @@ class LoginVCKT : BaseActivity(), LoginPresenter.View {
     internal fun initHome() {
         if (GeneralConfigurationAC.loadConfigurationLoginLoginModule().isEnableLastStep()) {
             if (!Tools.getUserPreferences().getBooleanForKey("Last_Step", false)) {
-                showTheBiggestLie()
+                showLastStep()
             } else {
                 goToHome()
             }
@@ -234,9 +234,9 @@ class LoginVCKT : BaseActivity(), LoginPresenter.View {
     }
 
     private fun goToHome() {
-        val serviceRegister = Tools.getUserPreferences().getCountry()
+        val country = Tools.getUserPreferences().getCountry()
         val argumentosRegister = Tools.createArguments(
-            serviceRegister,
+            country,
             binding.fldLoginUser.text.toString(),
             Constantes.VERSION_NAME,
             Build.MODEL,
@@ -427,9 +427,9 @@ class LoginVCKT : BaseActivity(), LoginPresenter.View {
 
     private fun encryptDataUser() {
         try {
-            val keyPairGenerator = KeyGenerator.getInstance("AES")
-            keyPairGenerator.init(128)
-            val key = keyPairGenerator.generateKey().encoded
+            val keyGenerator = KeyGenerator.getInstance("AES")
+            keyGenerator.init(128)
+            val key = keyGenerator.generateKey().encoded
             val secretKeySpec = SecretKeySpec(key, "AES")
             val cipher = Cipher.getInstance("AES")
             cipher.init(Cipher.ENCRYPT_MODE, secretKeySpec)
@@ -441,7 +441,7 @@ class LoginVCKT : BaseActivity(), LoginPresenter.View {
         }
     }
 
-    private fun showTheBiggestLie() {
+    private fun showLastStep() {
         hidenLoading()
         binding.cardViewLoginId.visibility = View.GONE
         binding.containerLastStep.visibility = View.VISIBLE
