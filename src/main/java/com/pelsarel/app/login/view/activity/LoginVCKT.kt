@@ -104,8 +104,7 @@ class LoginVCKT : BaseActivity(), LoginPresenter.View {
         } else {
             binding.fldLoginRememberUserSSO.visibility = View.GONE
         }
-        val completeTextView = CompleteTextView(this.applicationContext)
-        completeTextView.autocomplete(binding.fldLoginUser)
+        CompleteTextView(this.applicationContext).autocomplete(binding.fldLoginUser)
     }
 
     override fun onBackPressed() {
@@ -248,8 +247,7 @@ class LoginVCKT : BaseActivity(), LoginPresenter.View {
             argumentosRegister,
             this.applicationContext
         ).executeTask()
-        val completeTextView = CompleteTextView(this)
-        completeTextView.saveUser(this.binding.fldLoginUser.text.toString())
+        CompleteTextView(this).saveUser(this.binding.fldLoginUser.text.toString())
         Tools.validateCache(Tools.getUserPreferences(), this@LoginVCKT, 1)
         Tools.getUserPreferences().setStateSmartPullToRefresh(true)
         val intent = Intent(this, HomeVC::class.java)
@@ -366,10 +364,9 @@ class LoginVCKT : BaseActivity(), LoginPresenter.View {
                 Tools.getRoleInfo(arrayList),
                 this@LoginVCKT
             )
-            val userInformation = Gson().toJson(userEntity)
             Tools.getUserPreferences().setConfiguration(
                 "user_info_entity",
-                userInformation
+                Gson().toJson(userEntity)
             )
             DataBaseRoom.getInstance(this@LoginVCKT).userDao
                 .insertUser(userEntity)
