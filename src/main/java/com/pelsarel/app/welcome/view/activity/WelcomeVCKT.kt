@@ -83,8 +83,7 @@ class WelcomeVCKT : AppCompatActivity(), View.OnClickListener {
         lstScreens.add(R.drawable.onboarding3)
         lstScreens.add(R.drawable.onboarding4)
 
-        val fm = supportFragmentManager
-        customAdapter = CustomAdapterWelcomeKT(fm, lstPantallas, lstScreens, 1)
+        customAdapter = CustomAdapterWelcomeKT(supportFragmentManager, lstPantallas, lstScreens, 1)
         binding.viewPagerWelcome.setPageTransformer(true, DefaultTransformer())
         binding.viewPagerWelcome.adapter = customAdapter
         binding.viewPagerWelcome.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
