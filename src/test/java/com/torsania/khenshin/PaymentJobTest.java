@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.function.BooleanSupplier;
 
 /**
- * Job 1: a payment link of the paid-bills web view starts the engine with the payment's id; the
+ * A payment link of the paid-bills web view starts the engine with the payment's id; the
  * engine loads the payment's automaton from the back end's stand-in, shows the bank's form,
  * submits it and hands the result back.
  */

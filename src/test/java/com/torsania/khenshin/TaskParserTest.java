@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowPausedAsyncTask;
 import java.math.BigDecimal;
 
 /**
- * Job 2: dsl4xml reads the automatons document, and the form inside it, that TaskParser gives it
+ * dsl4xml reads the automatons document, and the form inside it, that TaskParser gives it
  * into the task, its automaton and its actions.
  */
 @RunWith(RobolectricTestRunner.class)

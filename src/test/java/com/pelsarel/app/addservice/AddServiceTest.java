@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 4: a line added to the account with the code sent to it, and a prepaid line with its security questions. */
+/** A line added to the account with the code sent to it, and a prepaid line with its security questions. */
 @RunWith(RobolectricTestRunner.class)
 public class AddServiceTest {
 

@@ -34,7 +34,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Job 1: the benefits home with its categories and banners from the stand-in; a benefit's detail. */
+/** The benefits home with its categories and banners from the stand-in; a benefit's detail. */
 @RunWith(RobolectricTestRunner.class)
 public class BenefitsHomeTest {
 

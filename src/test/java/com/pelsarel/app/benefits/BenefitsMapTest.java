@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
 
-/** Job 4: the benefits map with its places and their info windows, on Huawei's map where the device has HMS. */
+/** The benefits map with its places and their info windows, on Huawei's map where the device has HMS. */
 @RunWith(RobolectricTestRunner.class)
 public class BenefitsMapTest {
 

@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.Arrays;
 
 
-/** Job 2: the user's coupons, a company's coupons and the user's prizes, each list with an item's detail. */
+/** The user's coupons, a company's coupons and the user's prizes, each list with an item's detail. */
 @RunWith(RobolectricTestRunner.class)
 public class CouponsAndPrizesTest {
 

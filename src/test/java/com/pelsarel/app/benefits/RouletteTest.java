@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowDialog;
 import backend.StandInData;
 
 
-/** Job 3: the roulette played from the benefits home, and the prize dialog with the stand-in's result. */
+/** The roulette played from the benefits home, and the prize dialog with the stand-in's result. */
 @RunWith(RobolectricTestRunner.class)
 public class RouletteTest {
 

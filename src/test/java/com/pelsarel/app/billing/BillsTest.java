@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.nio.file.Files;
 
-/** Job 1: the bills of an account, a bill's detail, its PDF downloaded and opened, sent by e-mail. */
+/** The bills of an account, a bill's detail, its PDF downloaded and opened, sent by e-mail. */
 @RunWith(RobolectricTestRunner.class)
 public class BillsTest {
 

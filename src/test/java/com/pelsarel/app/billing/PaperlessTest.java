@@ -35,7 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 2: the electronic bill activated, then its e-mail changed, each ending on the confirmation. */
+/** The electronic bill activated, then its e-mail changed, each ending on the confirmation. */
 @RunWith(RobolectricTestRunner.class)
 public class PaperlessTest {
 

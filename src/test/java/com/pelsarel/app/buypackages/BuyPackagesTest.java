@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 2: a package of frequent numbers bought for a number added by hand, paid from the line's balance. */
+/** A package of frequent numbers bought for a number added by hand, paid from the line's balance. */
 @RunWith(RobolectricTestRunner.class)
 public class BuyPackagesTest {
 

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 4: buy a bag, or a postpaid line's roaming bag, from Home's "bags" tab: list, choose, confirm. */
+/** Buy a bag, or a postpaid line's roaming bag, from Home's "bags" tab: list, choose, confirm. */
 @RunWith(RobolectricTestRunner.class)
 public class BuyBagTest {
 

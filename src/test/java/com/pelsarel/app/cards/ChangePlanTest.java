@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 5: change plan, opened from the mobile card with the line as "service_object". */
+/** Change plan, opened from the mobile card with the line as "service_object". */
 @RunWith(RobolectricTestRunner.class)
 public class ChangePlanTest {
 

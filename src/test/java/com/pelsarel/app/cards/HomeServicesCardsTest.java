@@ -28,7 +28,7 @@ import java.util.List;
 
 import io.reactivex.plugins.RxJavaPlugins;
 
-/** Job 2: fixed line, internet and TV cards of a home account, in Home's "personal" tab, or as a bundle. */
+/** Fixed line, internet and TV cards of a home account, in Home's "personal" tab, or as a bundle. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeServicesCardsTest {
 

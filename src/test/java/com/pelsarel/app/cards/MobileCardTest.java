@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import backend.StandInData;
 
-/** Job 1: the mobile card, in Home's "balances" tab. */
+/** The mobile card, in Home's "balances" tab. */
 @RunWith(RobolectricTestRunner.class)
 public class MobileCardTest {
 

@@ -36,7 +36,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 
-/** Job 3: a premium channel contracted from the TV card's premium channels tab. */
+/** A premium channel contracted from the TV card's premium channels tab. */
 @RunWith(RobolectricTestRunner.class)
 public class PremiumChannelTest {
 

@@ -28,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 3: the subscriptions of a line, in Home's "digitalServices" tab, and turning one off. */
+/** The subscriptions of a line, in Home's "digitalServices" tab, and turning one off. */
 @RunWith(RobolectricTestRunner.class)
 public class SubscriptionsTest {
 

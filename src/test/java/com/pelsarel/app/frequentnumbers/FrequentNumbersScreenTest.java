@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 3: the frequent numbers of the prepaid line listed, one renamed and one deleted by its row's icons. */
+/** The frequent numbers of the prepaid line listed, one renamed and one deleted by its row's icons. */
 @RunWith(RobolectricTestRunner.class)
 public class FrequentNumbersScreenTest {
 

@@ -66,7 +66,7 @@ import java.util.function.BooleanSupplier;
 import backend.StandInData;
 
 /**
- * Job 1: after the sign-in, Home shows the user's accounts and services with their summaries in
+ * After the sign-in, Home shows the user's accounts and services with their summaries in
  * the fragment that fits the user's lines, from the stand-in's data; pull to refresh reloads them
  * once the configured minutes since the last load have passed.
  */

@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Jobs 3 and 4 as Home opens them: its promotions and highlighted benefits show the served items
+ * Home's promotions and highlighted benefits, as Home opens them, show the served items
  * and open them; the hire offer opens from the menu's Click2Buy entry.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Job 2: the bottom bar and the side menu open each section that they list, the other parts'
+ * The bottom bar and the side menu open each section that they list, the other parts'
  * screens, in Home's container or as their own screens.
  */
 @RunWith(RobolectricTestRunner.class)

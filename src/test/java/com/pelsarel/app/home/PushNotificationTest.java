@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowNotificationManager;
 
 /**
- * Job 5: a push that MessagingService receives is shown as a notification whose tap opens the
+ * A push that MessagingService receives is shown as a notification whose tap opens the
  * app's start screen; a push already received shows nothing again, and none shows once the user
  * has turned pushes off in the settings.
  */

@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 3: a bill is paid in the paid-bills web view; its payment link runs in the khenshin engine. */
+/** A bill is paid in the paid-bills web view; its payment link runs in the khenshin engine. */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentTest {
 

@@ -37,7 +37,7 @@ import java.util.List;
 
 import io.reactivex.plugins.RxJavaPlugins;
 
-/** Job 5: the recharges and the calls of a line, with the line and the period chosen. */
+/** The recharges and the calls of a line, with the line and the period chosen. */
 @RunWith(RobolectricTestRunner.class)
 public class RechargeHistoryTest {
 

@@ -32,7 +32,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 5: a service removed from the account, as Home's menu removes the chosen one, and a refused removal. */
+/** A service removed from the account, as Home's menu removes the chosen one, and a refused removal. */
 @RunWith(RobolectricTestRunner.class)
 public class RemoveServiceTest {
 

@@ -31,7 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 1: data of the line's plan shared with another number, confirmed, and the transfer's report. */
+/** Data of the line's plan shared with another number, confirmed, and the transfer's report. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareDataTest {
 

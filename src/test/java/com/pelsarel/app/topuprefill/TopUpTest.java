@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 4: a prepaid line is topped up through its web view, and the result screen tells how it went. */
+/** A prepaid line is topped up through its web view, and the result screen tells how it went. */
 @RunWith(RobolectricTestRunner.class)
 public class TopUpTest {
 
