@@ -652,8 +652,8 @@ public class RecoveryPasswordVC extends BaseActivity implements RecoveryPassword
 
     @Override
     public void onClick(View v) {
-        int i = v.getId();
-        if (i == R.id.btn_valid_code) {
+        int viewId = v.getId();
+        if (viewId == R.id.btn_valid_code) {
             AnalyticsAdobe.getInstance(this).getActionRecuperarContrasenaCodigoSeguridadValidacionValidar();
             if (
                     !fldSecurityCodeInputCode.getText().toString().trim().equals("") &&
@@ -668,7 +668,7 @@ public class RecoveryPasswordVC extends BaseActivity implements RecoveryPassword
                 Tools.mensajeInformativoAlert(this, Tools.lstTextTranslate.get("newRegisterEmptyPin"), true);
             }
 
-        } else if (i == R.id.tv_send_code_again) {
+        } else if (viewId == R.id.tv_send_code_again) {
             AnalyticsAdobe.getInstance(this).getActionRecuperarContrasenaCodigoSeguridadValidacionReenviarCodigo();
             if (!isEmail){
                 if (GeneralConfigurationAC.loadConfigurationRegisterModule().isEnableSmsInterceptor())
