@@ -474,8 +474,7 @@ public class RecoveryPasswordVC extends BaseActivity implements RecoveryPassword
      */
     private void showDialogValidation() {
         AnalyticsAdobe.getInstance(this).getStateRecuperarContrasenaCodigoSeguridadModal();
-        NativeAlertBuilder dialog1 = new NativeAlertBuilder(Operations.MensajeTextoDialog, Tools.lstTextTranslate.get("done"), Tools.lstTextTranslate.get("smsSend"), false, this);
-        dialog1.showDialog(new CallbackDialog() {
+        new NativeAlertBuilder(Operations.MensajeTextoDialog, Tools.lstTextTranslate.get("done"), Tools.lstTextTranslate.get("smsSend"), false, this).showDialog(new CallbackDialog() {
             @Override
             public void onConfirmButton() {
                 //Se envía las acciones del componente mediante una notificación de Analytics
