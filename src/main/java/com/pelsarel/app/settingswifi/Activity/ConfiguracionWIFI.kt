@@ -264,15 +264,15 @@ class ConfiguracionWIFI : AppCompatActivity(), WiFiSettingsPresenterEC.View {
         super.onResume()
         MobileCore.setApplication(application)
     }
-    private fun showView(view: Int) {
-        if (view == 1) {
+    private fun showView(screen: Int) {
+        if (screen == 1) {
             AnalyticsAdobe.getInstance(this).getStateWifiConfigurationEditar()
             binding.rllConfiguraWifi.visibility = View.VISIBLE
             binding.rllEditaWifi.visibility = View.GONE
             vistaActual = 1
             invokeActionBar(Tools.lstTextTranslate["header_configwifi"])
             setVisibilityVelreNix(false)
-        } else if (view == 2) {
+        } else if (screen == 2) {
             AnalyticsAdobe.getInstance(this).getStateWifiConfigurationGuardar()
             binding.rllConfiguraWifi.visibility = View.GONE
             binding.rllEditaWifi.visibility = View.VISIBLE
