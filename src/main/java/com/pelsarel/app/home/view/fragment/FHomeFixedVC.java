@@ -710,10 +710,10 @@ public class FHomeFixedVC extends Fragment implements Observer, NativeDialogSpin
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.FROYO) {
             cacheDir = getLifecycleActivity().getExternalCacheDir();
         }
-        String tmp = User.getInstance(getLifecycleActivity()).getUserProfileID();
+        String userProfileId = User.getInstance(getLifecycleActivity()).getUserProfileID();
 
-        if (Tools.verificationFileAlias(cacheDir, tmp)) {
-            File validationAlias = new File(cacheDir, tmp + ".txt");
+        if (Tools.verificationFileAlias(cacheDir, userProfileId)) {
+            File validationAlias = new File(cacheDir, userProfileId + ".txt");
             String valueAlias = Tools.readAliasValidation(validationAlias);
             if (valueAlias.isEmpty()) {
                 home_tv_nombre.setText("¡" + Tools.lstTextTranslate.get("commonHeader") + User.getInstance(getLifecycleActivity()).getNombre() + "!");

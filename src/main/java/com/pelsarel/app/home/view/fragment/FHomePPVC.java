@@ -243,13 +243,13 @@ public class FHomePPVC extends Fragment implements Observer, NativeDialogSpinner
     public FHomePPVC() {
     }
 
-    public FHomePPVC(HomeObservable homeObservable2) {
-        this.homeObservable = homeObservable2;
-        homeObservable2.addObserver(this);
+    public FHomePPVC(HomeObservable homeObservable) {
+        this.homeObservable = homeObservable;
+        homeObservable.addObserver(this);
     }
 
-    public static FHomePPVC newInstance(HomeObservable homeObservable2) {
-        return new FHomePPVC(homeObservable2);
+    public static FHomePPVC newInstance(HomeObservable homeObservable) {
+        return new FHomePPVC(homeObservable);
     }
 
     public void onCreate(Bundle savedInstanceState) {
@@ -882,8 +882,8 @@ public class FHomePPVC extends Fragment implements Observer, NativeDialogSpinner
         }
         final String fileName = User.getInstance(getLifecycleActivity()).getUserProfileID();
         if (Tools.verificationFileAlias(dir, fileName)) {
-            File file2 = new File(dir, fileName + ".txt");
-            final String alias = Tools.readAliasValidation(file2);
+            File file = new File(dir, fileName + ".txt");
+            final String alias = Tools.readAliasValidation(file);
             if (alias.isEmpty()) {
                 home_tv_nombre.setText("\u00A1".concat((String) Tools.lstTextTranslate.get("commonHeader") + User.getInstance(getLifecycleActivity()).getNombre() + "!"));
             } else {
@@ -929,8 +929,8 @@ public class FHomePPVC extends Fragment implements Observer, NativeDialogSpinner
 
     @OnClick({R.id.txvPerfil, R.id.imv_edit_ic, R.id.container_encuestaMedallia})
     @Optional
-    public void onClick(View view2) {
-        switch (view2.getId()) {
+    public void onClick(View view) {
+        switch (view.getId()) {
             // Both the profile text and the edit icon open the profile screen.
             case R.id.imv_edit_ic:
             case R.id.txvPerfil:
@@ -952,8 +952,8 @@ public class FHomePPVC extends Fragment implements Observer, NativeDialogSpinner
         }
     }
 
-    public void onViewCreated(View view2, Bundle savedInstanceState) {
-        super.onViewCreated(view2, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
     }
 
     private void drawBanners() {
@@ -1011,101 +1011,101 @@ public class FHomePPVC extends Fragment implements Observer, NativeDialogSpinner
      */
     private void setRetrieveBalance(RetrieveBalanceResponse retrieveBalanceResponse) {
         this.progressbarSaldos.setVisibility(View.GONE);
-        List<Saldos> arrayList2 = new ArrayList<>();
+        List<Saldos> balances = new ArrayList<>();
         this.containerSaldosPrepaidHybrid.removeAllViews();
         try {
             if (retrieveBalanceResponse == null) {
-                setEmptyBalances(arrayList2);
+                setEmptyBalances(balances);
                 return;
             }
             RetrieveBalanceResponseBody body = retrieveBalanceResponse.getRetrieveBalanceResponseBody();
             if (!body.getAcknowledgementIndicator().equals("SUCCESS")) {
-                setEmptyBalances(arrayList2);
+                setEmptyBalances(balances);
                 return;
             }
             try {
-                FeaturesMobileBalance featuresMobileBalance2 = HomeVC.generalConfiguration.getFeaturesMobileBalance();
+                FeaturesMobileBalance featuresMobileBalance = HomeVC.generalConfiguration.getFeaturesMobileBalance();
                 // Hybrid lines ("4") use the hybrid flags and every other line uses the prepaid
                 // flags. Type codes "0", "52", "50" and "51" are principal, bonus, promotional and
                 // periodic, as labelled in setBalances(). Only the first entry of each flag list
                 // is read.
                 if (this.service.getLinea_Negocio().trim().equals("4")) {
-                    if ((featuresMobileBalance2.getHibrido().get(0)).getEnablePrincipalBalance()) {
-                        Saldos s = new Saldos();
-                        s.setTipo_Servicio("0");
-                        s.setCurrency(body.getCurrency());
-                        s.setFecha_Vencimiento(body.getValidTillDateCurrent());
-                        s.setTotal(body.getCurrentBalance());
-                        arrayList2.add(s);
+                    if ((featuresMobileBalance.getHibrido().get(0)).getEnablePrincipalBalance()) {
+                        Saldos principalBalance = new Saldos();
+                        principalBalance.setTipo_Servicio("0");
+                        principalBalance.setCurrency(body.getCurrency());
+                        principalBalance.setFecha_Vencimiento(body.getValidTillDateCurrent());
+                        principalBalance.setTotal(body.getCurrentBalance());
+                        balances.add(principalBalance);
                     }
-                    if ((featuresMobileBalance2.getHibrido().get(0)).getEnableBonusBalance()) {
-                        Saldos s2 = new Saldos();
-                        s2.setTipo_Servicio("52");
-                        s2.setCurrency(body.getCurrency());
-                        s2.setFecha_Vencimiento(body.getValidTillDateBonus());
-                        s2.setTotal(body.getBonusBalance());
-                        arrayList2.add(s2);
+                    if ((featuresMobileBalance.getHibrido().get(0)).getEnableBonusBalance()) {
+                        Saldos bonusBalance = new Saldos();
+                        bonusBalance.setTipo_Servicio("52");
+                        bonusBalance.setCurrency(body.getCurrency());
+                        bonusBalance.setFecha_Vencimiento(body.getValidTillDateBonus());
+                        bonusBalance.setTotal(body.getBonusBalance());
+                        balances.add(bonusBalance);
                     }
-                    if ((featuresMobileBalance2.getHibrido().get(0)).getEnablePromotionalBalance()) {
-                        Saldos s3 = new Saldos();
-                        s3.setTipo_Servicio("50");
-                        s3.setCurrency(body.getCurrency());
-                        s3.setFecha_Vencimiento(body.getValidTillDateVoice4());
-                        s3.setTotal(body.getVoice4Balance());
-                        arrayList2.add(s3);
+                    if ((featuresMobileBalance.getHibrido().get(0)).getEnablePromotionalBalance()) {
+                        Saldos promotionalBalance = new Saldos();
+                        promotionalBalance.setTipo_Servicio("50");
+                        promotionalBalance.setCurrency(body.getCurrency());
+                        promotionalBalance.setFecha_Vencimiento(body.getValidTillDateVoice4());
+                        promotionalBalance.setTotal(body.getVoice4Balance());
+                        balances.add(promotionalBalance);
                     }
-                    if ((featuresMobileBalance2.getHibrido().get(0)).getEnablePeriodicBalance()) {
-                        Saldos s4 = new Saldos();
-                        s4.setTipo_Servicio("51");
-                        s4.setCurrency(body.getCurrency());
-                        s4.setFecha_Vencimiento(body.getValidTillDatePeriodic());
-                        s4.setTotal(body.getPeriodicBalance());
-                        arrayList2.add(s4);
+                    if ((featuresMobileBalance.getHibrido().get(0)).getEnablePeriodicBalance()) {
+                        Saldos periodicBalance = new Saldos();
+                        periodicBalance.setTipo_Servicio("51");
+                        periodicBalance.setCurrency(body.getCurrency());
+                        periodicBalance.setFecha_Vencimiento(body.getValidTillDatePeriodic());
+                        periodicBalance.setTotal(body.getPeriodicBalance());
+                        balances.add(periodicBalance);
                     }
                 } else {
-                    if ((featuresMobileBalance2.getPrepago().get(0)).getEnablePrincipalBalance()) {
-                        Saldos s5 = new Saldos();
-                        s5.setTipo_Servicio("0");
-                        s5.setCurrency(body.getCurrency());
-                        s5.setFecha_Vencimiento(body.getValidTillDateCurrent());
-                        s5.setTotal(body.getCurrentBalance());
-                        arrayList2.add(s5);
+                    if ((featuresMobileBalance.getPrepago().get(0)).getEnablePrincipalBalance()) {
+                        Saldos principalBalance = new Saldos();
+                        principalBalance.setTipo_Servicio("0");
+                        principalBalance.setCurrency(body.getCurrency());
+                        principalBalance.setFecha_Vencimiento(body.getValidTillDateCurrent());
+                        principalBalance.setTotal(body.getCurrentBalance());
+                        balances.add(principalBalance);
                     }
-                    if ((featuresMobileBalance2.getPrepago().get(0)).getEnableBonusBalance()) {
-                        Saldos s6 = new Saldos();
-                        s6.setTipo_Servicio("52");
-                        s6.setCurrency(body.getCurrency());
-                        s6.setFecha_Vencimiento(body.getValidTillDateBonus());
-                        s6.setTotal(body.getBonusBalance());
-                        arrayList2.add(s6);
+                    if ((featuresMobileBalance.getPrepago().get(0)).getEnableBonusBalance()) {
+                        Saldos bonusBalance = new Saldos();
+                        bonusBalance.setTipo_Servicio("52");
+                        bonusBalance.setCurrency(body.getCurrency());
+                        bonusBalance.setFecha_Vencimiento(body.getValidTillDateBonus());
+                        bonusBalance.setTotal(body.getBonusBalance());
+                        balances.add(bonusBalance);
                     }
-                    if ((featuresMobileBalance2.getPrepago().get(0)).getEnablePromotionalBalance()) {
-                        Saldos s7 = new Saldos();
-                        s7.setTipo_Servicio("50");
-                        s7.setCurrency(body.getCurrency());
-                        s7.setFecha_Vencimiento(body.getValidTillDateVoice4());
-                        s7.setTotal(body.getVoice4Balance());
-                        arrayList2.add(s7);
+                    if ((featuresMobileBalance.getPrepago().get(0)).getEnablePromotionalBalance()) {
+                        Saldos promotionalBalance = new Saldos();
+                        promotionalBalance.setTipo_Servicio("50");
+                        promotionalBalance.setCurrency(body.getCurrency());
+                        promotionalBalance.setFecha_Vencimiento(body.getValidTillDateVoice4());
+                        promotionalBalance.setTotal(body.getVoice4Balance());
+                        balances.add(promotionalBalance);
                     }
-                    if ((featuresMobileBalance2.getPrepago().get(0)).getEnablePeriodicBalance()) {
-                        Saldos s8 = new Saldos();
-                        s8.setTipo_Servicio("51");
-                        s8.setCurrency(body.getCurrency());
-                        s8.setFecha_Vencimiento(body.getValidTillDatePeriodic());
-                        s8.setTotal(body.getPeriodicBalance());
-                        arrayList2.add(s8);
+                    if ((featuresMobileBalance.getPrepago().get(0)).getEnablePeriodicBalance()) {
+                        Saldos periodicBalance = new Saldos();
+                        periodicBalance.setTipo_Servicio("51");
+                        periodicBalance.setCurrency(body.getCurrency());
+                        periodicBalance.setFecha_Vencimiento(body.getValidTillDatePeriodic());
+                        periodicBalance.setTotal(body.getPeriodicBalance());
+                        balances.add(periodicBalance);
                     }
                 }
-                setBalances(arrayList2);
+                setBalances(balances);
             } catch (Exception e2) {
                 try {
-                    setEmptyBalances(arrayList2);
+                    setEmptyBalances(balances);
                 } catch (Exception e) {
-                    setEmptyBalances(arrayList2);
+                    setEmptyBalances(balances);
                 }
             }
         } catch (Exception e4) {
-            setEmptyBalances(arrayList2);
+            setEmptyBalances(balances);
         }
 
     }
@@ -1117,24 +1117,24 @@ public class FHomePPVC extends Fragment implements Observer, NativeDialogSpinner
             if (list == null || list.size() <= 0) {
                 this.containerSaldosPrepaidHybrid.setVisibility(View.GONE);
             } else {
-                for (int i2 = 0; i2 < list.size(); i2++) {
-                    String total = list.get(i2).getTotal();
+                for (int i = 0; i < list.size(); i++) {
+                    String total = list.get(i).getTotal();
                     // Keeps only the text before the first 'T', so a timestamp becomes its date
                     // part. A null expiry date is left empty here and handled by the null and
                     // empty check below.
-                    String expirationDate = list.get(i2).getFecha_Vencimiento() != null ? list.get(i2).getFecha_Vencimiento().split("T")[0] : "";
-                    String currency = list.get(i2).getCurrency();
+                    String expirationDate = list.get(i).getFecha_Vencimiento() != null ? list.get(i).getFecha_Vencimiento().split("T")[0] : "";
+                    String currency = list.get(i).getCurrency();
                     View layaut = getLayoutInflater().inflate(com.pelsarel.app.cards.R.layout.fragment_fmobile_saldos, null);
                     TextView fmovil_tv_saldo = layaut.findViewById(com.pelsarel.app.cards.R.id.fmovil_tv_saldo);
                     TextView fmovil_tv_saldocantidad = layaut.findViewById(com.pelsarel.app.cards.R.id.fmovil_tv_saldocantidad);
                     TextView fmovil_tv_saldo_vencimiento = layaut.findViewById(com.pelsarel.app.cards.R.id.fmovil_tv_saldo_vencimiento);
                     ImageView fmovil_iv_saldo = layaut.findViewById(com.pelsarel.app.cards.R.id.fmovil_iv_saldo);
-                    if (list.get(i2).getFecha_Vencimiento() == null || list.get(i2).getFecha_Vencimiento().isEmpty()) {
+                    if (list.get(i).getFecha_Vencimiento() == null || list.get(i).getFecha_Vencimiento().isEmpty()) {
                         fmovil_tv_saldo_vencimiento.setText((String) Tools.lstTextTranslate.get("noInformation"));
                     } else {
                         fmovil_tv_saldo_vencimiento.setText(((String) Tools.lstTextTranslate.get("paidBeforePre")).concat(" ").concat(Tools.parsearFechaVencimiento(expirationDate, this.getLifecycleActivity())));
                     }
-                    String str = list.get(i2).getTipo_Servicio();
+                    String str = list.get(i).getTipo_Servicio();
                     switch (str) {
                         case "50":
                             fmovil_tv_saldo.setText((String) Tools.lstTextTranslate.get("saldoPromocional"));
@@ -1238,19 +1238,19 @@ public class FHomePPVC extends Fragment implements Observer, NativeDialogSpinner
                         list.add(saldo);
                     }
                     if ((featuresMobileBalance.getHibrido().get(0)).getEnableBonusBalance()) {
-                        Saldos s2 = new Saldos();
-                        s2.setTipo_Servicio("52");
-                        list.add(s2);
+                        Saldos bonusBalance = new Saldos();
+                        bonusBalance.setTipo_Servicio("52");
+                        list.add(bonusBalance);
                     }
                     if ((featuresMobileBalance.getHibrido().get(0)).getEnablePromotionalBalance()) {
-                        Saldos s3 = new Saldos();
-                        s3.setTipo_Servicio("50");
-                        list.add(s3);
+                        Saldos promotionalBalance = new Saldos();
+                        promotionalBalance.setTipo_Servicio("50");
+                        list.add(promotionalBalance);
                     }
                     if ((featuresMobileBalance.getHibrido().get(0)).getEnablePeriodicBalance()) {
-                        Saldos s4 = new Saldos();
-                        s4.setTipo_Servicio("51");
-                        list.add(s4);
+                        Saldos periodicBalance = new Saldos();
+                        periodicBalance.setTipo_Servicio("51");
+                        list.add(periodicBalance);
                     }
                 } else if (this.service.getLinea_Negocio().trim().equals("2")) {
                     Saldos saldo = new Saldos();
@@ -1259,14 +1259,14 @@ public class FHomePPVC extends Fragment implements Observer, NativeDialogSpinner
                         list.add(saldo);
                     }
                     if ((featuresMobileBalance.getPrepago().get(0)).getEnablePromotionalBalance()) {
-                        Saldos s5 = new Saldos();
-                        s5.setTipo_Servicio("50");
-                        list.add(s5);
+                        Saldos promotionalBalance = new Saldos();
+                        promotionalBalance.setTipo_Servicio("50");
+                        list.add(promotionalBalance);
                     }
                     if ((featuresMobileBalance.getPrepago().get(0)).getEnablePeriodicBalance()) {
-                        Saldos s6 = new Saldos();
-                        s6.setTipo_Servicio("51");
-                        list.add(s6);
+                        Saldos periodicBalance = new Saldos();
+                        periodicBalance.setTipo_Servicio("51");
+                        list.add(periodicBalance);
                     }
                 } else {
                     // Lines that are neither "4" nor "2" get bonus, promotional and periodic rows
@@ -1279,12 +1279,12 @@ public class FHomePPVC extends Fragment implements Observer, NativeDialogSpinner
                     }
                     saldo.setTipo_Servicio("52");
                     list.add(saldo);
-                    Saldos s7 = new Saldos();
-                    s7.setTipo_Servicio("50");
-                    list.add(s7);
-                    Saldos s8 = new Saldos();
-                    s8.setTipo_Servicio("51");
-                    list.add(s8);
+                    Saldos promotionalBalance = new Saldos();
+                    promotionalBalance.setTipo_Servicio("50");
+                    list.add(promotionalBalance);
+                    Saldos periodicBalance = new Saldos();
+                    periodicBalance.setTipo_Servicio("51");
+                    list.add(periodicBalance);
                 }
                 for (Saldos item : list) {
                     ImageView fmovil_iv_saldo;

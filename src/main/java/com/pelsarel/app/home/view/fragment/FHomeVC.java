@@ -445,7 +445,7 @@ public class FHomeVC extends Fragment implements FHomePresenter.View, CACDatesPr
                                         // duplicate rows.
                                         ll_detalles.removeAllViews();
                                         LayoutInflater inflater = getLifecycleActivity().getLayoutInflater();
-                                        for (final HomeGroupedServices tmp : groupedServicesList) {
+                                        for (final HomeGroupedServices group : groupedServicesList) {
                                             View viewTmp = inflater.inflate(R.layout.layout_home_detalle, null);
 
                                             TextView home_detalle_tv_cuenta = viewTmp.findViewById(R.id.home_detalle_tv_cuenta);
@@ -454,17 +454,17 @@ public class FHomeVC extends Fragment implements FHomePresenter.View, CACDatesPr
                                             AppCompatImageView home_detalle_iv_cuenta = viewTmp.findViewById(R.id.home_detalle_iv_cuenta);
 
                                             home_detalle_tv_detalle.setText(Tools.lstTextTranslate.get("viewDetails"));
-                                            home_detalle_tv_cuenta.setText(tmp.getGroupName());
-                                            home_detalle_iv_cuenta.setImageResource(tmp.getGroupIcon());
+                                            home_detalle_tv_cuenta.setText(group.getGroupName());
+                                            home_detalle_iv_cuenta.setImageResource(group.getGroupIcon());
 
                                             // A zero or negative total shows the "noPayment" text
                                             // in place of an amount, but it is still added to
                                             // cantidadTotal below.
-                                            if (tmp.getTotal().floatValue() > 0) {
+                                            if (group.getTotal().floatValue() > 0) {
                                                 // The amount is rounded half up to two decimals
                                                 // before formatting. Example: 12.345 becomes "12.35"
                                                 // and is then prefixed with symbolCurrency.
-                                                home_detalle_tv_total.setText(symbolCurrency.concat(Tools.numberFormat(getLifecycleActivity(), tmp.getTotal().setScale(2, BigDecimal.ROUND_HALF_UP).toString())));
+                                                home_detalle_tv_total.setText(symbolCurrency.concat(Tools.numberFormat(getLifecycleActivity(), group.getTotal().setScale(2, BigDecimal.ROUND_HALF_UP).toString())));
                                             } else {
                                                 home_detalle_tv_total.setText(Tools.lstTextTranslate.get("noPayment"));
                                             }
@@ -473,11 +473,11 @@ public class FHomeVC extends Fragment implements FHomePresenter.View, CACDatesPr
                                                 @Override
                                                 public void onClick(View view) {
                                                     cleanResumenID();
-                                                    ((HomeVC) getLifecycleActivity()).redirectTab(tmp.getGroupName());
+                                                    ((HomeVC) getLifecycleActivity()).redirectTab(group.getGroupName());
                                                 }
                                             });
 
-                                            cantidadTotal = cantidadTotal.add(tmp.getTotal());
+                                            cantidadTotal = cantidadTotal.add(group.getTotal());
                                             ll_detalles.addView(viewTmp);
                                         }
                                         // The pay button is disabled only when the total is not
@@ -741,8 +741,8 @@ public class FHomeVC extends Fragment implements FHomePresenter.View, CACDatesPr
                 // LOBConcatenados is a field, so it is reset here before the accounts are
                 // concatenated again.
                 LOBConcatenados = "";
-                for (AssociatedServiceORM tmp : associatedAccounts) {
-                    LOBConcatenados += tmp.getLinea_Negocio();
+                for (AssociatedServiceORM account : associatedAccounts) {
+                    LOBConcatenados += account.getLinea_Negocio();
                 }
                 if (LOBConcatenados.length() == 0) {
                     Log.i("********************* ", " LOBConcatenados == 0 *********************");
