@@ -1,6 +1,5 @@
 package com.pelsarel.app.cards.view.fragment
 
-import android.app.Activity
 import android.app.ProgressDialog
 import android.content.Context
 import android.content.Intent
@@ -119,7 +118,7 @@ class FBuyBagsVCKT : Fragment(), NativeDialogSpinner.UpdateListener, BuyBagsPres
         super.onViewCreated(view, savedInstanceState)
         // The configuration must be loaded before initView, because the terms dialog reads
         // generalConfiguration. If loading fails, the activity is closed with a generic error.
-        DeserializeAsync(requireActivity() as Activity, "objeto_configuracion", object : DeserializeCallback {
+        DeserializeAsync(requireActivity(), "objeto_configuracion", object : DeserializeCallback {
             override fun onResponse(`object`: Any?) {
                 generalConfiguration = `object` as GeneralConfiguration
                 if (initBinding == null) return
@@ -127,7 +126,7 @@ class FBuyBagsVCKT : Fragment(), NativeDialogSpinner.UpdateListener, BuyBagsPres
             }
 
             override fun onFail(errorMessage: String?) {
-                Tools.msjInfoAlertFinishActivity(requireActivity() as Activity,
+                Tools.msjInfoAlertFinishActivity(requireActivity(),
                     Tools.getTextsFromACGlobalOrLocal("genericError"), true)
             }
         }).execute()
@@ -649,9 +648,9 @@ class FBuyBagsVCKT : Fragment(), NativeDialogSpinner.UpdateListener, BuyBagsPres
             alertBuilder =
                 if (click) {
                     dto = AlertBuilderDTO()
-                    CustomAlertBuilder(requireActivity() as Activity, data, this@FBuyBagsVCKT)
+                    CustomAlertBuilder(requireActivity(), data, this@FBuyBagsVCKT)
                 } else {
-                    CustomAlertBuilder(requireActivity() as Activity, data)
+                    CustomAlertBuilder(requireActivity(), data)
                 }
             alertBuilder!!.show()
         }

@@ -108,7 +108,7 @@ class FFixedLineVCKT : BaseViewStubFragmentKT(), NativeDialogSpinner.UpdateListe
         bindView(inflatedView!!)
         // The general configuration is deserialized asynchronously. initView waits for it, because
         // setFragmentInfo later passes generalConfiguration!! to InitClaroBotButton.
-        DeserializeAsync(requireActivity() as Activity, "objeto_configuracion", object: DeserializeCallback {
+        DeserializeAsync(requireActivity(), "objeto_configuracion", object: DeserializeCallback {
             override fun onResponse(result: Any?) {
                 generalConfiguration = result as GeneralConfiguration
                 initView()
@@ -117,7 +117,7 @@ class FFixedLineVCKT : BaseViewStubFragmentKT(), NativeDialogSpinner.UpdateListe
             override fun onFail(error: String?) {
                 // If the configuration cannot be loaded, an alert is shown with the generic error
                 // text. Its final true argument goes to msjInfoAlertFinishActivity.
-                Tools.msjInfoAlertFinishActivity(requireActivity() as Activity, Tools.getTextsFromACGlobalOrLocal("genericError"), true)
+                Tools.msjInfoAlertFinishActivity(requireActivity(), Tools.getTextsFromACGlobalOrLocal("genericError"), true)
             }
         }).execute()
     }
@@ -280,7 +280,7 @@ class FFixedLineVCKT : BaseViewStubFragmentKT(), NativeDialogSpinner.UpdateListe
         // billDetailsList[0] below exists when the currency is read.
         if (!billDetailsList.isEmpty()) {
             try {
-                val builder = AlertDialog.Builder(requireActivity() as Context)
+                val builder = AlertDialog.Builder(requireActivity())
                 val inflater = requireActivity().layoutInflater
                 val alertCustomDialog = inflater.inflate(R.layout.alert_billing_detail, null)
                 val txvTitleAlert = alertCustomDialog.findViewById<TextView>(R.id.txvTitleAlert)
@@ -294,7 +294,7 @@ class FFixedLineVCKT : BaseViewStubFragmentKT(), NativeDialogSpinner.UpdateListe
                 rbBillingDetail.layoutManager = mLayoutManager
                 rbBillingDetail.adapter = AdapterRecyclerViewBillingKT(
                     billDetailsList,
-                    requireActivity() as Activity
+                    requireActivity()
                 )
                 // The currency of the first bill is used for the whole total. This assumes every
                 // kept bill shares one currency.
@@ -415,7 +415,7 @@ class FFixedLineVCKT : BaseViewStubFragmentKT(), NativeDialogSpinner.UpdateListe
                 executeServices(Operations.RetrieveBillHistoryList )
             }
         }
-        InitClaroBotButton(requireActivity() as Activity, generalConfiguration !!, service!!.id_Servicio, service!!.linea_Negocio, btnClaroBot).initValidation()
+        InitClaroBotButton(requireActivity(), generalConfiguration !!, service!!.id_Servicio, service!!.linea_Negocio, btnClaroBot).initValidation()
         validScrollDetailsView()
     }
 

@@ -90,7 +90,7 @@ class FInternetVCKT : BaseViewStubFragmentKT(), NativeDialogSpinner.UpdateListen
      */
     override fun onCreateViewAfterViewStubInflated(inflatedView: View?, savedInstanceState: Bundle?) {
         bindView(inflatedView!!)
-        DeserializeAsync(requireActivity() as Activity, "objeto_configuracion",
+        DeserializeAsync(requireActivity(), "objeto_configuracion",
             object : DeserializeCallback {
                 override fun onResponse(response: Any?) {
                     generalConfiguration = response as GeneralConfiguration
@@ -98,7 +98,7 @@ class FInternetVCKT : BaseViewStubFragmentKT(), NativeDialogSpinner.UpdateListen
                 }
 
                 override fun onFail(error: String) {
-                    Tools.msjInfoAlertFinishActivity(requireActivity() as Activity, Tools.getTextsFromACGlobalOrLocal("genericError"), true)
+                    Tools.msjInfoAlertFinishActivity(requireActivity(), Tools.getTextsFromACGlobalOrLocal("genericError"), true)
                 }
             }).execute()
     }
@@ -300,7 +300,7 @@ class FInternetVCKT : BaseViewStubFragmentKT(), NativeDialogSpinner.UpdateListen
 
         // generalConfiguration is set in the deserialize callback before initView runs. Because
         // setFragmentInfo is only reached after that, the non-null assertion holds on this path.
-        InitClaroBotButton(requireActivity() as Activity, generalConfiguration!!, service!!.id_Servicio,
+        InitClaroBotButton(requireActivity(), generalConfiguration!!, service!!.id_Servicio,
             service!!.linea_Negocio, btnClaroBot).initValidation()
         validScrollDetailsView()
     }

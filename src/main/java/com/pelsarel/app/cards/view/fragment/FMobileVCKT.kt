@@ -2936,7 +2936,7 @@ class FMobileVCKT : BaseViewStubFragmentKT(), FMobilePresenter.View, NativeDialo
         // try block.
         if (!billDetailsList!!.isEmpty()) {
             try {
-                val dialogBuilder = AlertDialog.Builder(requireActivity() as Context)
+                val dialogBuilder = AlertDialog.Builder(requireActivity())
                 val inflater = requireActivity().layoutInflater
                 val dialogView: View =
                     inflater.inflate(R.layout.alert_billing_detail, null)
@@ -2990,7 +2990,7 @@ class FMobileVCKT : BaseViewStubFragmentKT(), FMobilePresenter.View, NativeDialo
      */
     private fun showAlertDiscounts(){
         try {
-            val dialogBuilder = AlertDialog.Builder(requireActivity() as Context)
+            val dialogBuilder = AlertDialog.Builder(requireActivity())
 
             val binding: AlertDiscountsBinding=
                 AlertDiscountsBinding.inflate(layoutInflater)

@@ -1,6 +1,5 @@
 package com.pelsarel.app.cards.view.fragment
 
-import android.app.Activity
 import android.app.ProgressDialog
 import android.content.Context
 import android.os.Bundle
@@ -126,7 +125,7 @@ class FSuscriptionsVCKT : BaseViewStubFragmentKT() , NativeDialogSpinner.UpdateL
         savedInstanceState: Bundle?
     ) {
         bindView(inflatedView!!)
-        DeserializeAsync(requireActivity() as Activity,
+        DeserializeAsync(requireActivity(),
             "objeto_configuracion",
                 object : DeserializeCallback {
                 override fun onResponse(result: Any?) {
@@ -138,7 +137,7 @@ class FSuscriptionsVCKT : BaseViewStubFragmentKT() , NativeDialogSpinner.UpdateL
                 // no further.
                 override fun onFail(error: String?) {
                     Tools.msjInfoAlertFinishActivity(
-                        requireActivity() as Activity,
+                        requireActivity(),
                         Tools.getTextsFromACGlobalOrLocal("genericError"), true
                     )
 
@@ -772,7 +771,7 @@ class FSuscriptionsVCKT : BaseViewStubFragmentKT() , NativeDialogSpinner.UpdateL
         // If the fragment is no longer attached to an activity, alertBuilder keeps whatever dialog
         // it held before.
         if (getLifecycleActivity() != null) {
-            alertBuilder = CustomAlertBuilder(requireActivity()  as Activity, dto, this)
+            alertBuilder = CustomAlertBuilder(requireActivity(), dto, this)
         }
         // Closing the delete success dialog clears the cached subscriptions of the line and then
         // reloads the active list. The dialog for any other type has no dismiss action.
@@ -834,7 +833,7 @@ class FSuscriptionsVCKT : BaseViewStubFragmentKT() , NativeDialogSpinner.UpdateL
     private fun showDialogError(codeError: String?, description: String?) {
         hideLoading()
         if (getLifecycleActivity() != null) {
-            alertBuilder = CustomAlertBuilder(requireActivity()  as Activity, AlertBuilderDTO(
+            alertBuilder = CustomAlertBuilder(requireActivity(), AlertBuilderDTO(
                     R.drawable.ic_alerta_error,
                     "",
                     Tools.obtenerMensajeError(codeError, description, getLifecycleActivity(), generalConfiguration),

@@ -1,6 +1,5 @@
 package com.pelsarel.app.cards.view.fragment
 
-import android.app.Activity
 import android.app.ProgressDialog
 import android.content.Context
 import android.content.Intent
@@ -126,7 +125,7 @@ class FTelevisionVCKT : BaseViewStubFragmentKT(),
         savedInstanceState: Bundle?
     ) {
         bindView(inflatedView!!)
-        DeserializeAsync(requireActivity() as Activity,
+        DeserializeAsync(requireActivity(),
             "objeto_configuracion",
             object : DeserializeCallback {
 
@@ -137,7 +136,7 @@ class FTelevisionVCKT : BaseViewStubFragmentKT(),
 
                 override fun onFail(error: String?) {
                     Tools.msjInfoAlertFinishActivity(
-                        requireActivity() as Activity,
+                        requireActivity(),
                         Tools.getTextsFromACGlobalOrLocal("genericError"),
                         true
                     )
@@ -458,7 +457,7 @@ class FTelevisionVCKT : BaseViewStubFragmentKT(),
         // The bot button is checked again for each selected service, because the service id and
         // business line can change whether it is valid.
         InitClaroBotButton(
-            requireActivity() as Activity,
+            requireActivity(),
             generalConfiguration!!,
             service!!.getId_Servicio(),
             service!!.getLinea_Negocio(),
@@ -529,7 +528,7 @@ class FTelevisionVCKT : BaseViewStubFragmentKT(),
                 detail.setOnClickListener {
                     if (lifecycleActivity != null) {
                         customAlertBuilder =
-                            CustomAlertBuilder(requireActivity() as Activity,
+                            CustomAlertBuilder(requireActivity(),
                                 AlertBuilderDTO(channelListSelected.getImageUrl(),
                                     0,
                                     Tools.lstTextTranslate["descriptionText"],
@@ -546,7 +545,7 @@ class FTelevisionVCKT : BaseViewStubFragmentKT(),
                     // UpdateChannelStatus and updateChannelStatus read channelSelected with "!!".
                     channelSelected = channelListSelected
                     if (lifecycleActivity != null) {
-                        customAlertBuilder = CustomAlertBuilder(requireActivity() as Activity,
+                        customAlertBuilder = CustomAlertBuilder(requireActivity(),
                             AlertBuilderDTO(
                                 channelListSelected.getImageUrl(),
                                 0,

@@ -105,13 +105,11 @@ import com.pelsarel.app.utils.domain.modelo.main.AssociatedServiceORM;
 import com.pelsarel.app.utils.domain.modelo.main.DisassociateAccount.response.DisassociateAccountResponse;
 import com.pelsarel.app.utils.domain.modelo.main.response.RetrieveBillDetails.RetrieveBillDetailsResponseAdapter;
 import com.pelsarel.app.utils.domain.modelo.main.response.RetrieveConsumptionDetailInformation.RetrieveConsumptionDetailInfoResponseAdapter;
-import com.pelsarel.app.utils.domain.modelo.main.response.RetrieveCycleInformation.RechargeHistory;
 import com.pelsarel.app.utils.domain.modelo.main.response.RetrieveCycleInformation.RetrieveCycleInformationResponse;
 import com.pelsarel.app.utils.model.AlertBuilderDTO;
 import com.pelsarel.app.utils.model.UserDTO;
 import com.pelsarel.app.utils.model.configuracion.GeneralConfiguration;
 import com.pelsarel.app.utils.model.configuracion.NodesItem;
-import com.pelsarel.app.utils.model.configuracion.WebViewsItem;
 import com.pelsarel.app.utils.model.mcaConfigFile.GlobalConfigFile;
 import com.pelsarel.app.utils.model.mcaConfigFile.McaEnabledConfigurations;
 import com.pelsarel.app.utils.view.adapter.CustomAdapterLateralMenu;
@@ -1660,7 +1658,7 @@ public class HomeVC extends HomeBaseVC implements HomePresenter.View, IMenuListe
                 }
             } else {
                 UserDTO userDTO = DatabaseHelper.loadUserInfo(HomeVC.this);
-                Tools.webViewGenerico(this, ((WebViewsItem) generalConfiguration.getWebViews().get(3)).getUrl(), 3012, userDTO);
+                Tools.webViewGenerico(this, generalConfiguration.getWebViews().get(3).getUrl(), 3012, userDTO);
             }
 
         }
@@ -2765,9 +2763,9 @@ public class HomeVC extends HomeBaseVC implements HomePresenter.View, IMenuListe
             // runs on the IO scheduler and observers are notified on the main thread.
             if (retrieveCycleInformationResponse.getRetrieveCycleInformationResponse().getAcknowledgementIndicator().equals("SUCCESS")) {
                 DataBaseRoom.getInstance(HomeVC.this).getAssociatedAccountsDAO().updateAssociatedAccountInfo(
-                        ((RechargeHistory) retrieveCycleInformationResponse.getRetrieveCycleInformationResponse().getRechargeHistory().get(0)).getStartDate(),
-                        ((RechargeHistory) retrieveCycleInformationResponse.getRetrieveCycleInformationResponse().getRechargeHistory().get(0)).getEndDate(),
-                        ((RechargeHistory) retrieveCycleInformationResponse.getRetrieveCycleInformationResponse().getRechargeHistory().get(0)).getRemainingDays(),
+                        retrieveCycleInformationResponse.getRetrieveCycleInformationResponse().getRechargeHistory().get(0).getStartDate(),
+                        retrieveCycleInformationResponse.getRetrieveCycleInformationResponse().getRechargeHistory().get(0).getEndDate(),
+                        retrieveCycleInformationResponse.getRetrieveCycleInformationResponse().getRechargeHistory().get(0).getRemainingDays(),
                         presenterDTO.IdCuenta).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new CompletableObserver() {
                     @Override
                     public void onSubscribe(Disposable d) {

@@ -298,7 +298,7 @@ public class FHomePPVC extends Fragment implements Observer, NativeDialogSpinner
                 }
 
                 public void onFail(String error) {
-                    Tools.msjInfoAlertFinishActivity(FHomePPVC.this.getLifecycleActivity(), (String) Tools.lstTextTranslate.get("genericError"), true);
+                    Tools.msjInfoAlertFinishActivity(FHomePPVC.this.getLifecycleActivity(), Tools.lstTextTranslate.get("genericError"), true);
                 }
             })).execute(new Void[0]);
         }
@@ -401,7 +401,7 @@ public class FHomePPVC extends Fragment implements Observer, NativeDialogSpinner
         // and that result returns through update(). Every other line shows the update-plan option
         // with the postpaid title.
         if (this.service.getLinea_Negocio().equals("2")) {
-            this.homespinertitle.setText((CharSequence) Tools.lstTextTranslate.get("prepaidgenerales") + ":");
+            this.homespinertitle.setText(Tools.lstTextTranslate.get("prepaidgenerales") + ":");
             this.homellPospaidInfo.setVisibility(View.GONE);
             this.homellPrepaidInfo.setVisibility(View.VISIBLE);
             this.pb_billdetails.setVisibility(View.GONE);
@@ -409,7 +409,7 @@ public class FHomePPVC extends Fragment implements Observer, NativeDialogSpinner
             ((HomeVC) this.getLifecycleActivity()).executeServices(Operations.RetrieveBalances, this.service);
         } else {
             this.homerlupdateplan.setVisibility(View.VISIBLE);
-            this.homespinertitle.setText((CharSequence) Tools.lstTextTranslate.get("postpaid") + ":");
+            this.homespinertitle.setText(Tools.lstTextTranslate.get("postpaid") + ":");
         }
         validateBillDetails();
         // A stored count of 0 for this account and service means no consumption data is held
@@ -477,10 +477,10 @@ public class FHomePPVC extends Fragment implements Observer, NativeDialogSpinner
             this.home_bt_pagar.setEnabled(false);
             this.home_bt_pagar.setBackgroundColor(-7829368);
             if (this.service.getTotal() == 0.0d) {
-                this.home_tv_cantidad.setText((CharSequence) Tools.lstTextTranslate.get("noPayment"));
+                this.home_tv_cantidad.setText(Tools.lstTextTranslate.get("noPayment"));
                 this.home_iv_cantidad.setVisibility(View.VISIBLE);
             } else {
-                this.home_tv_cantidad.setText((CharSequence) Tools.lstTextTranslate.get("noInformation"));
+                this.home_tv_cantidad.setText(Tools.lstTextTranslate.get("noInformation"));
                 this.home_iv_cantidad.setVisibility(View.GONE);
             }
         } else if (this.service.getTotal() < 0.0d) {
@@ -497,10 +497,10 @@ public class FHomePPVC extends Fragment implements Observer, NativeDialogSpinner
                 this.home_bt_pagar.setEnabled(false);
                 this.home_bt_pagar.setBackgroundColor(-7829368);
                 if (Double.parseDouble(this.service.getTotal_Formato()) == 0.0d) {
-                    this.home_tv_cantidad.setText((CharSequence) Tools.lstTextTranslate.get("noPayment"));
+                    this.home_tv_cantidad.setText(Tools.lstTextTranslate.get("noPayment"));
                     this.home_iv_cantidad.setVisibility(View.VISIBLE);
                 } else {
-                    this.home_tv_cantidad.setText((CharSequence) Tools.lstTextTranslate.get("noInformation"));
+                    this.home_tv_cantidad.setText(Tools.lstTextTranslate.get("noInformation"));
                     this.home_iv_cantidad.setVisibility(View.GONE);
                 }
             }
@@ -553,7 +553,7 @@ public class FHomePPVC extends Fragment implements Observer, NativeDialogSpinner
             }
 
             public void onError(String error) {
-                FHomePPVC.this.home_tv_cantidad.setText((CharSequence) Tools.lstTextTranslate.get("noInformation"));
+                FHomePPVC.this.home_tv_cantidad.setText(Tools.lstTextTranslate.get("noInformation"));
                 FHomePPVC.this.home_iv_cantidad.setVisibility(View.GONE);
             }
         });
@@ -577,11 +577,11 @@ public class FHomePPVC extends Fragment implements Observer, NativeDialogSpinner
         this.home_bt_pagar.setEnabled(false);
         this.home_bt_pagar.setBackgroundColor(-7829368);
         if (total.floatValue() == 0.0f) {
-            this.home_tv_cantidad.setText((CharSequence) Tools.lstTextTranslate.get("noPayment"));
+            this.home_tv_cantidad.setText(Tools.lstTextTranslate.get("noPayment"));
             this.home_iv_cantidad.setVisibility(View.VISIBLE);
             return;
         }
-        this.home_tv_cantidad.setText((CharSequence) Tools.lstTextTranslate.get("noInformation"));
+        this.home_tv_cantidad.setText(Tools.lstTextTranslate.get("noInformation"));
         this.home_iv_cantidad.setVisibility(View.GONE);
     }
 
@@ -589,7 +589,7 @@ public class FHomePPVC extends Fragment implements Observer, NativeDialogSpinner
         if (this.homerwfixeddetail.getVisibility() == View.VISIBLE) {
             this.homeivposdebts.setImageResource(0);
             this.homerwfixeddetail.setVisibility(View.GONE);
-            this.hometvposdebts.setText((CharSequence) Tools.lstTextTranslate.get("showDebtsBtn"));
+            this.hometvposdebts.setText(Tools.lstTextTranslate.get("showDebtsBtn"));
             this.homeivposdebts.setBackgroundResource(R.drawable.arrow_down);
         }
     }
@@ -603,28 +603,28 @@ public class FHomePPVC extends Fragment implements Observer, NativeDialogSpinner
 
     private void gotoServiceDetail(Integer typeOfService, Integer todoClaro) {
         if (todoClaro == 1) {
-            this.listener.redireccionTabInterface((String) Tools.lstTextTranslate.get("allPackage"));
+            this.listener.redireccionTabInterface(Tools.lstTextTranslate.get("allPackage"));
             return;
         }
         switch (typeOfService) {
             case 1:
-                this.listener.redireccionTabInterface((String) Tools.lstTextTranslate.get("mobile"));
+                this.listener.redireccionTabInterface(Tools.lstTextTranslate.get("mobile"));
                 return;
             // Type 2 opens no tab. The loading indicator shown by updatePlan() is not dismissed
             // here.
             case 2:
                 break;
             case 3:
-                this.listener.redireccionTabInterface((String) Tools.lstTextTranslate.get("fixedLine"));
+                this.listener.redireccionTabInterface(Tools.lstTextTranslate.get("fixedLine"));
                 return;
             case 4:
-                this.listener.redireccionTabInterface((String) Tools.lstTextTranslate.get("tv"));
+                this.listener.redireccionTabInterface(Tools.lstTextTranslate.get("tv"));
                 return;
             case 5:
-                this.listener.redireccionTabInterface((String) Tools.lstTextTranslate.get("internet"));
+                this.listener.redireccionTabInterface(Tools.lstTextTranslate.get("internet"));
                 return;
             default:
-                this.listener.redireccionTabInterface((String) Tools.lstTextTranslate.get("allPackage"));
+                this.listener.redireccionTabInterface(Tools.lstTextTranslate.get("allPackage"));
                 return;
         }
     }
@@ -648,13 +648,13 @@ public class FHomePPVC extends Fragment implements Observer, NativeDialogSpinner
         if (this.homerwfixeddetail.getVisibility() != View.VISIBLE) {
             this.homeivposdebts.setImageResource(0);
             this.homerwfixeddetail.setVisibility(View.VISIBLE);
-            this.hometvposdebts.setText((CharSequence) Tools.lstTextTranslate.get("hideDebtsBtn"));
+            this.hometvposdebts.setText(Tools.lstTextTranslate.get("hideDebtsBtn"));
             this.homeivposdebts.setBackgroundResource(R.drawable.arrow_up);
             return;
         }
         this.homeivposdebts.setImageResource(0);
         this.homerwfixeddetail.setVisibility(View.GONE);
-        this.hometvposdebts.setText((CharSequence) Tools.lstTextTranslate.get("showDebtsBtn"));
+        this.hometvposdebts.setText(Tools.lstTextTranslate.get("showDebtsBtn"));
         this.homeivposdebts.setBackgroundResource(R.drawable.arrow_down);
     }
 
@@ -711,7 +711,7 @@ public class FHomePPVC extends Fragment implements Observer, NativeDialogSpinner
                     // The picker only opens when there is more than one line to choose from. A
                     // single line leaves the current selection unchanged.
                     if (taskServices.size() > 1) {
-                        NativeDialogSpinner dialogSpinner = new NativeDialogSpinner(FHomePPVC.this.getLifecycleActivity(), (String) Tools.lstTextTranslate.get("mobile"), FHomePPVC.this::UpdateFragmentInfo);
+                        NativeDialogSpinner dialogSpinner = new NativeDialogSpinner(FHomePPVC.this.getLifecycleActivity(), Tools.lstTextTranslate.get("mobile"), FHomePPVC.this::UpdateFragmentInfo);
                         dialogSpinner.setAssociatedServiceORM(taskServices, FHomePPVC.this.spinnerPositionServices);
                         dialogSpinner.show();
                     }
@@ -785,7 +785,7 @@ public class FHomePPVC extends Fragment implements Observer, NativeDialogSpinner
         if (lastUpdateTime != null) {
             this.lastUpdateFormat = new SimpleDateFormat("dd/M/yyyy. HH:mm", Locale.getDefault());
             Tools.getUserPreferences().setConfiguration("PTRLastDate", this.lastUpdateFormat.format(lastUpdateTime));
-            this.txtPtrUpdate.setText((String) Tools.lstTextTranslate.get("swipePullToRefreshDate") + this.lastUpdateFormat.format(lastUpdateTime));
+            this.txtPtrUpdate.setText(Tools.lstTextTranslate.get("swipePullToRefreshDate") + this.lastUpdateFormat.format(lastUpdateTime));
             Tools.getUserPreferences().persistBoolForKey("PTRDone", true);
         }
     }
@@ -796,7 +796,7 @@ public class FHomePPVC extends Fragment implements Observer, NativeDialogSpinner
         if (!Tools.getUserPreferences().getBooleanForKey("PTRDone", false)) {
             setLastUpdateTime(new Date());
         } else if (Tools.getUserPreferences() != null) {
-            this.txtPtrUpdate.setText((String) Tools.lstTextTranslate.get("swipePullToRefreshDate") + Tools.getUserPreferences().getConfiguration("PTRLastDate", ""));
+            this.txtPtrUpdate.setText(Tools.lstTextTranslate.get("swipePullToRefreshDate") + Tools.getUserPreferences().getConfiguration("PTRLastDate", ""));
         }
     }
 
@@ -835,7 +835,7 @@ public class FHomePPVC extends Fragment implements Observer, NativeDialogSpinner
                         // position is 0 on a fresh start and is set by the line picker.
                         FHomePPVC.this.servicesList = taskServices;
                         FHomePPVC dHomePPVC = FHomePPVC.this;
-                        dHomePPVC.service = (AssociatedServiceORM) dHomePPVC.servicesList.get(FHomePPVC.this.spinnerPositionServices);
+                        dHomePPVC.service = dHomePPVC.servicesList.get(FHomePPVC.this.spinnerPositionServices);
                         FHomePPVC dHomePPVC2 = FHomePPVC.this;
                         dHomePPVC2.setComponents(dHomePPVC2.service);
                     }
@@ -885,14 +885,14 @@ public class FHomePPVC extends Fragment implements Observer, NativeDialogSpinner
             File file = new File(dir, fileName + ".txt");
             final String alias = Tools.readAliasValidation(file);
             if (alias.isEmpty()) {
-                home_tv_nombre.setText("\u00A1".concat((String) Tools.lstTextTranslate.get("commonHeader") + User.getInstance(getLifecycleActivity()).getNombre() + "!"));
+                home_tv_nombre.setText("\u00A1".concat(Tools.lstTextTranslate.get("commonHeader") + User.getInstance(getLifecycleActivity()).getNombre() + "!"));
             } else {
                 // The saved alias replaces the name, but only while the user has a name. With no
                 // name, the greeting holds no name at all.
-                home_tv_nombre.setText("\u00A1".concat((String) Tools.lstTextTranslate.get("commonHeader") + (User.getInstance(getLifecycleActivity()).getNombre() != null ? alias : "") + "!"));
+                home_tv_nombre.setText("\u00A1".concat(Tools.lstTextTranslate.get("commonHeader") + (User.getInstance(getLifecycleActivity()).getNombre() != null ? alias : "") + "!"));
             }
         } else {
-            home_tv_nombre.setText("\u00A1".concat((String) Tools.lstTextTranslate.get("commonHeader") + (User.getInstance(getLifecycleActivity()).getNombre() != null ? User.getInstance(getLifecycleActivity()).getNombre() : "") + "!"));
+            home_tv_nombre.setText("\u00A1".concat(Tools.lstTextTranslate.get("commonHeader") + (User.getInstance(getLifecycleActivity()).getNombre() != null ? User.getInstance(getLifecycleActivity()).getNombre() : "") + "!"));
         }
     }
 
@@ -1130,31 +1130,31 @@ public class FHomePPVC extends Fragment implements Observer, NativeDialogSpinner
                     TextView fmovil_tv_saldo_vencimiento = layaut.findViewById(com.pelsarel.app.cards.R.id.fmovil_tv_saldo_vencimiento);
                     ImageView fmovil_iv_saldo = layaut.findViewById(com.pelsarel.app.cards.R.id.fmovil_iv_saldo);
                     if (list.get(i).getFecha_Vencimiento() == null || list.get(i).getFecha_Vencimiento().isEmpty()) {
-                        fmovil_tv_saldo_vencimiento.setText((String) Tools.lstTextTranslate.get("noInformation"));
+                        fmovil_tv_saldo_vencimiento.setText(Tools.lstTextTranslate.get("noInformation"));
                     } else {
-                        fmovil_tv_saldo_vencimiento.setText(((String) Tools.lstTextTranslate.get("paidBeforePre")).concat(" ").concat(Tools.parsearFechaVencimiento(expirationDate, this.getLifecycleActivity())));
+                        fmovil_tv_saldo_vencimiento.setText(Tools.lstTextTranslate.get("paidBeforePre").concat(" ").concat(Tools.parsearFechaVencimiento(expirationDate, this.getLifecycleActivity())));
                     }
                     String str = list.get(i).getTipo_Servicio();
                     switch (str) {
                         case "50":
-                            fmovil_tv_saldo.setText((String) Tools.lstTextTranslate.get("saldoPromocional"));
+                            fmovil_tv_saldo.setText(Tools.lstTextTranslate.get("saldoPromocional"));
                             processBalances(total, currency, fmovil_tv_saldocantidad, fmovil_iv_saldo);
                             // On narrow screens the label is split over two lines when no amount is shown
-                            if (fmovil_tv_saldocantidad.getText().toString().equalsIgnoreCase((String) Tools.lstTextTranslate.get("noInformation")) && getScreenWidth() <= 720) {
+                            if (fmovil_tv_saldocantidad.getText().toString().equalsIgnoreCase(Tools.lstTextTranslate.get("noInformation")) && getScreenWidth() <= 720) {
                                 String text = fmovil_tv_saldo.getText().toString();
                                 fmovil_tv_saldo.setText((text.substring(0, 6) + "\n" + text.substring(6, text.length())).replace("\n", System.getProperty("line.separator")));
                             }
                             break;
                         case "51":
-                            fmovil_tv_saldo.setText((String) Tools.lstTextTranslate.get("saldoPeriodico"));
+                            fmovil_tv_saldo.setText(Tools.lstTextTranslate.get("saldoPeriodico"));
                             processBalances(total, currency, fmovil_tv_saldocantidad, fmovil_iv_saldo);
                             break;
                         case "52":
-                            fmovil_tv_saldo.setText((String) Tools.lstTextTranslate.get("saldoBono"));
+                            fmovil_tv_saldo.setText(Tools.lstTextTranslate.get("saldoBono"));
                             processBalances(total, currency, fmovil_tv_saldocantidad, fmovil_iv_saldo);
                             break;
                         default:
-                            fmovil_tv_saldo.setText((String) Tools.lstTextTranslate.get("saldoDisponible"));
+                            fmovil_tv_saldo.setText(Tools.lstTextTranslate.get("saldoDisponible"));
                             processBalances(total, currency, fmovil_tv_saldocantidad, fmovil_iv_saldo);
                             break;
                     }
@@ -1175,7 +1175,7 @@ public class FHomePPVC extends Fragment implements Observer, NativeDialogSpinner
     private void processBalances(String amount, String currency, TextView textView, ImageView imageView) {
         if (this.service.getLinea_Negocio().trim().equals("4")) {
             if (amount == null) {
-                textView.setText((String) Tools.lstTextTranslate.get("noInformation"));
+                textView.setText(Tools.lstTextTranslate.get("noInformation"));
                 imageView.setVisibility(View.GONE);
             } else if (Pattern.matches("[0]+(.){0,1}[0]*", amount)) {
                 textView.setText(Tools.getCurrencyType(currency, this.getLifecycleActivity()).concat(Tools.numberFormat(this.getLifecycleActivity(), amount)));
@@ -1189,7 +1189,7 @@ public class FHomePPVC extends Fragment implements Observer, NativeDialogSpinner
                 imageView.setVisibility(View.GONE);
             }
         } else if (amount == null) {
-            textView.setText((String) Tools.lstTextTranslate.get("noInformation"));
+            textView.setText(Tools.lstTextTranslate.get("noInformation"));
             imageView.setVisibility(View.GONE);
         } else if (Pattern.matches("[0]+(.){0,1}[0]*", amount)) {
             textView.setText(Tools.getCurrencyType(currency, this.getLifecycleActivity()).concat(Tools.numberFormat(this.getLifecycleActivity(), amount)));
@@ -1200,7 +1200,7 @@ public class FHomePPVC extends Fragment implements Observer, NativeDialogSpinner
             // instead of the amount. Prepaid lines show the formatted amount.
             if (!this.service.getLinea_Negocio().equals("2")) {
                 imageView.setVisibility(View.VISIBLE);
-                textView.setText((String) Tools.lstTextTranslate.get("noPayment"));
+                textView.setText(Tools.lstTextTranslate.get("noPayment"));
                 return;
             }
             textView.setText(Tools.getCurrencyType(currency, this.getLifecycleActivity()).concat(Tools.numberFormat(this.getLifecycleActivity(), amount)));
@@ -1296,31 +1296,31 @@ public class FHomePPVC extends Fragment implements Observer, NativeDialogSpinner
                     fmovil_tv_saldo_vencimiento = layaut.findViewById(com.pelsarel.app.cards.R.id.fmovil_tv_saldo_vencimiento);
                     fmovil_iv_saldo = layaut.findViewById(com.pelsarel.app.cards.R.id.fmovil_iv_saldo);
                     if (item.getFecha_Vencimiento() == null || item.getFecha_Vencimiento().isEmpty()) {
-                        fmovil_tv_saldo_vencimiento.setText((String) Tools.lstTextTranslate.get("noInformation"));
+                        fmovil_tv_saldo_vencimiento.setText(Tools.lstTextTranslate.get("noInformation"));
                     } else {
-                        fmovil_tv_saldo_vencimiento.setText(((String) Tools.lstTextTranslate.get("expiration")).concat(" ").concat(Tools.parsearFechaVencimiento(item.getFecha_Vencimiento(), this.getLifecycleActivity())));
+                        fmovil_tv_saldo_vencimiento.setText(Tools.lstTextTranslate.get("expiration").concat(" ").concat(Tools.parsearFechaVencimiento(item.getFecha_Vencimiento(), this.getLifecycleActivity())));
                     }
                     switch (item.getTipo_Servicio()) {
                         case "0":
-                            fmovil_tv_saldo.setText((String) Tools.lstTextTranslate.get("saldoDisponible"));
+                            fmovil_tv_saldo.setText(Tools.lstTextTranslate.get("saldoDisponible"));
                             // A null amount makes processBalances() show "no information" for
                             // every placeholder row.
                             processBalances(null, "", fmovil_tv_saldocantidad, fmovil_iv_saldo);
                             break;
                         case "50":
-                            fmovil_tv_saldo.setText((String) Tools.lstTextTranslate.get("saldoPromocional"));
+                            fmovil_tv_saldo.setText(Tools.lstTextTranslate.get("saldoPromocional"));
                             processBalances(null, "", fmovil_tv_saldocantidad, fmovil_iv_saldo);
                             break;
                         case "51":
-                            fmovil_tv_saldo.setText((String) Tools.lstTextTranslate.get("saldoPeriodico"));
+                            fmovil_tv_saldo.setText(Tools.lstTextTranslate.get("saldoPeriodico"));
                             processBalances(null, "", fmovil_tv_saldocantidad, fmovil_iv_saldo);
                             break;
                         case "52":
-                            fmovil_tv_saldo.setText((String) Tools.lstTextTranslate.get("saldoBono"));
+                            fmovil_tv_saldo.setText(Tools.lstTextTranslate.get("saldoBono"));
                             processBalances(null, "", fmovil_tv_saldocantidad, fmovil_iv_saldo);
                             break;
                         default:
-                            fmovil_tv_saldo.setText((String) Tools.lstTextTranslate.get("saldoDisponible"));
+                            fmovil_tv_saldo.setText(Tools.lstTextTranslate.get("saldoDisponible"));
                             processBalances(null, "", fmovil_tv_saldocantidad, fmovil_iv_saldo);
                             break;
                     }
@@ -1347,24 +1347,24 @@ public class FHomePPVC extends Fragment implements Observer, NativeDialogSpinner
     }
 
     public void setTextTranslate() {
-        this.hometvdescription.setText((CharSequence) Tools.lstTextTranslate.get("summaryMovilLbl"));
-        this.hometvconsumptiontitle.setText((CharSequence) Tools.lstTextTranslate.get("consuptionTitle"));
-        this.hometvbalances.setText((CharSequence) Tools.lstTextTranslate.get("consuptionSubTitle"));
-        this.hometvposdebts.setText((CharSequence) Tools.lstTextTranslate.get("showDebtsBtn"));
-        this.hometvpostitle.setText((CharSequence) Tools.lstTextTranslate.get("accountsClarolbl"));
-        this.hometvpossubtitle.setText((CharSequence) Tools.lstTextTranslate.get("serviceToPayDescription"));
-        this.hometvpremoraactions.setText((CharSequence) Tools.lstTextTranslate.get("moreActionsLbl"));
-        this.txtPtrTitle.setText((CharSequence) Tools.lstTextTranslate.get("refreshBtnTitle"));
-        this.hometvupdateplan.setText((CharSequence) Tools.lstTextTranslate.get("mobileChangePlan"));
-        this.homebttopup.setText((CharSequence) Tools.lstTextTranslate.get("topUpBtn"));
-        this.txvPerfil.setText((CharSequence) Tools.lstTextTranslate.get("title"));
-        this.txvTotal.setText((CharSequence) Tools.lstTextTranslate.get("totalToPay"));
-        this.home_tv_cantidad.setText((CharSequence) Tools.lstTextTranslate.get("noPayment"));
-        this.home_bt_pagar.setText((CharSequence) Tools.lstTextTranslate.get("payBill"));
-        this.txvPromociones.setText((CharSequence) Tools.lstTextTranslate.get("promo"));
-        this.txvPromocionesDesc.setText((CharSequence) Tools.lstTextTranslate.get("promoDescriptions"));
-        this.tv_title_clarofans.setText((CharSequence) Tools.lstTextTranslate.get("promo"));
-        this.txvTitle_EncuestaMedallia.setText((CharSequence) Tools.lstTextTranslate.get("suveyBanner"));
+        this.hometvdescription.setText(Tools.lstTextTranslate.get("summaryMovilLbl"));
+        this.hometvconsumptiontitle.setText(Tools.lstTextTranslate.get("consuptionTitle"));
+        this.hometvbalances.setText(Tools.lstTextTranslate.get("consuptionSubTitle"));
+        this.hometvposdebts.setText(Tools.lstTextTranslate.get("showDebtsBtn"));
+        this.hometvpostitle.setText(Tools.lstTextTranslate.get("accountsClarolbl"));
+        this.hometvpossubtitle.setText(Tools.lstTextTranslate.get("serviceToPayDescription"));
+        this.hometvpremoraactions.setText(Tools.lstTextTranslate.get("moreActionsLbl"));
+        this.txtPtrTitle.setText(Tools.lstTextTranslate.get("refreshBtnTitle"));
+        this.hometvupdateplan.setText(Tools.lstTextTranslate.get("mobileChangePlan"));
+        this.homebttopup.setText(Tools.lstTextTranslate.get("topUpBtn"));
+        this.txvPerfil.setText(Tools.lstTextTranslate.get("title"));
+        this.txvTotal.setText(Tools.lstTextTranslate.get("totalToPay"));
+        this.home_tv_cantidad.setText(Tools.lstTextTranslate.get("noPayment"));
+        this.home_bt_pagar.setText(Tools.lstTextTranslate.get("payBill"));
+        this.txvPromociones.setText(Tools.lstTextTranslate.get("promo"));
+        this.txvPromocionesDesc.setText(Tools.lstTextTranslate.get("promoDescriptions"));
+        this.tv_title_clarofans.setText(Tools.lstTextTranslate.get("promo"));
+        this.txvTitle_EncuestaMedallia.setText(Tools.lstTextTranslate.get("suveyBanner"));
         setTextSharePreferencesPTR();
     }
 
@@ -1565,7 +1565,7 @@ public class FHomePPVC extends Fragment implements Observer, NativeDialogSpinner
                 public void onSuccess(AssociatedAccountORM accountORM) {
                     if (accountORM != null && accountORM.getRemainingDays_Factura() != null) {
                         FHomePPVC.this.homellRemainingDays.setVisibility(View.VISIBLE);
-                        FHomePPVC.this.hometvRemainingDaystitle.setText((CharSequence) Tools.lstTextTranslate.get("daysOfServiceAccreditation"));
+                        FHomePPVC.this.hometvRemainingDaystitle.setText(Tools.lstTextTranslate.get("daysOfServiceAccreditation"));
                         // Pads the remaining days to two digits (7 becomes "07") because
                         // setImageNumDaysRemain() always reads two characters. A three-digit value
                         // shows only its first two digits; for example, 123 shows as "12".
@@ -1612,7 +1612,7 @@ public class FHomePPVC extends Fragment implements Observer, NativeDialogSpinner
                 public void onSuccess(AssociatedAccountORM accountORM) {
                     if (accountORM != null && accountORM.getRemainingDays_Factura() != null) {
                         FHomePPVC.this.homellRemainingDays.setVisibility(View.VISIBLE);
-                        FHomePPVC.this.hometvRemainingDaystitle.setText((CharSequence) Tools.lstTextTranslate.get("daysOfServiceAccreditation"));
+                        FHomePPVC.this.hometvRemainingDaystitle.setText(Tools.lstTextTranslate.get("daysOfServiceAccreditation"));
                         // Same two-digit padding as in getLineConsumption(). A single digit such
                         // as 5 becomes "05".
                         if (Integer.toString(accountORM.getRemainingDays_Factura().intValue()).length() == 1) {
