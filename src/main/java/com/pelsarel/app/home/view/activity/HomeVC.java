@@ -135,6 +135,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
+import java.net.HttpURLConnection;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -976,7 +977,7 @@ public class HomeVC extends HomeBaseVC implements HomePresenter.View, IMenuListe
                 if (GeneralConfigurationAC.loadModulesConfiguration().isShowBenefitsModule()) {
                     DatabaseHelper.deleteDataPromotionsRoom(HomeVC.this);
                     Intent benefits = new Intent(HomeVC.this, BenefitHomeVCKT.class);
-                    startActivityForResult(benefits, 100);
+                    startActivityForResult(benefits, Constantes.BENEFITHOME);
                 }
                 break;
             case "configuration":
@@ -1658,7 +1659,7 @@ public class HomeVC extends HomeBaseVC implements HomePresenter.View, IMenuListe
                 }
             } else {
                 UserDTO userDTO = DatabaseHelper.loadUserInfo(HomeVC.this);
-                Tools.webViewGenerico(this, generalConfiguration.getWebViews().get(3).getUrl(), 3012, userDTO);
+                Tools.webViewGenerico(this, generalConfiguration.getWebViews().get(3).getUrl(), Constantes.BUY_BAGS_WEBV, userDTO);
             }
 
         }
@@ -1876,7 +1877,7 @@ public class HomeVC extends HomeBaseVC implements HomePresenter.View, IMenuListe
                     case 2:
                         updateImageProfile();
                         break;
-                    case 100:
+                    case Constantes.BENEFITHOME:
                         // Benefits returns to home only when its "bundle" extra is true.
                         if (intent.getBooleanExtra("bundle", false)) {
                             mBottomNavigation.setSelectedItemId(Constantes.homeOrder);
@@ -2700,7 +2701,7 @@ public class HomeVC extends HomeBaseVC implements HomePresenter.View, IMenuListe
 
                         // Usage data is saved only for a successful 200 response with at least one
                         // bucket. Every other case reports failure to observers.
-                        if (usageConsumptionResponse.getSuccessful() && usageConsumptionResponse.getStatusCode() != null && usageConsumptionResponse.getStatusCode() == 200) {
+                        if (usageConsumptionResponse.getSuccessful() && usageConsumptionResponse.getStatusCode() != null && usageConsumptionResponse.getStatusCode() == HttpURLConnection.HTTP_OK) {
                             if (usageConsumptionResponse.getUsageConsumption().getBucket() != null && !usageConsumptionResponse.getUsageConsumption().getBucket().isEmpty())
                                 DatabaseHelper.getInstance(getApplicationContext()).setUsageConsumptionInformationSum(HomeVC.this, presenterDTO, usageConsumptionResponse.getUsageConsumption(), null,
                                         new TaskBooleanOperation() {

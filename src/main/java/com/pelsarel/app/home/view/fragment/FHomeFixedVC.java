@@ -65,6 +65,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import java.io.File;
 import java.math.BigDecimal;
+import java.net.HttpURLConnection;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -873,7 +874,7 @@ public class FHomeFixedVC extends Fragment implements Observer, NativeDialogSpin
      */
     private void populatePagerBenefits(RetrieveBenefitAndPromotionResponse retrieveBenefitAndPromotionResponse) {
         if (retrieveBenefitAndPromotionResponse != null) {
-            if (retrieveBenefitAndPromotionResponse.isSuccessful() && retrieveBenefitAndPromotionResponse.getStatusCode() == 200) {
+            if (retrieveBenefitAndPromotionResponse.isSuccessful() && retrieveBenefitAndPromotionResponse.getStatusCode() == HttpURLConnection.HTTP_OK) {
                 List<CouponsBenefitsAndPromotions> itemsPromotionsBenefits = Tools.getListPagerPromotionsBenefits(retrieveBenefitAndPromotionResponse.getRetrieveBenefitAndPromotionHighlightResponse().getBenefitAndPromotionHighlight(), null);
                 viewpagerBenefits.setAdapter(new BenefitsAdapter(getChildFragmentManager(), itemsPromotionsBenefits));
                 circleIndicator.setViewPager(viewpagerBenefits);

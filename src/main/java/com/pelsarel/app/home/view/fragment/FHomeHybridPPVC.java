@@ -83,6 +83,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import java.io.File;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import java.net.HttpURLConnection;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -1071,14 +1072,14 @@ public class FHomeHybridPPVC extends Fragment implements Observer, NativeDialogS
         if (res != null) {
             // Benefits are shown only on a successful response with status 200; every other case
             // hides the section.
-            if (res.isSuccessful() && res.getStatusCode() == 200) {
+            if (res.isSuccessful() && res.getStatusCode() == HttpURLConnection.HTTP_OK) {
                 List<CouponsBenefitsAndPromotions> lstPromos = Tools.getListPagerPromotionsBenefits(res.getRetrieveBenefitAndPromotionHighlightResponse().getBenefitAndPromotionHighlight(), null);
 
                 BenefitsAdapter adapter = new BenefitsAdapter(getChildFragmentManager(), lstPromos);
                 viewpagerBenefits.setAdapter(adapter);
                 circleIndicator.setViewPager(viewpagerBenefits);
                 showClaroFansInfo(true, false);
-            } else if (!res.isSuccessful() && res.getStatusCode() == 200) {
+            } else if (!res.isSuccessful() && res.getStatusCode() == HttpURLConnection.HTTP_OK) {
                 showClaroFansInfo(false, false);
             } else {
                 showClaroFansInfo(false, false);

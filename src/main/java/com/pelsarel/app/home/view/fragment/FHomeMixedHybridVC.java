@@ -80,6 +80,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import java.io.File;
 import java.math.BigDecimal;
+import java.net.HttpURLConnection;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -1058,7 +1059,7 @@ public class FHomeMixedHybridVC extends Fragment implements Observer, NativeDial
         if(promotionResponse != null) {
             // Only a response marked successful with status 200 shows the benefits block. Anything
             // else hides it.
-            if (promotionResponse.isSuccessful() && promotionResponse.getStatusCode() == 200) {
+            if (promotionResponse.isSuccessful() && promotionResponse.getStatusCode() == HttpURLConnection.HTTP_OK) {
                 //Listamos la info obtenida del Response
                 List<CouponsBenefitsAndPromotions> listCouponsPromotionsBenefitsAndPromotionsImg = Tools.getListPagerPromotionsBenefits(promotionResponse.getRetrieveBenefitAndPromotionHighlightResponse().getBenefitAndPromotionHighlight(), null);
                 // The benefits pager, like the promo pager, uses the child fragment manager.

@@ -82,6 +82,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import java.io.File;
 import java.math.BigDecimal;
+import java.net.HttpURLConnection;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -1553,7 +1554,7 @@ public class FHomeMixedVC extends Fragment implements Observer, NativeDialogSpin
         if (retrieveBenefitAndPromotionResponse != null) {
             // Benefits are shown only when the call succeeded with HTTP 200. Every other outcome
             // hides the section and its progress bar.
-            if (retrieveBenefitAndPromotionResponse.isSuccessful() && retrieveBenefitAndPromotionResponse.getStatusCode() == 200) {
+            if (retrieveBenefitAndPromotionResponse.isSuccessful() && retrieveBenefitAndPromotionResponse.getStatusCode() == HttpURLConnection.HTTP_OK) {
                 List<CouponsBenefitsAndPromotions> lstPromotionsBenefits = Tools.getListPagerPromotionsBenefits(retrieveBenefitAndPromotionResponse.getRetrieveBenefitAndPromotionHighlightResponse().getBenefitAndPromotionHighlight(), null);
                 viewpagerBenefits.setAdapter(new BenefitsAdapter(getChildFragmentManager(), lstPromotionsBenefits));
                 circleIndicator.setViewPager(viewpagerBenefits);

@@ -80,6 +80,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import java.io.File;
 import java.math.BigDecimal;
+import java.net.HttpURLConnection;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -1384,7 +1385,7 @@ public class FHomePPVC extends Fragment implements Observer, NativeDialogSpinner
         if (response != null) {
             // The benefits pager is shown only for a successful response with status 200. Every
             // other outcome hides the section.
-            if (response.isSuccessful() && response.getStatusCode() == 200) {
+            if (response.isSuccessful() && response.getStatusCode() == HttpURLConnection.HTTP_OK) {
                 List<CouponsBenefitsAndPromotions> couponsBenefitsAndPromotions = Tools
                         .getListPagerPromotionsBenefits(response
                                 .getRetrieveBenefitAndPromotionHighlightResponse()

@@ -75,6 +75,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import java.io.File;
 import java.math.BigDecimal;
+import java.net.HttpURLConnection;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -859,7 +860,7 @@ public class FHomeVC extends Fragment implements FHomePresenter.View, CACDatesPr
      */
     private void populatePagerBenefits(RetrieveBenefitAndPromotionResponse response) {
         if (response != null) {
-            if (response.isSuccessful() && response.getStatusCode() == 200) {
+            if (response.isSuccessful() && response.getStatusCode() == HttpURLConnection.HTTP_OK) {
                 List<CouponsBenefitsAndPromotions> couponsList = Tools.getListPagerPromotionsBenefits(response.getRetrieveBenefitAndPromotionHighlightResponse().getBenefitAndPromotionHighlight(), null);
                 viewpagerBenefits.setAdapter(new BenefitsAdapter(getChildFragmentManager(), couponsList));
                 circleIndicator.setViewPager(viewpagerBenefits);
@@ -900,7 +901,7 @@ public class FHomeVC extends Fragment implements FHomePresenter.View, CACDatesPr
         try {
             if (RetrieveTOLNumberInfoResponse != null) {
 
-                if (RetrieveTOLNumberInfoResponse.isSuccessful() && RetrieveTOLNumberInfoResponse.getStatusCode() == 200) {
+                if (RetrieveTOLNumberInfoResponse.isSuccessful() && RetrieveTOLNumberInfoResponse.getStatusCode() == HttpURLConnection.HTTP_OK) {
 
                     if (RetrieveTOLNumberInfoResponse.getRetrieveTolNumberInfoResponseBody() != null) {
 
