@@ -98,18 +98,18 @@ class CustomAdapterExpandMovilKT : RecyclerView.Adapter<RecyclerView.ViewHolder>
             // PRINCIPALES and ADICIONALES are the only values getItemViewType returns, so the else
             // branch is a fallback that shares the header layout.
             PRINCIPALES -> {
-                val bindign = ItemExpandibleHeadersFmobileBinding.inflate(LayoutInflater.from(parent.context), parent,false)
-                HolderHeaderExpand(bindign)
+                val binding = ItemExpandibleHeadersFmobileBinding.inflate(LayoutInflater.from(parent.context), parent,false)
+                HolderHeaderExpand(binding)
             }
 
             ADICIONALES -> {
-                val bindign = ItemAddPackageBinding.inflate(LayoutInflater.from(parent.context), parent,false)
-                HolderAdicional(bindign)
+                val binding = ItemAddPackageBinding.inflate(LayoutInflater.from(parent.context), parent,false)
+                HolderAdicional(binding)
             }
 
             else -> {
-                val bindign = ItemExpandibleHeadersFmobileBinding.inflate(LayoutInflater.from(parent.context), parent,false)
-                HolderHeaderExpand(bindign)
+                val binding = ItemExpandibleHeadersFmobileBinding.inflate(LayoutInflater.from(parent.context), parent,false)
+                HolderHeaderExpand(binding)
             }
         }
     }

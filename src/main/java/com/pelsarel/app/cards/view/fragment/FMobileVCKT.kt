@@ -96,7 +96,7 @@ class FMobileVCKT : BaseViewStubFragmentKT(), FMobilePresenter.View, NativeDialo
 
     var generalConfiguration: GeneralConfiguration? = null
     var usageConsumption: UsageConsumption? = null
-    var rcdira: RetrieveConsumptionDetailInfoResponseAdapter? = null
+    var consumptionDetailInfo: RetrieveConsumptionDetailInfoResponseAdapter? = null
     /**
      * Read without null checks by the request builders below; featuresCardsModule uses !! on its
      * service id, so it must be set before drawLineInformation runs.
@@ -951,14 +951,14 @@ class FMobileVCKT : BaseViewStubFragmentKT(), FMobilePresenter.View, NativeDialo
 
     /**
      * The first mobileCardRules entry decides the data source: usageConsumption when usage
-     * consumptions are enabled, otherwise rcdira.
+     * consumptions are enabled, otherwise consumptionDetailInfo.
      */
     private fun gotoSetConsumptionInformation(presenterDTO: PresenterDTO?, retrieveCycleInformationResponse: RetrieveCycleInformationResponse?) {
         val mobileCardRules: MobileCardRules = GeneralConfigurationAC.loadConfigurationCardsModule().mobileCardRules[0]
         if (mobileCardRules.isEnableUsageConsumptions) {
             setConsumptionInformation(presenterDTO, usageConsumption, retrieveCycleInformationResponse)
         } else {
-            setConsumptionInformation(presenterDTO, rcdira, retrieveCycleInformationResponse)
+            setConsumptionInformation(presenterDTO, consumptionDetailInfo, retrieveCycleInformationResponse)
         }
     }
 

@@ -16,7 +16,7 @@ class RetrieveConsumptionDetailInfoOperation(
 ) : TaskBooleanOperation {
 
     override fun onSuccess() {
-        card.rcdira = response
+        card.consumptionDetailInfo = response
         card.retrieveCycleInformation(null, presenterDTO)
     }
 

@@ -266,11 +266,11 @@ public class CustomNavigationBottom extends LinearLayout implements SimpleToolti
     private void transform(List<NodesItem> tempNodes) {
 
         for (NodesItem nodesItem : tempNodes) {
-            final Nodes nln = new Nodes();
-            nln.setId(nodesItem.getId());
-            nln.setOrder(nodesItem.getOrder());
-            nln.setCode(nodesItem.getCode());
-            nln.setText(nodesItem.getText());
+            final Nodes node = new Nodes();
+            node.setId(nodesItem.getId());
+            node.setOrder(nodesItem.getOrder());
+            node.setCode(nodesItem.getCode());
+            node.setText(nodesItem.getText());
             // A code not listed here keeps the default image ids, and its order field is not
             // updated.
             switch (nodesItem.getCode()) {
@@ -278,68 +278,68 @@ public class CustomNavigationBottom extends LinearLayout implements SimpleToolti
                     // The *Order fields hold the 1-based configured order converted to a 0-based
                     // index, e.g. order 3 gives 2. They match the position in nodes only when the
                     // configured orders are contiguous from 1.
-                    homeOrder = nln.getOrder() - 1;
-                    nln.setImage_on(R.drawable.ic_home_active);
-                    nln.setImage_off(R.drawable.ic_home);
+                    homeOrder = node.getOrder() - 1;
+                    node.setImage_on(R.drawable.ic_home_active);
+                    node.setImage_off(R.drawable.ic_home);
                     break;
                 case "claroBot":
-                    claroBot = nln.getOrder() - 1;
-                    nln.setImage_on(R.drawable.ic_claro_bot);
-                    nln.setImage_off(R.drawable.ic_clarobot_off);
+                    claroBot = node.getOrder() - 1;
+                    node.setImage_on(R.drawable.ic_claro_bot);
+                    node.setImage_off(R.drawable.ic_clarobot_off);
                     break;
                 case "billing":
-                    billingOrder = nln.getOrder() - 1;
-                    nln.setImage_on(R.drawable.ic_billing_active);
-                    nln.setImage_off(R.drawable.ic_billing);
+                    billingOrder = node.getOrder() - 1;
+                    node.setImage_on(R.drawable.ic_billing_active);
+                    node.setImage_off(R.drawable.ic_billing);
                     break;
                 case "billingPayment":
-                    billingPaymentOrder = nln.getOrder() - 1;
-                    nln.setImage_on(R.drawable.ic_pago_active);
-                    nln.setImage_off(R.drawable.ic_pago);
+                    billingPaymentOrder = node.getOrder() - 1;
+                    node.setImage_on(R.drawable.ic_pago_active);
+                    node.setImage_off(R.drawable.ic_pago);
                     break;
                 case "salesChat":
-                    salesChatOrder = nln.getOrder() - 1;
-                    nln.setImage_on(R.drawable.ic_chat_on);
-                    nln.setImage_off(R.drawable.ic_chat_off);
+                    salesChatOrder = node.getOrder() - 1;
+                    node.setImage_on(R.drawable.ic_chat_on);
+                    node.setImage_off(R.drawable.ic_chat_off);
                     break;
                 case "help":
-                    helpOrder = nln.getOrder() - 1;
-                    nln.setImage_on(R.drawable.ic_soporte_active);
-                    nln.setImage_off(R.drawable.ic_soporte);
+                    helpOrder = node.getOrder() - 1;
+                    node.setImage_on(R.drawable.ic_soporte_active);
+                    node.setImage_off(R.drawable.ic_soporte);
                     break;
                 case "prepaid":
-                    prepaidOrder = nln.getOrder() - 1;
-                    nln.setImage_on(R.drawable.ic_prepaid_on);
-                    nln.setImage_off(R.drawable.ic_prepaid_off);
+                    prepaidOrder = node.getOrder() - 1;
+                    node.setImage_on(R.drawable.ic_prepaid_on);
+                    node.setImage_off(R.drawable.ic_prepaid_off);
                     break;
                 case "myServices":
-                    myServicesOrder = nln.getOrder() - 1;
-                    nln.setImage_on(R.drawable.ico_mis_servicios_on);
-                    nln.setImage_off(R.drawable.ico_mis_servicios_off);
+                    myServicesOrder = node.getOrder() - 1;
+                    node.setImage_on(R.drawable.ico_mis_servicios_on);
+                    node.setImage_off(R.drawable.ico_mis_servicios_off);
                     break;
                 case "buyPackages":
-                    buyPackagesOrder = nln.getOrder() - 1;
-                    nln.setImage_on(R.drawable.ic_paquetes_on);
-                    nln.setImage_off(R.drawable.ic_paquetes_off);
+                    buyPackagesOrder = node.getOrder() - 1;
+                    node.setImage_on(R.drawable.ic_paquetes_on);
+                    node.setImage_off(R.drawable.ic_paquetes_off);
                     break;
                 case "click2Buy":
-                    click2BuyOrder = nln.getOrder() - 1;
-                    nln.setImage_on(R.drawable.ic_clickbuy_red_active);
-                    nln.setImage_off(R.drawable.ic_clickbuy);
+                    click2BuyOrder = node.getOrder() - 1;
+                    node.setImage_on(R.drawable.ic_clickbuy_red_active);
+                    node.setImage_off(R.drawable.ic_clickbuy);
                     break;
                 case "Recharge":
-                    rechargeOrder = nln.getOrder() - 1;
-                    nln.setImage_on(R.drawable.ic_recarga_active);
-                    nln.setImage_off(R.drawable.ic_recarga);
+                    rechargeOrder = node.getOrder() - 1;
+                    node.setImage_on(R.drawable.ic_recarga_active);
+                    node.setImage_off(R.drawable.ic_recarga);
                     break;
             }
-            nln.setStatus(Tools.validateValueAC(activity, nodesItem.getStatusAndroid(), nodesItem.getStatusHMS()));
+            node.setStatus(Tools.validateValueAC(activity, nodesItem.getStatusAndroid(), nodesItem.getStatusHMS()));
             // Home is the only item highlighted initially, regardless of selectedItem, which stays
             // 0 until a click or setSelectedItemId.
-            nln.setShowItem(nodesItem.getCode().trim().equals(HOME) ? true : false);
-            nln.setGroup(nodesItem.getGroup());
-            nln.setChilds(nodesItem.getChilds());
-            nodes.add(nln);
+            node.setShowItem(nodesItem.getCode().trim().equals(HOME) ? true : false);
+            node.setGroup(nodesItem.getGroup());
+            node.setChilds(nodesItem.getChilds());
+            nodes.add(node);
         }
 
     }
@@ -351,11 +351,11 @@ public class CustomNavigationBottom extends LinearLayout implements SimpleToolti
     private void updateModel(int pos) {
 
         if (nodes != null) {
-            for (Nodes nln : nodes) {
-                if (nodes.indexOf(nln) != pos)
-                    nodes.get(nodes.indexOf(nln)).setShowItem(false);
+            for (Nodes node : nodes) {
+                if (nodes.indexOf(node) != pos)
+                    nodes.get(nodes.indexOf(node)).setShowItem(false);
                 else
-                    nodes.get(nodes.indexOf(nln)).setShowItem(true);
+                    nodes.get(nodes.indexOf(node)).setShowItem(true);
             }
         }
     }
