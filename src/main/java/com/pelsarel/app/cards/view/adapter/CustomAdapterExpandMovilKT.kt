@@ -123,8 +123,8 @@ class CustomAdapterExpandMovilKT : RecyclerView.Adapter<RecyclerView.ViewHolder>
                 holderHeader.bindItem()
             }
             ADICIONALES ->{
-                val holderHeader = holder as HolderAdicional
-                holderHeader.bindItem()
+                val holderAdicional = holder as HolderAdicional
+                holderAdicional.bindItem()
             }
         }
 

@@ -548,8 +548,8 @@ public class FHomeHybridPPVC extends Fragment implements Observer, NativeDialogS
             if (servicesList == null) {
                 servicesList = new ArrayList<>();
             }
-            CustomAdapterHomeDebts wsd = new CustomAdapterHomeDebts(servicesList, getLifecycleActivity());
-            homerwfixeddetail.setAdapter(wsd);
+            CustomAdapterHomeDebts adapter = new CustomAdapterHomeDebts(servicesList, getLifecycleActivity());
+            homerwfixeddetail.setAdapter(adapter);
         }
     }
 
@@ -1883,9 +1883,9 @@ public class FHomeHybridPPVC extends Fragment implements Observer, NativeDialogS
                 // traditional approach
                 List<SubServicesItem> lst = Tools.orderListBySubServices(listSubServices);
 
-                CustomAdapterMobileDetailKT wsd = new CustomAdapterMobileDetailKT(lst, getLifecycleActivity(), getChildFragmentManager(), service.getId_Cuenta(), service.getLinea_Negocio(), HomeVC.generalConfiguration, service.getId_Servicio(), listener);
+                CustomAdapterMobileDetailKT adapter = new CustomAdapterMobileDetailKT(lst, getLifecycleActivity(), getChildFragmentManager(), service.getId_Cuenta(), service.getLinea_Negocio(), HomeVC.generalConfiguration, service.getId_Servicio(), listener);
 
-                consumptionRView.setAdapter(wsd);
+                consumptionRView.setAdapter(adapter);
 
                 if (lst.size() > 2) {
                     layoutManager.scrollToPosition(1);

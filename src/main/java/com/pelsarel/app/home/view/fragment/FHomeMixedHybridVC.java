@@ -642,13 +642,13 @@ public class FHomeMixedHybridVC extends Fragment implements Observer, NativeDial
         }
     }
 
-    private void gotoServiceDetail(Integer TIPE, Integer todoClaro){
+    private void gotoServiceDetail(Integer serviceType, Integer todoClaro){
         // The all-in-one flag takes priority over the type. Type 2 does nothing. Unknown types go
         // to the all-in-one tab.
         if(todoClaro == 1)
             listener.redireccionTabInterface(Tools.lstTextTranslate.get("allPackage"));
         else {
-            switch (TIPE) {
+            switch (serviceType) {
                 case 1:
                     listener.redireccionTabInterface(Tools.lstTextTranslate.get("mobile"));
                     break;
