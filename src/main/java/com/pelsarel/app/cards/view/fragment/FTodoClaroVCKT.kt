@@ -504,7 +504,6 @@ class FTodoClaroVCKT : BaseViewStubFragmentKT(),
             // of appending to it.
             llyContainerChannels!!.removeAllViews()
             for (info in channelList) {
-                val layoutInflater = layoutInflater
                 val childView = layoutInflater.inflate(R.layout.item_premium_channels, null)
                 val imageView = childView.findViewById<ImageView>(R.id.imv_canales_icon)
                 val tvCanalesTitle = childView.findViewById<TextView>(R.id.tv_canales_title)

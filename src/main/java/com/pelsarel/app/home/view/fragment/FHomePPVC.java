@@ -1135,8 +1135,7 @@ public class FHomePPVC extends Fragment implements Observer, NativeDialogSpinner
                     } else {
                         fmovil_tv_saldo_vencimiento.setText(Tools.lstTextTranslate.get("paidBeforePre").concat(" ").concat(Tools.parsearFechaVencimiento(expirationDate, this.getLifecycleActivity())));
                     }
-                    String str = list.get(i).getTipo_Servicio();
-                    switch (str) {
+                    switch (list.get(i).getTipo_Servicio()) {
                         case "50":
                             fmovil_tv_saldo.setText(Tools.lstTextTranslate.get("saldoPromocional"));
                             processBalances(total, currency, fmovil_tv_saldocantidad, fmovil_iv_saldo);
