@@ -19,7 +19,6 @@ import com.pelsarel.app.utils.domain.modelo.SubServicesItem
 import com.pelsarel.app.utils.domain.modelo.main.AssociatedAccountORM
 import com.pelsarel.app.utils.domain.modelo.main.AssociatedServiceORM
 import com.pelsarel.app.utils.model.configuracion.GeneralConfiguration
-import com.pelsarel.app.utils.model.mcaConfigFile.MobileCardRules
 import com.pelsarel.app.utils.view.interfaces.ICallbackExpandToMobil
 import com.pelsarel.app.utils.view.interfaces.ListenerCards
 import net.cachapa.expandablelayout.ExpandableLayout
@@ -151,7 +150,7 @@ class CustomAdapterExpandMovilKT : RecyclerView.Adapter<RecyclerView.ViewHolder>
                 // Only the first entry of mobileCardRules is read; an empty rules list makes this
                 // throw. With usage consumptions enabled, additional packages are shown as an
                 // ordinary expandable header instead of the flat ADICIONALES row.
-                return if (((generalConfiguration.mobileCardRules[0]) as MobileCardRules).isEnableUsageConsumptions){
+                return if (generalConfiguration.mobileCardRules[0].isEnableUsageConsumptions){
                     PRINCIPALES
                 } else {
                     ADICIONALES
@@ -199,7 +198,7 @@ class CustomAdapterExpandMovilKT : RecyclerView.Adapter<RecyclerView.ViewHolder>
             // selection instantly; onSelectActiveExpanded below may then force it open.
             binding.expandableLayout.setExpanded(isSelected, false)
 
-            if (!((GeneralConfigurationAC.loadConfigurationCardsModule().mobileCardRules[0]) as MobileCardRules).isEnableUsageConsumptions){
+            if (!GeneralConfigurationAC.loadConfigurationCardsModule().mobileCardRules[0].isEnableUsageConsumptions){
                 val adapter = CustomAdapterMobileDetailKT(
                     lstSubServices!!,
                     activity,
@@ -344,7 +343,7 @@ class CustomAdapterExpandMovilKT : RecyclerView.Adapter<RecyclerView.ViewHolder>
             // toggle.
             val lstSubServices = map[arrayKeys[adapterPosition]]
             binding.txtAdicional.text = arrayKeys[adapterPosition]
-            if (!((GeneralConfigurationAC.loadConfigurationCardsModule().mobileCardRules[0]) as MobileCardRules).isEnableUsageConsumptions){
+            if (!GeneralConfigurationAC.loadConfigurationCardsModule().mobileCardRules[0].isEnableUsageConsumptions){
                 val adapter = CustomAdapterMobileDetailKT(
                     lstSubServices!!,
                     activity,

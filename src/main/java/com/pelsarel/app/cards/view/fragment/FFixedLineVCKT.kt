@@ -44,7 +44,6 @@ import com.pelsarel.app.utils.domain.modelo.altaBoletaElectronica.retrieveBillHi
 import com.pelsarel.app.utils.domain.modelo.main.AssociatedServiceORM
 import com.pelsarel.app.utils.domain.modelo.main.ServiceFeaturesORM
 import com.pelsarel.app.utils.model.configuracion.GeneralConfiguration
-import com.pelsarel.app.utils.model.mcaConfigFile.MobileCardRules
 import com.pelsarel.app.utils.view.interfaces.ListenerCards
 import com.pelsarel.app.utils.view.widget.NativeDialogSpinner
 
@@ -404,7 +403,7 @@ class FFixedLineVCKT : BaseViewStubFragmentKT(), NativeDialogSpinner.UpdateListe
             })
         val mobileCardRules = GeneralConfigurationAC.loadConfigurationCardsModule().mobileCardRules
         // Only the first mobileCardRules entry is consulted. An empty list throws here.
-        val rules = mobileCardRules[0] as MobileCardRules
+        val rules = mobileCardRules[0]
         if (rules.isEnableShowPendingPayment) {
             // The banner is hidden before any request. getHistoryList shows it again only when
             // more than one positive bill comes back.

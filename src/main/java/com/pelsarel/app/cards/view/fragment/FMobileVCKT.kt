@@ -67,8 +67,6 @@ import android.view.LayoutInflater
 import com.pelsarel.app.billing.view.activity.BillingVCKT
 import com.pelsarel.app.utils.commons.utils.Tools.getCurrencyType
 import com.pelsarel.app.utils.commons.utils.Tools.numberFormat
-import com.pelsarel.app.utils.model.configuracion.Hibrido
-import com.pelsarel.app.utils.model.configuracion.Prepago
 import java.util.regex.Pattern
 import android.text.Html
 import android.util.Log
@@ -1614,20 +1612,20 @@ class FMobileVCKT : BaseViewStubFragmentKT(), FMobilePresenter.View, NativeDialo
         if (service!!.linea_Negocio.trim() == "4") {
             val hybryd = Saldos()
             val enablePrincipalBalance =
-                (mobileBalances.hibrido[0] as Hibrido).enablePrincipalBalance
+                mobileBalances.hibrido[0].enablePrincipalBalance
             if (enablePrincipalBalance) {
                 hybryd.tipo_Servicio = "0"
                 saldos.add(hybryd)
             }
 
-            val enableBonusBalance = (mobileBalances.hibrido[0] as Hibrido).enableBonusBalance
+            val enableBonusBalance = mobileBalances.hibrido[0].enableBonusBalance
             if (enableBonusBalance) {
                 val bono = Saldos()
                 bono.tipo_Servicio = "52"
                 saldos.add(bono)
             }
             val enablePromotionalBalance =
-                (mobileBalances.hibrido[0] as Hibrido).enablePromotionalBalance
+                mobileBalances.hibrido[0].enablePromotionalBalance
             if (enablePromotionalBalance) {
                 val promocional = Saldos()
                 promocional.tipo_Servicio = "50"
@@ -1635,7 +1633,7 @@ class FMobileVCKT : BaseViewStubFragmentKT(), FMobilePresenter.View, NativeDialo
             }
 
             val enablePeriodicBalance =
-                (mobileBalances.hibrido[0] as Hibrido).enablePeriodicBalance
+                mobileBalances.hibrido[0].enablePeriodicBalance
             if (enablePeriodicBalance) {
                 val periodico = Saldos()
                 periodico.tipo_Servicio = "51"
@@ -1643,14 +1641,14 @@ class FMobileVCKT : BaseViewStubFragmentKT(), FMobilePresenter.View, NativeDialo
             }
         } else if (service!!.linea_Negocio.trim() == "2") {
             val bono = Saldos()
-            val enableBonusBalance = (mobileBalances.prepago[0] as Prepago).enableBonusBalance
+            val enableBonusBalance = mobileBalances.prepago[0].enableBonusBalance
             if (enableBonusBalance) {
                 bono.tipo_Servicio = "52"
                 saldos.add(bono)
             }
 
             val enablePromotionalBalance =
-                (mobileBalances.prepago[0] as Prepago).enablePromotionalBalance
+                mobileBalances.prepago[0].enablePromotionalBalance
             if (enablePromotionalBalance) {
                 val promocional = Saldos()
                 promocional.tipo_Servicio = "50"
@@ -1658,7 +1656,7 @@ class FMobileVCKT : BaseViewStubFragmentKT(), FMobilePresenter.View, NativeDialo
             }
 
             val enablePeriodicBalance =
-                (mobileBalances.prepago[0] as Prepago).enablePeriodicBalance
+                mobileBalances.prepago[0].enablePeriodicBalance
             if (enablePeriodicBalance) {
                 val periodico = Saldos()
                 periodico.tipo_Servicio = "51"
@@ -2706,7 +2704,7 @@ class FMobileVCKT : BaseViewStubFragmentKT(), FMobilePresenter.View, NativeDialo
         if (service?.linea_Negocio == "3" || service?.linea_Negocio == "4") {
             // Only the first rule entry is read, so the rules list must hold at least one
             // MobileCardRules.
-            if ((GeneralConfigurationAC.loadConfigurationCardsModule().mobileCardRules[0] as MobileCardRules).isEnableShowPendingPayment()) {
+            if (GeneralConfigurationAC.loadConfigurationCardsModule().mobileCardRules[0].isEnableShowPendingPayment()) {
                 showBillingRemainder()
             }
             // When this flag is on, the embedded billing module is hidden and, for line "3" only,
@@ -2765,7 +2763,7 @@ class FMobileVCKT : BaseViewStubFragmentKT(), FMobilePresenter.View, NativeDialo
         // A null service throws here instead of falling into the else branch.
         if (service!!.linea_Negocio == "3" || service!!.linea_Negocio == "4") {
 
-            if ((GeneralConfigurationAC.loadConfigurationCardsModule().mobileCardRules[0] as MobileCardRules).isEnableShowPendingPayment()) {
+            if (GeneralConfigurationAC.loadConfigurationCardsModule().mobileCardRules[0].isEnableShowPendingPayment()) {
                 showBillingRemainder()
             }
             if (GeneralConfigurationAC.loadConfigurationCardsModule().isEnableShowBilling){
@@ -2820,7 +2818,7 @@ class FMobileVCKT : BaseViewStubFragmentKT(), FMobilePresenter.View, NativeDialo
         btPagar!!.setOnClickListener(this)
         // Only the first entry of mobileCardRules is read; an empty list throws here, and a
         // non-MobileCardRules entry fails the cast.
-        if ((GeneralConfigurationAC.loadConfigurationCardsModule().mobileCardRules[0] as MobileCardRules).isEnableClaroShare) {
+        if (GeneralConfigurationAC.loadConfigurationCardsModule().mobileCardRules[0].isEnableClaroShare) {
 
             // Share views are looked up only when sharing is enabled, so clShareContent and
             // tvShareCustomBtn stay null otherwise and any later use must null-check them.
@@ -2836,7 +2834,7 @@ class FMobileVCKT : BaseViewStubFragmentKT(), FMobilePresenter.View, NativeDialo
         // Discounts show only when the feature flag is on and the business line, trimmed, is "3".
         // The !! throws if service or linea_Negocio is null, so service must be set before this
         // runs.
-        if((GeneralConfigurationAC.loadConfigurationCardsModule().mobileCardRules[0] as MobileCardRules).isEnableShowDiscounts && service?.linea_Negocio!!.trim() ==  "3"){
+        if(GeneralConfigurationAC.loadConfigurationCardsModule().mobileCardRules[0].isEnableShowDiscounts && service?.linea_Negocio!!.trim() ==  "3"){
 
             // containerDisccounts, txtDisccounts and infoDisccounts are lateinit and assigned only
             // in setLinesComponents; the hybrid path never sets them, so touching them after that
@@ -2876,7 +2874,7 @@ class FMobileVCKT : BaseViewStubFragmentKT(), FMobilePresenter.View, NativeDialo
         txvShowBilling = view.findViewById(R.id.txvShowBilling)
 
         btPagar!!.setOnClickListener(this)
-        if ((GeneralConfigurationAC.loadConfigurationCardsModule().mobileCardRules[0] as MobileCardRules).isEnableClaroShare) {
+        if (GeneralConfigurationAC.loadConfigurationCardsModule().mobileCardRules[0].isEnableClaroShare) {
 
             clShareContent = view.findViewById(R.id.fmovil_cl_share)
             tvShareCustomBtn = view.findViewById(R.id.fmovil_tv_share)

@@ -105,15 +105,15 @@ public class DonutChart implements OnChartValueSelectedListener {
             case 0: {
                 // This overload treats the ints as color resource ids and resolves them through
                 // the Activity.
-                dataSet.setColors(new int[]{(int) R.color.bgChartRed, (int) R.color.bgChartGris}, activity);
+                dataSet.setColors(new int[]{R.color.bgChartRed, R.color.bgChartGris}, activity);
                 break;
             }
             case 1: {
-                dataSet.setColors(new int[]{(int) R.color.colorAccent, (int) R.color.bgChart}, activity);
+                dataSet.setColors(new int[]{R.color.colorAccent, R.color.bgChart}, activity);
                 break;
             }
             default: {
-                dataSet.setColors(new int[]{(int) R.color.colorAccent, (int) R.color.bgChart}, activity);
+                dataSet.setColors(new int[]{R.color.colorAccent, R.color.bgChart}, activity);
                 break;
             }
         }
