@@ -1013,8 +1013,8 @@ public class FHomeMixedHybridVC extends Fragment implements Observer, NativeDial
                                     circleIndicatorPromo.setViewPager(viewpagerPromo);
                                 }
                             }
-                        }catch (PatternSyntaxException e2){
-                            e2.printStackTrace();
+                        }catch (PatternSyntaxException e){
+                            e.printStackTrace();
                         }
                     }
                 }

@@ -264,8 +264,8 @@ public class FHomePPVC extends Fragment implements Observer, NativeDialogSpinner
             if (Tools.isEnableSdk(this.getLifecycleActivity(), "medallia")) {
                 AnalyticsMedallia.getInstance().enableIntercept(this.getLifecycleActivity(), User.getInstance(this.getLifecycleActivity()).geteMail(), "", User.getInstance(this.getLifecycleActivity()).getNombre());
             }
-        } catch (Exception e2) {
-            e2.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
             // Any failure while enabling the survey intercept restarts the whole app.
             Tools.RestartAllApp(requireActivity());
         }
@@ -1105,7 +1105,7 @@ public class FHomePPVC extends Fragment implements Observer, NativeDialogSpinner
                     setEmptyBalances(balances);
                 }
             }
-        } catch (Exception e4) {
+        } catch (Exception e) {
             setEmptyBalances(balances);
         }
 
