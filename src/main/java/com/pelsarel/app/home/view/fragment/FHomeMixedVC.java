@@ -803,10 +803,10 @@ public class FHomeMixedVC extends Fragment implements Observer, NativeDialogSpin
 
                         view = getLayoutInflater().inflate(com.pelsarel.app.cards.R.layout.fragment_fmobile_saldos, null);
 
-                        textName = (TextView) view.findViewById(com.pelsarel.app.cards.R.id.fmovil_tv_saldo);
-                        textNumber = (TextView) view.findViewById(com.pelsarel.app.cards.R.id.fmovil_tv_saldocantidad);
-                        textDate = (TextView) view.findViewById(com.pelsarel.app.cards.R.id.fmovil_tv_saldo_vencimiento);
-                        imageView = (ImageView) view.findViewById(com.pelsarel.app.cards.R.id.fmovil_iv_saldo);
+                        textName = view.findViewById(com.pelsarel.app.cards.R.id.fmovil_tv_saldo);
+                        textNumber = view.findViewById(com.pelsarel.app.cards.R.id.fmovil_tv_saldocantidad);
+                        textDate = view.findViewById(com.pelsarel.app.cards.R.id.fmovil_tv_saldo_vencimiento);
+                        imageView = view.findViewById(com.pelsarel.app.cards.R.id.fmovil_iv_saldo);
 
                         // The null/empty test only chooses between the "noInformation" text and a
                         // formatted date. The split above has already run on the value.
@@ -1021,10 +1021,10 @@ public class FHomeMixedVC extends Fragment implements Observer, NativeDialogSpin
 
                     view = getLayoutInflater().inflate(com.pelsarel.app.cards.R.layout.fragment_fmobile_saldos, null);
 
-                    textName = (TextView) view.findViewById(com.pelsarel.app.cards.R.id.fmovil_tv_saldo);
-                    textNumber = (TextView) view.findViewById(com.pelsarel.app.cards.R.id.fmovil_tv_saldocantidad);
-                    textDate = (TextView) view.findViewById(com.pelsarel.app.cards.R.id.fmovil_tv_saldo_vencimiento);
-                    imageView = (ImageView) view.findViewById(com.pelsarel.app.cards.R.id.fmovil_iv_saldo);
+                    textName = view.findViewById(com.pelsarel.app.cards.R.id.fmovil_tv_saldo);
+                    textNumber = view.findViewById(com.pelsarel.app.cards.R.id.fmovil_tv_saldocantidad);
+                    textDate = view.findViewById(com.pelsarel.app.cards.R.id.fmovil_tv_saldo_vencimiento);
+                    imageView = view.findViewById(com.pelsarel.app.cards.R.id.fmovil_iv_saldo);
 
                     if (saldo.getFecha_Vencimiento() == null || saldo.getFecha_Vencimiento().isEmpty()) {
                         textDate.setText(Tools.lstTextTranslate.get("noInformation"));

@@ -94,11 +94,11 @@ public class CustomAlertBuilderFree extends Dialog implements View.OnClickListen
      */
 
     private void simpleAlert() {
-        imPrincipal = (ImageView) findViewById(R.id.customalert_free_image);
-        tv_title = (TextView) findViewById(R.id.customalert_free_title);
-        tv_mensaje = (TextView) findViewById(R.id.customalert_free_message);
-        cancelButton = (Button) findViewById(R.id.customalert_button_cancel);
-        confirmButton = (Button) findViewById(R.id.customalert_button_confirm);
+        imPrincipal = findViewById(R.id.customalert_free_image);
+        tv_title = findViewById(R.id.customalert_free_title);
+        tv_mensaje = findViewById(R.id.customalert_free_message);
+        cancelButton = findViewById(R.id.customalert_button_cancel);
+        confirmButton = findViewById(R.id.customalert_button_confirm);
         imPrincipal.setImageResource(alertBuilderDTO.getImage());
         tv_title.setText(alertBuilderDTO.getTitle());
         tv_mensaje.setText(alertBuilderDTO.getMessage());
@@ -113,13 +113,13 @@ public class CustomAlertBuilderFree extends Dialog implements View.OnClickListen
      */
 
     private void desasociarServicioAlert() {
-        imPrincipal = (ImageView) findViewById(R.id.customalert_image_desServ);
-        tv_title = (TextView) findViewById(R.id.customalert_title_desServ);
-        tv_mensaje = (TextView) findViewById(R.id.customalert_message_desServ);
-        tv_infoService = (TextView) findViewById(R.id.tv_infoService);
-        tv_infoNum = (TextView) findViewById(R.id.tv_infoNum);
-        cancelButton = (Button) findViewById(R.id.customalert_button_cancel);
-        confirmButton = (Button) findViewById(R.id.customalert_button_confirm);
+        imPrincipal = findViewById(R.id.customalert_image_desServ);
+        tv_title = findViewById(R.id.customalert_title_desServ);
+        tv_mensaje = findViewById(R.id.customalert_message_desServ);
+        tv_infoService = findViewById(R.id.tv_infoService);
+        tv_infoNum = findViewById(R.id.tv_infoNum);
+        cancelButton = findViewById(R.id.customalert_button_cancel);
+        confirmButton = findViewById(R.id.customalert_button_confirm);
         imPrincipal.setImageResource(alertBuilderDTO.getImage());
         tv_title.setText(alertBuilderDTO.getTitle());
         tv_mensaje.setText(alertBuilderDTO.getMessage());
@@ -136,12 +136,12 @@ public class CustomAlertBuilderFree extends Dialog implements View.OnClickListen
      * Mensaje OK simple
      */
     private void simpleAlertOK() {
-        imPrincipal = (ImageView) findViewById(R.id.customalert_free_image);
-        tv_title = (TextView) findViewById(R.id.customalert_free_title);
-        tv_mensaje = (TextView) findViewById(R.id.customalert_free_message);
-        cancelButton = (Button) findViewById(R.id.customalert_button_cancel);
-        confirmButton = (Button) findViewById(R.id.customalert_button_confirm);
-        okButton = (Button) findViewById(R.id.customalert_button_ok_response);
+        imPrincipal = findViewById(R.id.customalert_free_image);
+        tv_title = findViewById(R.id.customalert_free_title);
+        tv_mensaje = findViewById(R.id.customalert_free_message);
+        cancelButton = findViewById(R.id.customalert_button_cancel);
+        confirmButton = findViewById(R.id.customalert_button_confirm);
+        okButton = findViewById(R.id.customalert_button_ok_response);
         imPrincipal.setImageResource(alertBuilderDTO.getImage());
         tv_title.setText(alertBuilderDTO.getTitle());
         okButton.setText(alertBuilderDTO.getAcceptButton());

@@ -178,8 +178,8 @@ public class CustomNavigationBottom extends LinearLayout implements SimpleToolti
             View itemCustom = LayoutInflater.from(getContext()).inflate(R.layout.layout_nb_item, null, false);
             // Each item takes an equal share of the screen width; see getWidth_.
             RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(getWidth_(), RelativeLayout.LayoutParams.WRAP_CONTENT);
-            RelativeLayout container = (RelativeLayout) itemCustom.findViewById(R.id.nb_ll_container);
-            RelativeLayout internalContainer = (RelativeLayout) itemCustom.findViewById(R.id.nb_ll_internalcontainer);
+            RelativeLayout container = itemCustom.findViewById(R.id.nb_ll_container);
+            RelativeLayout internalContainer = itemCustom.findViewById(R.id.nb_ll_internalcontainer);
             container.setLayoutParams(params);
 
             // The first item hides its vertical separator so no divider is drawn before the
@@ -191,7 +191,7 @@ public class CustomNavigationBottom extends LinearLayout implements SimpleToolti
 
             itemCustom.findViewById(R.id.nb_vw_separator_horizontal).setMinimumWidth(getWidth_());
 
-            TextView title = (TextView) itemCustom.findViewById(R.id.nb_tv_title);
+            TextView title = itemCustom.findViewById(R.id.nb_tv_title);
             title.setText(nv.getText());
             title.setWidth(getWidth_());
 
@@ -199,7 +199,7 @@ public class CustomNavigationBottom extends LinearLayout implements SimpleToolti
                     getResources().getColor(R.color.text_input_activado) :
                     getResources().getColor(R.color.text_input_desactivado));
 
-            ImageView icon = (ImageView) itemCustom.findViewById(R.id.nb_iv_image);
+            ImageView icon = itemCustom.findViewById(R.id.nb_iv_image);
             icon.setImageResource(nv.isShowItem() ? nv.getImage_on() : nv.getImage_off());
 
             InstrumentationCallbacks.setOnClickListenerCalled(itemCustom, new View.OnClickListener() {
@@ -525,8 +525,8 @@ public class CustomNavigationBottom extends LinearLayout implements SimpleToolti
                     .build();
 
             // The title and subtitle views come from layout_black_customtooltip.
-            TextView title = (TextView) myTooltip.findViewById(R.id.bt_title);
-            TextView info = (TextView) myTooltip.findViewById(R.id.bt_subtitle);
+            TextView title = myTooltip.findViewById(R.id.bt_title);
+            TextView info = myTooltip.findViewById(R.id.bt_subtitle);
 
             // positionTarget indexes nodes and blackToolTip in parallel; this holds because every
             // drawn item is added to blackToolTip while the tutorial is pending, so index N in
