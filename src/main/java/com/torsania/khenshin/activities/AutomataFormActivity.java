@@ -87,7 +87,7 @@ public class AutomataFormActivity extends FormActivity {
     private void addInfoMessage(String text) {
         if (!Util.isEmpty(text)) {
             View messageView = getLayoutInflater().inflate(R.layout.info_message, messagesTable, false);
-            TextView message = (TextView) messageView.findViewById(R.id.infoMessage);
+            TextView message = messageView.findViewById(R.id.infoMessage);
             message.setText(text);
             Util.setKhenshinTypeFace(khenshin, message);
             messagesTable.addView(messageView);

@@ -94,7 +94,7 @@ public abstract class FormActivity extends KhenshinActivity implements KhenshinK
 
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
 
         if(toolbar != null){
             setSupportActionBar(toolbar);
@@ -129,16 +129,16 @@ public abstract class FormActivity extends KhenshinActivity implements KhenshinK
         task = khenshin.currentTask;
         
 		bankDomain= findViewById(R.id.bankDomain);
-		bankPath=(TextView) findViewById(R.id.bankPath);
-		bankProtocol=(TextView) findViewById(R.id.bankProtocol);
+		bankPath=findViewById(R.id.bankPath);
+		bankProtocol=findViewById(R.id.bankProtocol);
 		Util.setKhenshinTypeFace(khenshin, new TextView[]{bankDomain, bankPath, bankProtocol});
-		acceptTermsView=(TextView) findViewById(R.id.acceptTermsView);
+		acceptTermsView=findViewById(R.id.acceptTermsView);
 		setAcceptTermsVisibility();
 		showTechnologyInside();
 		
 		setupPaymentHeader(task);
 
-		remeberValues=(CheckBox) findViewById(R.id.remeberValues);
+		remeberValues=findViewById(R.id.remeberValues);
 		InstrumentationCallbacks.setOnClickListenerCalled( remeberValues, new View.OnClickListener() {
 			@Override
 			public void onClick(View view)
@@ -168,24 +168,24 @@ public abstract class FormActivity extends KhenshinActivity implements KhenshinK
 		});
 		remeberValues.setChecked(khenshin.hasStoredCredentials(task.externalId));
 		
-		formBody= (ScrollView) findViewById(R.id.formBody);
+		formBody= findViewById(R.id.formBody);
 		rootView = findViewById(R.id.rootView);
-		keyboardView = (KhenshinKeyboardView) findViewById(R.id.rutkeyboardview);
+		keyboardView = findViewById(R.id.rutkeyboardview);
 		// lowerBarButton is still null here because enableContinueButton runs later, so the
 		// keyboard receives null for it.
 		rutKeyboard = new KhenshinKeyboard (this, keyboardView, R.xml.rutkeyboard, khenshin, 0, lowerBarButton, formBody);
 
 		progressStatus = findViewById(R.id.progress_status);
-		progressStatusMessage = (TextView) findViewById(R.id.progress_status_message);
+		progressStatusMessage = findViewById(R.id.progress_status_message);
 		Util.setKhenshinTypeFace(khenshin, progressStatusMessage);
-		messagesTable=  (TableLayout) findViewById(R.id.messagesTable);
+		messagesTable=  findViewById(R.id.messagesTable);
 		formTable=findViewById( R.id.formTable);
-		progressBar = (ProgressBar) findViewById(R.id.progress_horizontal);
-		progressIndeterminated = (ProgressBar) findViewById(R.id.progress_indeterminated);
-		progressIndeterminatedDrawee = (SimpleDraweeView) findViewById(R.id.progress_indeterminated_drawee);
+		progressBar = findViewById(R.id.progress_horizontal);
+		progressIndeterminated = findViewById(R.id.progress_indeterminated);
+		progressIndeterminatedDrawee = findViewById(R.id.progress_indeterminated_drawee);
 		progressIndeterminatedDraweeWrapper = findViewById(R.id.progress_indeterminated_drawee_wrapper);
-		progressIndicator = (TextView) findViewById(R.id.progress_indicator);
-		keyboardHolder = (LinearLayout) findViewById(R.id.keyboardHolder);
+		progressIndicator = findViewById(R.id.progress_indicator);
+		keyboardHolder = findViewById(R.id.keyboardHolder);
 
 
 		Util.setKhenshinTypeFace(khenshin, progressIndicator);
@@ -221,7 +221,7 @@ public abstract class FormActivity extends KhenshinActivity implements KhenshinK
 	protected void enableContinueButton(){
 		// 1: button inside the form, 2: button in the lower bar, 0: button in the toolbar
 		if(khenshin.getContinueButtonStyle() == 1){
-			inFormButton=(Button) findViewById(R.id.nextButton);
+			inFormButton=findViewById(R.id.nextButton);
 			inFormButton.setVisibility(View.VISIBLE);
 			InstrumentationCallbacks.setOnClickListenerCalled( inFormButton, new View.OnClickListener() {
 				@Override
@@ -233,7 +233,7 @@ public abstract class FormActivity extends KhenshinActivity implements KhenshinK
 			
 			Util.setKhenshinTypeFace(khenshin, inFormButton);
 		} else if(khenshin.getContinueButtonStyle() == 2){
-			lowerBarButton=(Button)	findViewById( R.id.lowerBarButton);
+			lowerBarButton=findViewById( R.id.lowerBarButton);
 			lowerBarButton.setVisibility(View.VISIBLE);
 			InstrumentationCallbacks.setOnClickListenerCalled( lowerBarButton, new View.OnClickListener() {
 				@Override
@@ -311,7 +311,7 @@ public abstract class FormActivity extends KhenshinActivity implements KhenshinK
 	private void showTechnologyInside()
 	{
 		ImageView technologyInside;
-		technologyInside=(ImageView)findViewById(R.id.technologyInside);
+		technologyInside=findViewById(R.id.technologyInside);
 		
 		if(technologyInside!=null &&
 			task.technologyInsideURL!=null &&

@@ -241,7 +241,7 @@ public class KabutoFormActivity extends FormActivity
 			TextView message;
 
 			messageView=getLayoutInflater().inflate(R.layout.info_message, messagesTable, false);
-			message=(TextView) messageView.findViewById(R.id.infoMessage);
+			message=messageView.findViewById(R.id.infoMessage);
 			message.setText(warning);
 			Util.setKhenshinTypeFace(khenshin, message);
 			messagesTable.addView(messageView);
@@ -255,7 +255,7 @@ public class KabutoFormActivity extends FormActivity
 			TextView message;
 
 			messageView=getLayoutInflater().inflate(R.layout.info_message, messagesTable, false);
-			message=(TextView) messageView.findViewById(R.id.infoMessage);
+			message=messageView.findViewById(R.id.infoMessage);
 			message.setText(formMessage);
 			Util.setKhenshinTypeFace(khenshin, message);
 			messagesTable.addView(messageView);

@@ -42,7 +42,7 @@ public class KhenshinActivity extends AppCompatActivity {
         ((TextView) findViewById(R.id.paymentSubject)).setText(task.subject);
         ((TextView) findViewById(R.id.paymentAmount)).setText(task.currency.format(task.amount));
         if (task.receiverImage != null && !task.receiverImage.isEmpty()) {
-            AsyncRemoteImageViewLoader.downloadSimpleImage(this, (ImageView) findViewById(R.id.receiverImage),
+            AsyncRemoteImageViewLoader.downloadSimpleImage(this, findViewById(R.id.receiverImage),
                     task.receiverImage);
         }
     }

@@ -72,14 +72,14 @@ public class CoordinatesCell extends AbstractCell {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.coordinates_field, container, false);
 
-        TextView label1 = (TextView)view.findViewById(R.id.firstCoordinateLabel);
+        TextView label1 = view.findViewById(R.id.firstCoordinateLabel);
         Util.setKhenshinTypeFace(app, label1);
-        TextView label2 = (TextView)view.findViewById(R.id.secondCoordinateLabel);
+        TextView label2 = view.findViewById(R.id.secondCoordinateLabel);
         Util.setKhenshinTypeFace(app, label2);
-        TextView label3 = (TextView)view.findViewById(R.id.thirdCoordinateLabel);
+        TextView label3 = view.findViewById(R.id.thirdCoordinateLabel);
         Util.setKhenshinTypeFace(app,label3);
 
-        hintLabel = (TextView) view.findViewById(R.id.hintLabel);
+        hintLabel = view.findViewById(R.id.hintLabel);
         if (hint != null && !hint.isEmpty()) {
             hintLabel.setVisibility(View.VISIBLE);
             hintLabel.setText(hint);
@@ -94,13 +94,13 @@ public class CoordinatesCell extends AbstractCell {
             label3.setText(labels[2]);
         }
 
-        firstCoordinateField = (EditText) view.findViewById(R.id.firstCoordinateField);
+        firstCoordinateField = view.findViewById(R.id.firstCoordinateField);
         firstCoordinateField.setContentDescription(getCellId()+"1");
         Util.setKhenshinTypeFace(app, firstCoordinateField);
-        secondCoordinateField = (EditText) view.findViewById(R.id.secondCoordinateField);
+        secondCoordinateField = view.findViewById(R.id.secondCoordinateField);
         secondCoordinateField.setContentDescription(getCellId()+"2");
         Util.setKhenshinTypeFace(app, secondCoordinateField);
-        thirdCoordinateField = (EditText) view.findViewById(R.id.thirdCoordinateField);
+        thirdCoordinateField = view.findViewById(R.id.thirdCoordinateField);
         thirdCoordinateField.setContentDescription(getCellId()+"3");
         Util.setKhenshinTypeFace(app,thirdCoordinateField);
 

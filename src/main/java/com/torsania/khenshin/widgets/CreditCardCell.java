@@ -31,10 +31,10 @@ public class CreditCardCell extends AbstractCell implements CardEditText.OnCardT
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.creditcard_field, container, false);
 
-        cardEditText = (CardEditText) view.findViewById(R.id.creditcard_number);
+        cardEditText = view.findViewById(R.id.creditcard_number);
         cardEditText.setOnCardTypeChangedListener(this);
-        cvvEditText = (CvvEditText) view.findViewById(R.id.creditcard_cvv);
-        expirationDateEditText = (ExpirationDateEditText) view.findViewById(R.id.creditcard_expiration);
+        cvvEditText = view.findViewById(R.id.creditcard_cvv);
+        expirationDateEditText = view.findViewById(R.id.creditcard_expiration);
         expirationDateEditText.setActivity(getLifecycleActivity());
 
         // The saved value is expected as four parts separated by colons: number, month, year, CVV.

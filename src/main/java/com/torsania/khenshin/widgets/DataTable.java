@@ -48,7 +48,7 @@ public class DataTable {
             for (final DataCell cell : row.cells) {
 
                 View cellView = inflater.inflate(R.layout.khenshin_table_cell, rowLayout, false);
-                TextView textView = (TextView) cellView.findViewById(R.id.text);
+                TextView textView = cellView.findViewById(R.id.text);
                 final KhenshinInterface app = ((KhenshinApplication)context.getApplicationContext()).getKhenshin();
 
                 // An empty url leaves the cell without a click handler.

@@ -25,7 +25,7 @@ public class ImageArrayAdapter extends ArrayAdapter<ImageItem> {
         ImageItem item = getItem(position);
         View view = convertView != null ? convertView
                 : LayoutInflater.from(getContext()).inflate(item.getLayoutId(), parent, false);
-        item.fillViewIcon(getContext(), (ImageView) view.findViewById(R.id.dropImage));
+        item.fillViewIcon(getContext(), view.findViewById(R.id.dropImage));
         return view;
     }
 }

@@ -96,7 +96,7 @@ public class ImageChallengeCell extends AbstractCell {
 	public View onCreateView(LayoutInflater inflater,
 			final ViewGroup container, Bundle savedInstanceState) {
 		final View view = inflater.inflate(R.layout.image_challenge, container, false);
-		imageView = (ImageView)view.findViewById(R.id.imageChallenge);
+		imageView = view.findViewById(R.id.imageChallenge);
 
 		// Download the image to track
 		LogWrapper.d(TAG, "Downloading for challenge "+imageUrl);
@@ -113,7 +113,7 @@ public class ImageChallengeCell extends AbstractCell {
 			AsyncRemoteImageViewLoader.downloadComplexImage(getContext(), imageView, imageUrl, CookieManager.getInstance().getCookie(imageUrl), refererUrl);
 		}
 		// Create Dynamic EditText(s)
-		fieldsContainer = (LinearLayout) view.findViewById(R.id.fieldsContainer);
+		fieldsContainer = view.findViewById(R.id.fieldsContainer);
 		fields = new LinkedList<EditText>();
         // With fieldCount 0 no fields are created, and later calls that read fields.get(0) would
         // throw.

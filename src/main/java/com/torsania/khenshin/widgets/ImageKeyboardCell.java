@@ -102,9 +102,9 @@ public class ImageKeyboardCell extends AbstractCell {
 	public View onCreateView(LayoutInflater inflater,
 			final ViewGroup container, Bundle savedInstanceState) {
 		final View view = inflater.inflate(R.layout.image_keyboard, container, false);
-		imageView = (ImageView)view.findViewById(R.id.imageKeyboard);
+		imageView = view.findViewById(R.id.imageKeyboard);
 
-		feedback = (EditText)view.findViewById(R.id.feedback);
+		feedback = view.findViewById(R.id.feedback);
 
 		// Each touch is turned into percentages of the view size, e.g. x 150 on a 300px wide image
 		// gives 50, truncated to an int.

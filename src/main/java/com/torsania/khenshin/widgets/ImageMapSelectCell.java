@@ -55,7 +55,7 @@ public class ImageMapSelectCell extends AbstractCell {
 	public View onCreateView(LayoutInflater inflater,
 			final ViewGroup container, Bundle savedInstanceState) {
 		final View view = inflater.inflate(R.layout.khenshin_select_field, container, false);
-		pickerField = (EditText) view.findViewById(R.id.fieldPicker);
+		pickerField = view.findViewById(R.id.fieldPicker);
 		Util.setKhenshinTypeFace(app, pickerField);
 		if(label!=null){
 			pickerField.setText(label);

@@ -25,11 +25,11 @@ public class RutCell extends TextCell {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.khenshin_text_field, container, false);
-        valueField = (EditText) view.findViewById(R.id.valueField);
+        valueField = view.findViewById(R.id.valueField);
 
         valueField.setContentDescription(getCellId());
 
-        textInputLayout = (TextInputLayout) view.findViewById(R.id.valueFieldTextInputLayout);
+        textInputLayout = view.findViewById(R.id.valueFieldTextInputLayout);
 
         Util.setKhenshinTypeFace(app, valueField);
         Util.setKhenshinTypeFace(app, textInputLayout);

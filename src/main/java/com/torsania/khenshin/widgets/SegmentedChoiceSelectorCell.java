@@ -55,11 +55,11 @@ public class SegmentedChoiceSelectorCell extends ChoiceSelectorCell {
         View view = inflater.inflate(R.layout.segmented_buttons_field, container, isFocused());
 
 
-        segmentedButtonGroup = (SegmentedGroup) view.findViewById(R.id.segmentedButtons);
+        segmentedButtonGroup = view.findViewById(R.id.segmentedButtons);
 
-        dataTableLayout = (LinearLayout) view.findViewById(R.id.dataTable);
+        dataTableLayout = view.findViewById(R.id.dataTable);
 
-        labelField = (TextView) view.findViewById(R.id.label);
+        labelField = view.findViewById(R.id.label);
 
         Util.setKhenshinTypeFace(app, labelField);
 

@@ -55,7 +55,7 @@ public class SelectCell extends AbstractCell {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.khenshin_select_field, container, false);
-        pickerField = (EditText) view.findViewById(R.id.fieldPicker);
+        pickerField = view.findViewById(R.id.fieldPicker);
 
         pickerField.setContentDescription(getCellId());
 

@@ -37,7 +37,7 @@ public class SwitchCell extends AbstractCell {
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.khenshin_switch_field, container, false);
 
-        valueField = (SwitchPlus) view.findViewById(R.id.switchField);
+        valueField = view.findViewById(R.id.switchField);
 
         valueField.setContentDescription(getCellId());
 

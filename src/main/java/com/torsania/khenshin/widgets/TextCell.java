@@ -89,10 +89,10 @@ public class TextCell extends AbstractCell {
 
         final View rootView = inflater.inflate(cellResource,
                 container, false);
-        valueField = (EditText) rootView.findViewById(R.id.valueField);
+        valueField = rootView.findViewById(R.id.valueField);
         valueField.setContentDescription(getCellId());
-        hintLabel = (TextView) rootView.findViewById(R.id.hintLabel);
-        textInputLayout = (TextInputLayout) rootView.findViewById(R.id.valueFieldTextInputLayout);
+        hintLabel = rootView.findViewById(R.id.hintLabel);
+        textInputLayout = rootView.findViewById(R.id.valueFieldTextInputLayout);
 
         Util.setKhenshinTypeFace(app, valueField);
         Util.setKhenshinTypeFace(app, textInputLayout);

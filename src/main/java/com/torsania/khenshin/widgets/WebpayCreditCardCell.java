@@ -74,11 +74,11 @@ public class WebpayCreditCardCell extends AbstractCell {
         final View rootView = inflater.inflate(
                 R.layout.webpay_creditcard_field,
                 container, false);
-        cardNumberEditText = (EditText) rootView.findViewById(R.id.creditcard_number);
-        cvvEditText = (EditText) rootView.findViewById(R.id.creditcard_cvv);
-        expirationDateMonthSpinner = (Spinner) rootView.findViewById(R.id.creditcard_expiration_month);
-        expirationDateYearSpinner = (Spinner) rootView.findViewById(R.id.creditcard_expiration_year);
-        detailsWrapper = (LinearLayout) rootView.findViewById(R.id.webpay_details_wrapper);
+        cardNumberEditText = rootView.findViewById(R.id.creditcard_number);
+        cvvEditText = rootView.findViewById(R.id.creditcard_cvv);
+        expirationDateMonthSpinner = rootView.findViewById(R.id.creditcard_expiration_month);
+        expirationDateYearSpinner = rootView.findViewById(R.id.creditcard_expiration_year);
+        detailsWrapper = rootView.findViewById(R.id.webpay_details_wrapper);
 
         ArrayList<String> months = new ArrayList<String>();
         for (int i = 1; i <= 12; i++) {
@@ -102,7 +102,7 @@ public class WebpayCreditCardCell extends AbstractCell {
         expirationDateYearSpinner.setAdapter(yearSpinnerArrayAdapter);
 
 
-        cvvWhatIsThis = (TextView) rootView.findViewById(R.id.webpay_cvv_what_is_this);
+        cvvWhatIsThis = rootView.findViewById(R.id.webpay_cvv_what_is_this);
         cvvWhatIsThis.setText(Html.fromHtml(getString(R.string.webpay_cvv_what_is_this)));
 
         final KhenshinInterface khenshin =
@@ -126,7 +126,7 @@ public class WebpayCreditCardCell extends AbstractCell {
             sharesSpinners = new Spinner[sharesData.length];
             for (int i = 0; i < sharesData.length; i++) {
                 View shareView = inflater.inflate(R.layout.webpay_detail_wrapper, container, false);
-                sharesSpinners[i] = (Spinner) shareView.findViewById(R.id.shares);
+                sharesSpinners[i] = shareView.findViewById(R.id.shares);
                 ArrayAdapter<String> sharesSpinnerArrayAdapter = new ArrayAdapter<String>(
                         getContext(),
                         android.R.layout.simple_spinner_item, shares);

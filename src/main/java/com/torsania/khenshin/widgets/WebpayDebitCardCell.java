@@ -41,7 +41,7 @@ public class WebpayDebitCardCell extends AbstractCell {
         final View rootView = inflater.inflate(
                 R.layout.webpay_debitcard_field,
                 container, false);
-        cardNumberEditText = (EditText) rootView.findViewById(R.id.creditcard_number);
+        cardNumberEditText = rootView.findViewById(R.id.creditcard_number);
 
         // A saved value is put back as the card number as it stands.
         if (getSavedValue() != null) {
@@ -53,7 +53,7 @@ public class WebpayDebitCardCell extends AbstractCell {
         // Needs a current task at creation time; its name is shown as the issuer label.
         Task task = app.getKhenshin().getCurrentTask();
 
-        emitter = (TextView) rootView.findViewById(R.id.webpay_emitter);
+        emitter = rootView.findViewById(R.id.webpay_emitter);
         emitter.setText(task.name);
 
         return rootView;
