@@ -69,9 +69,8 @@ public class SimpleTooltip {
         }
     }
 
-    @SuppressWarnings("unchecked")
     public <T extends View> T findViewById(int id) {
-        return (T) content.findViewById(id);
+        return content.findViewById(id);
     }
 
     @SuppressLint("ClickableViewAccessibility")
