@@ -72,8 +72,7 @@ public abstract class WebClient extends KhenshinContextWrapper {
                 }
             });
             builder.setIcon(R.drawable.ic_transfer_warning);
-            AlertDialog alert = builder.create();
-            alert.show();
+            builder.create().show();
         }
 
         @Override

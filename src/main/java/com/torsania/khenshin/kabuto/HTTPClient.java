@@ -158,8 +158,7 @@ public class HTTPClient implements NetworkInterface {
 			setCurrentUrl(url);
             Request.Builder builder = new Request.Builder().url(url);
             OkHttp3.Request.Builder.build.Enter(builder);
-            Request request = builder.build();
-            return getHttpResponseAsJSONString(request);
+            return getHttpResponseAsJSONString(builder.build());
         } catch (Throwable e) {
 			// Any failure, including bad URLs, becomes a status 599 JSON result instead of an
 			// exception.
@@ -201,9 +200,7 @@ public class HTTPClient implements NetworkInterface {
 
             OkHttp3.Request.Builder.build.Enter(reqBuilder);
 
-            Request request = reqBuilder.build();
-
-            return getHttpResponseAsJSONString(request);
+            return getHttpResponseAsJSONString(reqBuilder.build());
         } catch (Throwable e) {
 			return getErrorResponse(url, e.getMessage());
 		}
@@ -264,9 +261,7 @@ public class HTTPClient implements NetworkInterface {
 
             OkHttp3.Request.Builder.build.Enter(reqBuilder);
 
-            Request request = reqBuilder.build();
-
-            return getHttpResponseAsJSONString(request);
+            return getHttpResponseAsJSONString(reqBuilder.build());
         } catch (Throwable e) {
 			return getErrorResponse(url, e.getMessage());
 		}

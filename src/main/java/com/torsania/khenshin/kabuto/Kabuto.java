@@ -60,8 +60,7 @@ public class Kabuto implements ConsoleInterface, LoggerInterface, ParamsHolderIn
             // Task parameters go first, so the amount, subject and currency_code keys below always
             // override any same-named parameter.
             for (String key: khenshin.currentTask.parameters.keySet()) {
-                Object value = khenshin.currentTask.parameters.get(key);
-                params.put(key, value);
+                params.put(key, khenshin.currentTask.parameters.get(key));
             }
             params.put("amount", khenshin.currentTask.amount);
             // The subject is HTML-escaped before it reaches the script.

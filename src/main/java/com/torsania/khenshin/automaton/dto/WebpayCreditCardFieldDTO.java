@@ -5,7 +5,6 @@ import com.torsania.khenshin.automaton.JavaScriptResult;
 import com.torsania.khenshin.widgets.WebpayCreditCardCell;
 
 import java.util.ListIterator;
-import java.util.Map;
 
 /**
  * Credit card field whose share data may be computed by the first form data entry's JavaScript
@@ -41,8 +40,7 @@ public class WebpayCreditCardFieldDTO extends FormFieldDTO {
 					public void onResult() {
 		        		// The script must return an array of objects, since the result is read as
 		        		// a Map array.
-		        		Map[] res = this.getMapArrayResult();
-		        		cell.setSharesData(res);
+		        		cell.setSharesData(this.getMapArrayResult());
 		    			activity.addFormField(cell, iterator);
 		        	}
 				};
