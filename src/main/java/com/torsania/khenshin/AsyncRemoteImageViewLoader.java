@@ -108,12 +108,12 @@ public class AsyncRemoteImageViewLoader {
             return;
         }
 
-        OkHttpClient.Builder client = getBaseClient().newBuilder()
+        OkHttpClient.Builder clientBuilder = getBaseClient().newBuilder()
                 .addNetworkInterceptor(new LoggingInterceptor());
 
         //Referer
         if( refererUrl != null) {
-            client.addNetworkInterceptor(new  Interceptor() {
+            clientBuilder.addNetworkInterceptor(new  Interceptor() {
                 @Override public Response intercept(Interceptor.Chain chain) throws IOException {
                     Request originalRequest= null;
                     Request newRequest = chain.request();
@@ -162,7 +162,7 @@ public class AsyncRemoteImageViewLoader {
                 final List<Cookie> someCookies = jnCookies.loadForRequest(HttpUrl.parse(src));
                 for(Cookie c : someCookies)
                     LogWrapper.d(TAG, "COOKIE: " + c.name());
-                client.cookieJar(jnCookies);
+                clientBuilder.cookieJar(jnCookies);
             } catch (MalformedURLException e) {
                 e.printStackTrace();
             }
@@ -179,7 +179,7 @@ public class AsyncRemoteImageViewLoader {
             CustomSSLSocketFactory factory = new CustomSSLSocketFactory(baseFactory,
                     new String[] {"TLSv1", "TLSv1.1", "TLSv1.2"},
                     ciphers);
-            client.sslSocketFactory(factory);
+            clientBuilder.sslSocketFactory(factory);
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
         }
@@ -188,9 +188,9 @@ public class AsyncRemoteImageViewLoader {
         // Caching:
         int cacheSize = 100 * 1024 * 1024; // 100 MB
         Cache cache = getSharedCache(context, cacheSize);
-        client.cache(cache);
+        clientBuilder.cache(cache);
 
-    OkHttpClient okHttpClient = client.build();
+    OkHttpClient okHttpClient = clientBuilder.build();
     final Picasso picasso = new Picasso.Builder(context)
             // Handed over as a Call.Factory, so the shutdown below leaves the shared cache open.
             .downloader(new OkHttp3Downloader((Call.Factory) okHttpClient))

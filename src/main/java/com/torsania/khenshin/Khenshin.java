@@ -740,9 +740,9 @@ public class Khenshin extends ContextWrapper implements KhenshinInterface {
     public void addCredentials(String externalId, Map<String, String[]> values) {
         JSONObject json = new JSONObject();
         try {
-            for (Map.Entry<String, String[]> value : values.entrySet()) {
-                if (value.getValue() != null && value.getValue().length > 0) {
-                    json.put(value.getKey(), value.getValue()[0]);
+            for (Map.Entry<String, String[]> entry : values.entrySet()) {
+                if (entry.getValue() != null && entry.getValue().length > 0) {
+                    json.put(entry.getKey(), entry.getValue()[0]);
                 }
             }
         } catch (JSONException e) {

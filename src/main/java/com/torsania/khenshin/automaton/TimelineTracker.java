@@ -388,15 +388,15 @@ public class TimelineTracker extends KhenshinContextWrapper {
                 for (String s : khenshin.getDebugParameters().keySet()) {
                     String value = khenshin.getDebugParameters().get(s);
                     if (s.equals("email")) {
-                        String temp = khenshin.getRuntimeParameterOrParameter("useremail");
-                        if (temp != null) {
-                            value = temp;
+                        String userValue = khenshin.getRuntimeParameterOrParameter("useremail");
+                        if (userValue != null) {
+                            value = userValue;
                         }
                     }
                     if (s.equals("identifier")) {
-                        String temp = khenshin.getRuntimeParameterOrParameter("username");
-                        if (temp != null) {
-                            value = temp;
+                        String userValue = khenshin.getRuntimeParameterOrParameter("username");
+                        if (userValue != null) {
+                            value = userValue;
                         }
                     }
                     serializer.startTag("", s);

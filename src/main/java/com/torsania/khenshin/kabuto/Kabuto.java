@@ -365,9 +365,9 @@ public class Kabuto implements ConsoleInterface, LoggerInterface, ParamsHolderIn
     @Override
     public String getParam(String key) {
         LogWrapper.d(TAG, "GETPARAM " + key);
-        String[] resp = khenshin.getRuntimeParameters().get(key);
-        if (resp != null && resp.length > 0) {
-            return resp[0];
+        String[] values = khenshin.getRuntimeParameters().get(key);
+        if (values != null && values.length > 0) {
+            return values[0];
         } else {
             return "";
         }
