@@ -107,8 +107,7 @@ public class MessagingService extends FirebaseMessagingService implements TaskMe
         DatabaseHelper.getInstance(getApplicationContext()).almacenaDatosPushRoom(getApplicationContext(), rut, idPushIdentity, title, body, image, date, typePush, category, actionType, actionContent, content);
         // Recounts unread pushes; the count arrives later in onResultCountData.
         DatabaseHelper.setUnreadPushRoom(this, rut, this);
-        Intent intent = new Intent("broadCastPush");
-        LocalBroadcastManager.getInstance(this).sendBroadcast(intent);
+        LocalBroadcastManager.getInstance(this).sendBroadcast(new Intent("broadCastPush"));
         AirshipFirebaseIntegration.processMessageSync(getApplicationContext(), message);
         // A null user id is sent as an empty string.
         sendServicesRegistrerPush(idPushIdentity, Tools.getUserId(getApplicationContext()) != null ? Tools.getUserId(getApplicationContext()) : "", UAirship.shared().getChannel().getId());

@@ -37,8 +37,7 @@ class InitKTVC  : AppCompatActivity() {
         task = InitAplicationTask(
             this, object : InitAplicationCallBack {
                 override fun initWelcome() {
-                    val initWelcome = Intent(this@InitKTVC, WelcomeVCKT::class.java)
-                    startActivity(initWelcome)
+                    startActivity(Intent(this@InitKTVC, WelcomeVCKT::class.java))
                 }
 
                 override fun initLogin() {

@@ -25,8 +25,7 @@ class SplashKTVC : AppCompatActivity() {
     override fun onPostCreate(savedInstanceState: Bundle?) {
         super.onPostCreate(savedInstanceState)
             SplashUtils(binding.imvSplash, R.drawable.ph_default, this) {
-                    val intent = Intent(this@SplashKTVC, InitKTVC::class.java)
-                    startActivity(intent)
+                    startActivity(Intent(this@SplashKTVC, InitKTVC::class.java))
                     // Finishing removes the splash from the back stack, so back never returns to
                     // it.
                     finish()

@@ -154,11 +154,9 @@ public class UserPreferences {
                     if (value instanceof Integer) {
                         editor.putInt(prefkey, ((Integer) value).intValue());
                     } else if (value instanceof Long) {
-                        Long val = ((Long) value).longValue();
-                        editor.putLong(prefkey, val);
+                        editor.putLong(prefkey, ((Long) value).longValue());
                     } else if (value instanceof Float) {
-                        Float val = ((Float) value).floatValue();
-                        editor.putFloat(prefkey, val);
+                        editor.putFloat(prefkey, ((Float) value).floatValue());
                     } else if (value instanceof Boolean) {
                         editor.putBoolean(prefkey, ((Boolean) value).booleanValue());
                     } else if (value instanceof CharSequence) {

@@ -261,9 +261,8 @@ public class WebViewUtils extends ReturnBaseActivity {
                         Tools.setBanderaAgregarPrepagoDB(true);
                         finish();
                     } else if (url_error != null && url.trim().equals(url_error.trim())) {
-                        NativeAlertBuilder alertBuilder = new NativeAlertBuilder(Operations.ErrorDialog, null,
-                                Tools.lstTextTranslate.get("serviceNotRespond"),false, WebViewUtils.this);
-                        alertBuilder.showDialog(new CallbackDialog() {
+                        new NativeAlertBuilder(Operations.ErrorDialog, null,
+                                Tools.lstTextTranslate.get("serviceNotRespond"),false, WebViewUtils.this).showDialog(new CallbackDialog() {
                             @Override
                             public void onConfirmButton() {
                                 finish();
@@ -362,10 +361,8 @@ public class WebViewUtils extends ReturnBaseActivity {
     }
 
     public void onError() {
-        NativeAlertBuilder nativeAlertBuilder = new NativeAlertBuilder(Operations.ErrorDialog, "",
-                Tools.lstTextTranslate.get("serviceNotRespond"),false, WebViewUtils.this);
-
-        nativeAlertBuilder.showDialog(new CallbackDialog() {
+        new NativeAlertBuilder(Operations.ErrorDialog, "",
+                Tools.lstTextTranslate.get("serviceNotRespond"),false, WebViewUtils.this).showDialog(new CallbackDialog() {
             @Override
             public void onConfirmButton() {
                 hideLoading();

@@ -104,14 +104,12 @@ public class BenefitSelectorCategoriesDialog extends DialogFragment implements V
     }
 
     private void getBundleData() {
-        String key = "bundle";
-        String categoriesJson = getArguments().getString(key);
+        String categoriesJson = getArguments().getString("bundle");
         // A null or empty lstCategorias gives a null categoryList and a NullPointerException on the next
         // line.
         CategoryList categoryList = new Gson().fromJson(categoriesJson, CategoryList.class);
         lstCategory = categoryList.getCategory();
-        String key2 = "bundle2";
-        String preferredCategoriesJson = getArguments().getString(key2);
+        String preferredCategoriesJson = getArguments().getString("bundle2");
         PreferredCategoryList preferredCategoryList = new Gson().fromJson(preferredCategoriesJson, PreferredCategoryList.class);
         // When no preferred list is given, the empty default list stays, so no box starts checked.
         if (preferredCategoryList != null) {

@@ -41,9 +41,8 @@ public class BottomSheetFragment extends BottomSheetDialogFragment implements Vi
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.view_bottomsheet, container, false);
+        return inflater.inflate(R.layout.view_bottomsheet, container, false);
 
-        return view;
     }
 
     @Override

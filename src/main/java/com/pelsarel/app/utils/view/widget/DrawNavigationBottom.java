@@ -156,8 +156,7 @@ public class DrawNavigationBottom implements SimpleTooltip.OnDismissListener, Bo
                     if (mapViewsItemsBottom.get(positionTarget) != null) {
                         // Only the first tooltip is shown here. The rest are chained from
                         // onDismiss.
-                        SimpleTooltip tooltip = generateBlackTooltip(mapViewsItemsBottom.get(positionTarget));
-                        tooltip.show();
+                        generateBlackTooltip(mapViewsItemsBottom.get(positionTarget)).show();
                     }
                 }
             }
