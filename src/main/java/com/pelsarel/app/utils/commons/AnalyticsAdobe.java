@@ -304,23 +304,22 @@ public class AnalyticsAdobe {
         Tools.logAnalytics(contextData,contextDataADBL, stateName);
     }
     public void getActionTokenInvalido(boolean isEmail) {
-        // Although named stateName, this string is sent through trackAction, which is why it
-        // carries the "BT|" prefix.
-        String stateName = isEmail ? "BT|Registro|Token invalido correo|Error:Confirmar" : "BT|Registro|Token invalido numero movil|Error:Confirmar";
+        // This string is sent through trackAction, which is why it carries the "BT|" prefix.
+        String actName = isEmail ? "BT|Registro|Token invalido correo|Error:Confirmar" : "BT|Registro|Token invalido numero movil|Error:Confirmar";
         String tag = "analytics";
         if (Tools.getUserPreferences().getConfiguration("analyticsTag", "").equals(tag)) {
 
             String nomSection = "Registro";
             contextData.put("g.seccion", nomSection);
             // Uses trackAction, so the event counts as an interaction rather than a page view.
-            Analytics.trackAction(stateName, contextData);
+            Analytics.trackAction(actName, contextData);
         }else if (Tools.getUserPreferences().getConfiguration("analyticsTag", "").equals("adobeLaunch")) {
 
             String nomSection = "Registro";
             contextDataADBL.put("g.seccion", nomSection);
-            MobileCore.trackAction(stateName, contextDataADBL);
+            MobileCore.trackAction(actName, contextDataADBL);
         }
-        Tools.logAnalytics(contextData,contextDataADBL, stateName);
+        Tools.logAnalytics(contextData,contextDataADBL, actName);
     }
 
     public void getStateUsuarioExistenteModal(boolean isEmail) {
@@ -349,20 +348,20 @@ public class AnalyticsAdobe {
      * the modal state above.
      */
     public void getActionUsuarioExistenteModalContinuar(boolean isEmail) {
-        String stateName = isEmail ? "BT|Registro|Correo invalido|Error:Continuar" : "BT|Registro|Numero invalido|Error:Continuar";
+        String actName = isEmail ? "BT|Registro|Correo invalido|Error:Continuar" : "BT|Registro|Numero invalido|Error:Continuar";
         String tag = "analytics";
         if (Tools.getUserPreferences().getConfiguration("analyticsTag", "").equals(tag)) {
 
             String nomSection = "Registro";
             contextData.put("g.seccion", nomSection);
-            Analytics.trackAction(stateName, contextData);
+            Analytics.trackAction(actName, contextData);
         }else if (Tools.getUserPreferences().getConfiguration("analyticsTag", "").equals("adobeLaunch")) {
 
             String nomSection = "Registro";
             contextDataADBL.put("g.seccion", nomSection);
-            MobileCore.trackAction(stateName, contextDataADBL);
+            MobileCore.trackAction(actName, contextDataADBL);
         }
-        Tools.logAnalytics(contextData,contextDataADBL, stateName);
+        Tools.logAnalytics(contextData,contextDataADBL, actName);
     }
 
     /**
@@ -538,7 +537,7 @@ public class AnalyticsAdobe {
 
         // Same action name as getActionRegistroPaso1IngresarMovilContinuar, so both buttons report
         // as one action.
-        String stateName = "BT|Registro|Crea tu cuenta:Continuar";
+        String actName = "BT|Registro|Crea tu cuenta:Continuar";
 
         String tag = "analytics";
         if (Tools.getUserPreferences().getConfiguration("analyticsTag", "").equals(tag)) {
@@ -546,15 +545,15 @@ public class AnalyticsAdobe {
             String nomSection = "Registro";
             contextData.put("g.seccion", nomSection);
 
-            Analytics.trackAction(stateName, contextData);
+            Analytics.trackAction(actName, contextData);
         }else if (Tools.getUserPreferences().getConfiguration("analyticsTag", "").equals("adobeLaunch")) {
 
             String nomSection = "Registro";
             contextDataADBL.put("g.seccion", nomSection);
 
-            MobileCore.trackAction(stateName, contextDataADBL);
+            MobileCore.trackAction(actName, contextDataADBL);
         }
-        Tools.logAnalytics(contextData,contextDataADBL, stateName);
+        Tools.logAnalytics(contextData,contextDataADBL, actName);
     }
 
     /**
@@ -582,7 +581,7 @@ public class AnalyticsAdobe {
     }
 
     public void getActionCodigoSeguridadConfirmar(boolean isEmail){
-        String stateName = isEmail?  "BT|Registro|Codigo de seguridad|Correo electronico:Confirmar":"BT|Registro|Codigo de seguridad|Numero movil:Confirmar";
+        String actName = isEmail?  "BT|Registro|Codigo de seguridad|Correo electronico:Confirmar":"BT|Registro|Codigo de seguridad|Numero movil:Confirmar";
 
         String tag = "analytics";
         if (Tools.getUserPreferences().getConfiguration("analyticsTag", "").equals(tag)) {
@@ -590,39 +589,39 @@ public class AnalyticsAdobe {
             String nomSection = "Registro";
             contextData.put("g.seccion", nomSection);
 
-            Analytics.trackAction(stateName, contextData);
+            Analytics.trackAction(actName, contextData);
         }else if (Tools.getUserPreferences().getConfiguration("analyticsTag", "").equals("adobeLaunch")) {
 
             String nomSection = "Registro";
             contextDataADBL.put("g.seccion", nomSection);
 
-            MobileCore.trackAction(stateName, contextDataADBL);
+            MobileCore.trackAction(actName, contextDataADBL);
         }
-        Tools.logAnalytics(contextData, contextDataADBL,stateName);
+        Tools.logAnalytics(contextData, contextDataADBL,actName);
     }
 
     public void getActionReenviarCodigoSeguridadClick( boolean isEmail) {
         //CLCK_BUTTON
-        String stateName = isEmail ? "BT|Registro|Codigo de seguridad|Correo electronico:Reenviar" : "BT|Registro|Codigo de seguridad|Numero movil|Codigo:Reenviar";
+        String actName = isEmail ? "BT|Registro|Codigo de seguridad|Correo electronico:Reenviar" : "BT|Registro|Codigo de seguridad|Numero movil|Codigo:Reenviar";
         String tag = "analytics";
         if (Tools.getUserPreferences().getConfiguration("analyticsTag", "").equals(tag)) {
 
             String nomSection = "Registro";
             contextData.put("g.seccion", nomSection);
 
-            Analytics.trackAction(stateName, contextData);
+            Analytics.trackAction(actName, contextData);
         }else if (Tools.getUserPreferences().getConfiguration("analyticsTag", "").equals("adobeLaunch")) {
 
             String nomSection = "Registro";
             contextDataADBL.put("g.seccion", nomSection);
 
-            MobileCore.trackAction(stateName, contextDataADBL);
+            MobileCore.trackAction(actName, contextDataADBL);
         }
-        Tools.logAnalytics(contextData,contextDataADBL, stateName);
+        Tools.logAnalytics(contextData,contextDataADBL, actName);
     }
 
     public void getActionCompletarRegistroContinuar(boolean isEmail){
-        String stateName = isEmail ? "BT|Registro|Correo|Completa tu registro:Continuar" : "BT|Registro|Numero Movil|Completa tu registro:Continuar";
+        String actName = isEmail ? "BT|Registro|Correo|Completa tu registro:Continuar" : "BT|Registro|Numero Movil|Completa tu registro:Continuar";
 
         String tag = "analytics";
         if (Tools.getUserPreferences().getConfiguration("analyticsTag", "").equals(tag)) {
@@ -630,19 +629,19 @@ public class AnalyticsAdobe {
             String nomSection = "Registro";
             contextData.put("g.seccion", nomSection);
 
-            Analytics.trackAction(stateName, contextData);
+            Analytics.trackAction(actName, contextData);
         }else if (Tools.getUserPreferences().getConfiguration("analyticsTag", "").equals("adobeLaunch")) {
 
             String nomSection = "Registro";
             contextDataADBL.put("g.seccion", nomSection);
 
-            MobileCore.trackAction(stateName, contextDataADBL);
+            MobileCore.trackAction(actName, contextDataADBL);
         }
-        Tools.logAnalytics(contextData,contextDataADBL, stateName);
+        Tools.logAnalytics(contextData,contextDataADBL, actName);
     }
     public void getActionCompletaRegistroCancelar(boolean isEmail){
 
-        String stateName = isEmail ? "BT|Registro|Correo|Completa tu registro:Cancelar" : "BT|Registro|Numero Movil|Completa tu registro:Cancelar";
+        String actName = isEmail ? "BT|Registro|Correo|Completa tu registro:Cancelar" : "BT|Registro|Numero Movil|Completa tu registro:Cancelar";
 
         String tag = "analytics";
         if (Tools.getUserPreferences().getConfiguration("analyticsTag", "").equals(tag)) {
@@ -650,15 +649,15 @@ public class AnalyticsAdobe {
             String nomSection = "Registro";
             contextData.put("g.seccion", nomSection);
 
-            Analytics.trackAction(stateName, contextData);
+            Analytics.trackAction(actName, contextData);
         }else if (Tools.getUserPreferences().getConfiguration("analyticsTag", "").equals("adobeLaunch")) {
 
             String nomSection = "Registro";
             contextDataADBL.put("g.seccion", nomSection);
 
-            MobileCore.trackAction(stateName, contextDataADBL);
+            MobileCore.trackAction(actName, contextDataADBL);
         }
-        Tools.logAnalytics(contextData,contextDataADBL, stateName);
+        Tools.logAnalytics(contextData,contextDataADBL, actName);
     }
 
     public void getStateRegistroIngresarRut(){
@@ -728,7 +727,7 @@ public class AnalyticsAdobe {
     }
 
     public void getActionRegistroPaso1IngresarRUTContinuar(){
-        String stateName = "BT|Registro|Crea tu cuenta|RUT:Continuar";
+        String actName = "BT|Registro|Crea tu cuenta|RUT:Continuar";
 
         String tag = "analytics";
         if (Tools.getUserPreferences().getConfiguration("analyticsTag", "").equals(tag)) {
@@ -736,21 +735,21 @@ public class AnalyticsAdobe {
             String nomSection = "Registro";
             contextData.put("g.seccion", nomSection);
 
-            Analytics.trackAction(stateName, contextData);
+            Analytics.trackAction(actName, contextData);
         }else if (Tools.getUserPreferences().getConfiguration("analyticsTag", "").equals("adobeLaunch")) {
 
             String nomSection = "Registro";
             contextDataADBL.put("g.seccion", nomSection);
 
-            MobileCore.trackAction(stateName, contextDataADBL);
+            MobileCore.trackAction(actName, contextDataADBL);
         }
-        Tools.logAnalytics(contextData,contextDataADBL, stateName);
+        Tools.logAnalytics(contextData,contextDataADBL, actName);
     }
 
     public void getActionRegistroPaso1IngresarMovilContinuar(){
         // Unlike the RUT variant, this name has no "|Movil" level, so it equals
         // getActionRegistroCreaCuentaContinuar's action.
-        String stateName = "BT|Registro|Crea tu cuenta:Continuar";
+        String actName = "BT|Registro|Crea tu cuenta:Continuar";
 
         String tag = "analytics";
         if (Tools.getUserPreferences().getConfiguration("analyticsTag", "").equals(tag)) {
@@ -758,15 +757,15 @@ public class AnalyticsAdobe {
             String nomSection = "Registro";
             contextData.put("g.seccion", nomSection);
 
-            Analytics.trackAction(stateName, contextData);
+            Analytics.trackAction(actName, contextData);
         }else if (Tools.getUserPreferences().getConfiguration("analyticsTag", "").equals("adobeLaunch")) {
 
             String nomSection = "Registro";
             contextDataADBL.put("g.seccion", nomSection);
 
-            MobileCore.trackAction(stateName, contextDataADBL);
+            MobileCore.trackAction(actName, contextDataADBL);
         }
-        Tools.logAnalytics(contextData,contextDataADBL, stateName);
+        Tools.logAnalytics(contextData,contextDataADBL, actName);
     }
 
     /**
@@ -3459,43 +3458,43 @@ public class AnalyticsAdobe {
 
     /**
      * Maps a tracking step index to its translated label. Only 0 to 8 are mapped; any other pos
-     * leaves type empty, so the action is sent as "...Seguimiento:<>".
+     * leaves stepLabel empty, so the action is sent as "...Seguimiento:<>".
      */
     public void getActionstadoEquipoReparacionEquiposServiciosSeguimientoEquipoRecibido(int pos) {
-        String type = "";
+        String stepLabel = "";
         switch (pos) {
             case 0:
-                type = Tools.lstTextTranslate.get("trackingDeviceStep1");
+                stepLabel = Tools.lstTextTranslate.get("trackingDeviceStep1");
                 break;
             case 1:
-                type = Tools.lstTextTranslate.get("trackingDeviceStep2");
+                stepLabel = Tools.lstTextTranslate.get("trackingDeviceStep2");
                 break;
             case 2:
-                type = Tools.lstTextTranslate.get("trackingDeviceStep3");
+                stepLabel = Tools.lstTextTranslate.get("trackingDeviceStep3");
                 break;
             case 3:
-                type = Tools.lstTextTranslate.get("trackingDeviceStep4");
+                stepLabel = Tools.lstTextTranslate.get("trackingDeviceStep4");
                 break;
             case 4:
-                type = Tools.lstTextTranslate.get("trackingDeviceStep5");
+                stepLabel = Tools.lstTextTranslate.get("trackingDeviceStep5");
                 break;
             case 5:
-                type = Tools.lstTextTranslate.get("trackingDeviceStep6");
+                stepLabel = Tools.lstTextTranslate.get("trackingDeviceStep6");
                 break;
             case 6:
-                type = Tools.lstTextTranslate.get("trackingDeviceStep7");
+                stepLabel = Tools.lstTextTranslate.get("trackingDeviceStep7");
                 break;
             case 7:
-                type = Tools.lstTextTranslate.get("trackingDeviceStep8");
+                stepLabel = Tools.lstTextTranslate.get("trackingDeviceStep8");
                 break;
             case 8:
-                type = Tools.lstTextTranslate.get("trackingDeviceStep9");
+                stepLabel = Tools.lstTextTranslate.get("trackingDeviceStep9");
                 break;
         }
         // The label is wrapped in angle brackets inside the action name, so step 2
         // (trackingDeviceStep3) becomes "BT|Estado equipo en reparacion|Equipos en
         // servicio|Seguimiento:<label>".
-        trackAnalytics("Estado del Equipo en Reparacion", "BT|Estado equipo en reparacion|Equipos en servicio|Seguimiento:<" + type + ">", "");
+        trackAnalytics("Estado del Equipo en Reparacion", "BT|Estado equipo en reparacion|Equipos en servicio|Seguimiento:<" + stepLabel + ">", "");
     }
 
     public void getStateEstadoEquipoReparacionEquiposServiciosSeguimientoDetalle() {
