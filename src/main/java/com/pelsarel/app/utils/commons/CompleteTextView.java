@@ -36,8 +36,8 @@ public class CompleteTextView {
         // With no saved users the field gets no adapter at all.
         if(users.size()>0){
             String[] userNames = new String[users.size()];
-            for(Users autocomplete : users)
-                userNames[users.indexOf(autocomplete)] = autocomplete.getUser();
+            for(Users savedUser : users)
+                userNames[users.indexOf(savedUser)] = savedUser.getUser();
             mUser.setAdapter(new ArrayAdapter<String>(context, R.layout.custom_autocomplete,userNames));
         }
     }
@@ -48,28 +48,28 @@ public class CompleteTextView {
      * @param user
      */
     public void saveUser(String user){
-        ArrayList<Users> listartmp = new ArrayList<>();
+        ArrayList<Users> newUsers = new ArrayList<>();
         // On the first save, the file is written with a new one-element list; the in-memory list
         // is left unchanged.
         if(users.size() == 0)
         {
-            Users tmp = new Users();
-            tmp.setUser(user);
-            listartmp.add(tmp);
-            Tools.serializarObjeto("AUTOCOMPLETE_USER", listartmp, this.context);
+            Users newUser = new Users();
+            newUser.setUser(user);
+            newUsers.add(newUser);
+            Tools.serializarObjeto("AUTOCOMPLETE_USER", newUsers, this.context);
         }
         else
         {
             boolean encontrado = false;
-            for(Users autocomplete : users)
-                if(autocomplete.getUser().trim().equals(user.trim()))
+            for(Users savedUser : users)
+                if(savedUser.getUser().trim().equals(user.trim()))
                     encontrado = true;
 
             if(!encontrado)
             {
-                Users tmp = new Users();
-                tmp.setUser(user);
-                users.add(tmp);
+                Users newUser = new Users();
+                newUser.setUser(user);
+                users.add(newUser);
             }
             // The whole list is rewritten even when the user was already present.
             Tools.serializarObjeto("AUTOCOMPLETE_USER", users,this.context);

@@ -306,12 +306,12 @@ public class UserPreferences {
         return getPreferences().getString("USER_PLAN", null);
     }
 
-    public void setLOBsName(String userLOBs) {
-        persistStringForKey("LOBS_NAME", userLOBs);
+    public void setLOBsName(String lobsName) {
+        persistStringForKey("LOBS_NAME", lobsName);
     }
 
-    public void setLOBsQuantity(String userLOBs) {
-        persistStringForKey("LOBS_QUANTITY", userLOBs);
+    public void setLOBsQuantity(String lobsQuantity) {
+        persistStringForKey("LOBS_QUANTITY", lobsQuantity);
     }
 
     public Date getCachedDateForService(String service) {
@@ -492,34 +492,34 @@ public class UserPreferences {
         editor.apply();
     }
 
-    public void setData(byte[] usr, byte[] ai, byte[] pwd) {
+    public void setData(byte[] encryptedUser, byte[] encryptedPassword, byte[] key) {
         // Each array is stored as its Arrays.toString text, for example "[1, -2, 3]", which
         // getData parses back.
-        persistStringForKey("usr", Arrays.toString(usr));
-        persistStringForKey("wrd", Arrays.toString(ai));
-        persistStringForKey("ky", Arrays.toString(pwd));
+        persistStringForKey("usr", Arrays.toString(encryptedUser));
+        persistStringForKey("wrd", Arrays.toString(encryptedPassword));
+        persistStringForKey("ky", Arrays.toString(key));
     }
 
     // Parses a value stored with Arrays.toString, e.g. "[1, 2, 3]", back into bytes.
     public byte[] getData(String key) {
-        String keyTemp = getPreferences().getString(key, "");
-        byte[] temp = null;
+        String storedText = getPreferences().getString(key, "");
+        byte[] bytes = null;
         // A missing key reads as "" and so returns null, not an empty array.
-        if (keyTemp != null && !keyTemp.isEmpty()) {
+        if (storedText != null && !storedText.isEmpty()) {
 
             // The first and last characters, the brackets, are cut off and the rest is split on ",
             // ". An empty array stored as "[]" leaves one empty token, and Byte.parseByte throws
             // NumberFormatException on it.
-            String[] byteValues = keyTemp.substring(1, keyTemp.length() - 1).split(", ");
+            String[] byteValues = storedText.substring(1, storedText.length() - 1).split(", ");
 
-            temp = new byte[byteValues.length];
+            bytes = new byte[byteValues.length];
             for (int i = 0; i < byteValues.length; i++) {
                 // Each token has to lie in the byte range -128..127, or parseByte throws.
-                temp[i] = Byte.parseByte(byteValues[i]);
+                bytes[i] = Byte.parseByte(byteValues[i]);
             }
-            return temp;
+            return bytes;
         } else {
-            return temp;
+            return bytes;
         }
 
     }

@@ -61,10 +61,10 @@ public class LocaleTools {
                             Geocoder geocoder = new Geocoder(activity, Locale.US);
                             // An empty geocoder result makes get(0) throw; the catch below then
                             // turns that into an empty string.
-                            Address country = geocoder.getFromLocation(location.getLatitude(), location.getLongitude(), 1).get(0);
-                            if (country != null) {
+                            Address address = geocoder.getFromLocation(location.getLatitude(), location.getLongitude(), 1).get(0);
+                            if (address != null) {
                                 Tools.getUserPreferences().setIsTemporalCountry(false);
-                                return country.getCountryCode().toLowerCase(Locale.US);
+                                return address.getCountryCode().toLowerCase(Locale.US);
                             }
                         }
                     }

@@ -800,47 +800,47 @@ public class TranslateText {
         settings.put("pushNotificationsDeleteTitle", translationsData.getPushNotifications().getPushNotificationsDeleteTitle());
 
         /**Valida servicios disponibles*/
-        for (TooltipsItem coincideA: translationsData.getTooltips()){
-            switch (coincideA.getTypeServices()){
+        for (TooltipsItem tooltip: translationsData.getTooltips()){
+            switch (tooltip.getTypeServices()){
                 case "minutosIlimitados":
-                    settings.put("minutosIlimitados", coincideA.getText());
+                    settings.put("minutosIlimitados", tooltip.getText());
                     break;
                 case "minutosLibres":
-                    settings.put("minutosLibres", coincideA.getText());
+                    settings.put("minutosLibres", tooltip.getText());
                     break;
                 case "smsIlimitados":
-                    settings.put("smsIlimitados", coincideA.getText());
+                    settings.put("smsIlimitados", tooltip.getText());
                     break;
                 case "smsLibres":
-                    settings.put("smsLibres", coincideA.getText());
+                    settings.put("smsLibres", tooltip.getText());
                     break;
                 case "datosIlimitados":
-                    settings.put("datosIlimitados", coincideA.getText());
+                    settings.put("datosIlimitados", tooltip.getText());
                     break;
                 case "datosLibres":
-                    settings.put("datosLibres", coincideA.getText());
+                    settings.put("datosLibres", tooltip.getText());
                     break;
                 case "rrssIlimitados":
-                    settings.put("rrssIlimitados", coincideA.getText());
+                    settings.put("rrssIlimitados", tooltip.getText());
                     break;
                 case "rrssLibres":
-                    settings.put("rrssLibres", coincideA.getText());
+                    settings.put("rrssLibres", tooltip.getText());
                     break;
             }
         }
         /**Obtiene mensajes de plazos*/
-        for (MensajeVigenciaItem mensajes: translationsData.getMensajeVigencia()){
+        for (MensajeVigenciaItem mensaje: translationsData.getMensajeVigencia()){
             // Same rules as the tooltip loop: only the three listed message types are copied, the
             // last duplicate wins, and a null list or null type throws.
-            switch(mensajes.getTypemessage()){
+            switch(mensaje.getTypemessage()){
                 case "ZB1EndDateMenorQueZB2EndDate":
-                    settings.put("ZB1EndDateMenorQueZB2EndDate", mensajes.getText());
+                    settings.put("ZB1EndDateMenorQueZB2EndDate", mensaje.getText());
                     break;
                 case "ZB1EndDateMenorQueZB2EndDateTitulo":
-                    settings.put("ZB1EndDateMenorQueZB2EndDateTitulo", mensajes.getText());
+                    settings.put("ZB1EndDateMenorQueZB2EndDateTitulo", mensaje.getText());
                     break;
                 case "HoyMenorQueIgual5":
-                    settings.put("HoyMenorQueIgual5", mensajes.getText());
+                    settings.put("HoyMenorQueIgual5", mensaje.getText());
                     break;
             }
         }

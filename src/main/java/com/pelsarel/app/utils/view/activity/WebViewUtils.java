@@ -179,11 +179,11 @@ public class WebViewUtils extends ReturnBaseActivity {
             case Constantes.IMPROVE_PLAN:
                 invokeActionBar(Tools.lstTextTranslate.get("enhancePlan"));
 
-                HashMap<String, String> stringMap = new HashMap<>();
-                stringMap.put("numero", userNumber);
-                stringMap.put("token", token);
+                HashMap<String, String> headers = new HashMap<>();
+                headers.put("numero", userNumber);
+                headers.put("token", token);
 
-                webView.loadUrl(url, stringMap);
+                webView.loadUrl(url, headers);
                 break;
 
             case 3028:

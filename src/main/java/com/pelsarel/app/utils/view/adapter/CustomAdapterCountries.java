@@ -59,10 +59,10 @@ public class CustomAdapterCountries extends BaseAdapter implements SpinnerAdapte
     private View getCustomView(int position, ViewGroup parent) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         View layout = inflater.inflate(R.layout.view_item_country, parent, false);
-        TextView txvCategory =layout.findViewById(R.id.txv_country_name);
+        TextView txvCountryName =layout.findViewById(R.id.txv_country_name);
         LinearLayout container = layout.findViewById(R.id.container_country);
 
-        txvCategory.setText(paisesList.get(position).getNombre());
+        txvCountryName.setText(paisesList.get(position).getNombre());
         container.setTag(paisesList.get(position));
 
         return layout;

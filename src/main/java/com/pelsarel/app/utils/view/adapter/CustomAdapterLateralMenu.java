@@ -38,14 +38,14 @@ public class CustomAdapterLateralMenu extends RecyclerView.Adapter<RecyclerView.
     /**
      * Instantiates a new Custom adapter lateral menu.
      *
-     * @param context      the context
+     * @param activity     the activity
      * @param listado      the listado
      * @param listenerMenu the listener menu
      */
-    public CustomAdapterLateralMenu(Activity context, List<ItemMenu> listado, IMenuListener listenerMenu) {
+    public CustomAdapterLateralMenu(Activity activity, List<ItemMenu> listado, IMenuListener listenerMenu) {
         this.lstLateralMenu = listado;
         this.listenerMenu = listenerMenu;
-        this.activity = context;
+        this.activity = activity;
     }
 
     /**

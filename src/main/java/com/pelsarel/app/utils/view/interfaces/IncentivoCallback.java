@@ -1,10 +1,10 @@
 package com.pelsarel.app.utils.view.interfaces;
 
 /**
- * Result callback with three outcomes: success or error carrying a code, or refusal with none.
+ * Result callback with three outcomes: success carrying a URL, error carrying a message, or refusal with none.
  */
 public interface IncentivoCallback {
-    void onSucces(String code);
-    void onError(String code);
+    void onSucces(String url);
+    void onError(String message);
     void onRefuse();
 }

@@ -49,14 +49,14 @@ public class BottomSheetFragment extends BottomSheetDialogFragment implements Vi
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        TextView text_agregar_servicio_desc = view.findViewById(R.id.txtTittle);
-        TextView text_agregar_servicio_desc2 = view.findViewById(R.id.txtBody);
+        TextView titleText = view.findViewById(R.id.txtTittle);
+        TextView bodyText = view.findViewById(R.id.txtBody);
 
         Button btnAceptar = view.findViewById(R.id.btnAceptar);
         InstrumentationCallbacks.setOnClickListenerCalled(btnAceptar,this);
 
-        text_agregar_servicio_desc.setText(title);
-        text_agregar_servicio_desc2.setText(body);
+        titleText.setText(title);
+        bodyText.setText(body);
         btnAceptar.setText(Tools.lstTextTranslate.get("acceptBtn"));
 
     }

@@ -249,14 +249,14 @@ public class CustomDialogSpinner extends DialogFragment implements View.OnClickL
                     }
                 }
             } else if (getLifecycleActivity() != null && servicesList != null) {
-                for (AssociatedServiceORM serviceBillDetails : servicesList) {
+                for (AssociatedServiceORM associatedService : servicesList) {
                     AppCompatRadioButton rb = new AppCompatRadioButton(getLifecycleActivity());
                     // Type 1 services are labelled by their id; every other type by its
                     // address/plan text.
-                    if (serviceBillDetails.getTipo_Servicio() == 1)
-                        rb.setText(serviceBillDetails.getId_Servicio());
+                    if (associatedService.getTipo_Servicio() == 1)
+                        rb.setText(associatedService.getId_Servicio());
                     else
-                        rb.setText(serviceBillDetails.getDomicilio_Plan());
+                        rb.setText(associatedService.getDomicilio_Plan());
 
                     rb.setGravity(Gravity.CENTER);
 

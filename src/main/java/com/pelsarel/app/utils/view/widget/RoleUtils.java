@@ -39,7 +39,7 @@ public class RoleUtils {
      */
     private List<NodesItem> getRole() {
         lstNodesMenuTemp = new ArrayList<>();
-        StringBuilder lobAdministrator = new StringBuilder();
+        StringBuilder joinedLobs = new StringBuilder();
         switch (roleInfo) {
             case "ADMINISTRADOR":
             case "ADMINISTRADO":
@@ -63,17 +63,17 @@ public class RoleUtils {
                 // LOBs are joined with no separator, so each profile rule must match the whole
                 // joined string, for example "AB" for the LOBs "A" and "B".
                 for (String lob : lstLobs) {
-                    lobAdministrator.append(lob);
+                    joinedLobs.append(lob);
                 }
 
-                if (lobAdministrator.length() == 0) {
+                if (joinedLobs.length() == 0) {
                     Log.i("LobAdministrator ", "0");
                 } else {
                     // The last profile whose rule matches the concatenated LOBs wins
                     for (int i = 0; i < lstMenuByProfile.size(); i++) {
                         try {
                             Pattern pattern = Pattern.compile(lstMenuByProfile.get(i).getMenuProfileRule());
-                            Matcher matcher = pattern.matcher(lobAdministrator.toString());
+                            Matcher matcher = pattern.matcher(joinedLobs.toString());
                             boolean matchFound = matcher.matches();
                             if (matchFound) {
                                 lstNodesMenuTemp.clear();

@@ -28,12 +28,12 @@ public class SplashUtils {
     private Splash splash;
     private List<Configs> lstConfigs;
     private boolean isCompareDatesRange = false;
-    private int drawable_2;
+    private int defaultDrawable;
 
-    public SplashUtils(AppCompatImageView imvSplash, int drawable_2, Activity activity, SplashCallBack callBack) {
+    public SplashUtils(AppCompatImageView imvSplash, int defaultDrawable, Activity activity, SplashCallBack callBack) {
         this.imvSplash = imvSplash;
         this.activity = activity;
-        this.drawable_2 = drawable_2;
+        this.defaultDrawable = defaultDrawable;
         this.callBack = callBack;
     }
 
@@ -95,14 +95,14 @@ public class SplashUtils {
             public void onError() {
                 // On a load error the fallback drawable replaces the image and startup still
                 // continues.
-                imvSplash.setImageResource(drawable_2);
+                imvSplash.setImageResource(defaultDrawable);
                 initApp();
             }
         });
     }
 
     private void loadImageDefaultDrawable() {
-        imvSplash.setImageResource(drawable_2);
+        imvSplash.setImageResource(defaultDrawable);
         initApp();
     }
 

@@ -1,8 +1,8 @@
 package com.pelsarel.app.utils.commons.data.menuDrawer;
 
 /**
- * Menu item click carrying the position as a string plus a flag.
+ * Menu item click carrying the item's code plus a flag.
  */
 public interface IMenuListener{
-    void OnItemMenuClick(String positionItem, boolean isAbleForOTambo);
+    void OnItemMenuClick(String itemCode, boolean isAbleForOTambo);
 }
