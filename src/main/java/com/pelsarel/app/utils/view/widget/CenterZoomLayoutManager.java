@@ -35,7 +35,7 @@ public class CenterZoomLayoutManager  extends LinearLayoutManager {
         if (getOrientation() == HORIZONTAL) {
             int orientation = this.getOrientation();
             int scrolled = 0;
-            if (orientation == 0) {
+            if (orientation == HORIZONTAL) {
                 scrolled = super.scrollHorizontallyBy(dx, recycler, state);
                 float midpoint = (float) this.getWidth() / 2.0F;
                 float d0 = 0.0F;

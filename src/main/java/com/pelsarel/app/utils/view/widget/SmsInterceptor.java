@@ -46,7 +46,7 @@ public class SmsInterceptor extends BroadcastReceiver {
                     for (int i = 0; i < msgs.length; i++) {
                         // From API 23 the PDU format carried in the extras is passed along with
                         // each part.
-                        if (Build.VERSION.SDK_INT >= 23) { //in case of marshmallow or above
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) { //in case of marshmallow or above
                             String format = bundle.getString("format");
                             msgs[i] = SmsMessage.createFromPdu((byte[]) pdus[i], format);
                         } else {
