@@ -103,11 +103,11 @@ class BuyBagsConfirmationVCKT : ReturnBaseActivity(), BuyBagsPresenter.View {
         // The total is built after viewDynamicBuys has already dereferenced packageList, so a
         // missing list fails before this point.
         for (i in packageList!!.indices) {
-            val data = packageList!![i].price!!
+            val price = packageList!![i].price!!
             // Prices are parsed as whole integers, so a price with a decimal point or thousands
             // separator throws NumberFormatException; prices "1500" and "2500" give a total of
             // 4000.
-            suma += Integer.parseInt(data)
+            suma += Integer.parseInt(price)
             // totalView is only set inside the loop, so an empty package list leaves it as an
             // empty string when the total is formatted.
             totalView = suma.toString()
@@ -209,9 +209,9 @@ class BuyBagsConfirmationVCKT : ReturnBaseActivity(), BuyBagsPresenter.View {
         // several responses can arrive and each success shows its own alert and finishes the
         // screen on dismiss.
         for (i in packageList!!.indices) {
-            val datos =
+            val packageIdParts =
                 packageList?.get(i)?.id?.split("-")!!.toTypedArray() //obtiene el id del paquete hasta el primer guion
-            executeService(datos[0], Operations.AddNewPackage)
+            executeService(packageIdParts[0], Operations.AddNewPackage)
         }
     }
     private fun onClickBtnCancel(view: View) {
@@ -220,13 +220,13 @@ class BuyBagsConfirmationVCKT : ReturnBaseActivity(), BuyBagsPresenter.View {
 
     private fun executeService(idPlan: String?, operations: Operations) {
         showLoading()
-        var datoJSON = ""
+        var jsonRequest = ""
         // Only AddNewPackage builds a request body; any other operation sends "[]" to the
         // presenter.
         if (operations == Operations.AddNewPackage) {
             // The request body is wrapped in brackets below so the presenter receives a
             // one-element JSON array.
-            datoJSON = JSONRequestParser.obtenerJSONRequestAddNewPackage(
+            jsonRequest = JSONRequestParser.obtenerJSONRequestAddNewPackage(
                 operations,
                 this,
                 "2",
@@ -238,7 +238,7 @@ class BuyBagsConfirmationVCKT : ReturnBaseActivity(), BuyBagsPresenter.View {
         presenter.setView(this)
         // The presenter reports back through this View, which calls addNewPackageResponse,
         // showMessageError or hideLoading.
-        presenter.execute(operations, "[$datoJSON]", this)
+        presenter.execute(operations, "[$jsonRequest]", this)
     }
 
     override fun addNewPackageResponse(addNewPackageResponse: AddNewPackageResponse?) {

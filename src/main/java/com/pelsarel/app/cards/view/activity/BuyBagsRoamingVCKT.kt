@@ -105,8 +105,8 @@ class BuyBagsRoamingVCKT : ReturnBaseActivity(), BuyBagsPresenter.View {
 
         // Checking the box enables Confirm and gives it the red style. Unchecking only disables it
         // and keeps the current style.
-        binding.chbTerminosCondicionesId01.setOnCheckedChangeListener{compoundButton, b ->
-            if(b){
+        binding.chbTerminosCondicionesId01.setOnCheckedChangeListener{compoundButton, isChecked ->
+            if(isChecked){
                 binding.btnBuyBagsConfirm.setTextAppearance(this, R.style.ButtonRed)
 
                 binding.btnBuyBagsConfirm.isEnabled = true
@@ -285,12 +285,12 @@ class BuyBagsRoamingVCKT : ReturnBaseActivity(), BuyBagsPresenter.View {
         // The loading dialog is shown before the request and is dismissed in the response or error
         // callback.
         showLoading()
-        var jSonRequester = ""
+        var jsonRequest = ""
         // Only AddNewPackageRoaming builds a body. Any other operation is sent with an empty body
         // inside the brackets.
         when (operation) {
             Operations.AddNewPackageRoaming -> {
-                jSonRequester = JSONRequestParser.obtenerJSONRequestAddNewPackage(
+                jsonRequest = JSONRequestParser.obtenerJSONRequestAddNewPackage(
                     Operations.AddNewPackageRoaming,
                     this,
                     "3",
@@ -304,7 +304,7 @@ class BuyBagsRoamingVCKT : ReturnBaseActivity(), BuyBagsPresenter.View {
         val buyBagsPresenter = BuyBagsPresenter()
         buyBagsPresenter.setView(this)
         // The request body is wrapped in brackets, so it is sent as a one-element JSON array.
-        buyBagsPresenter.execute(operation, "[$jSonRequester]", this)
+        buyBagsPresenter.execute(operation, "[$jsonRequest]", this)
     }
 
     //Respuesta de consumo de la compra de la bolsa

@@ -149,29 +149,29 @@ class ChangePlanVCKT : ReturnBaseActivity(), ChangePlanPresenter.View, View.OnCl
                     jsonRequest = JSONRequestParser.ObtenerJSONRequestCambioPlanCreateChange(User.getInstance(this).userProfileID, User.getInstance(this).nombre, User.getInstance(this).movil, User.getInstance(this).eMail, this, associatedService?.linea_Negocio, associatedService?.id_Cuenta, planRequestedId, associatedService)
             else -> {}
         }
-        val servicePresenterPresenter = ChangePlanPresenter()
-        servicePresenterPresenter.setView(this)
+        val changePlanPresenter = ChangePlanPresenter()
+        changePlanPresenter.setView(this)
         // The request JSON is wrapped in square brackets, so the presenter receives a one-element
         // array.
-        servicePresenterPresenter.execute(operation, "[$jsonRequest]", this)
+        changePlanPresenter.execute(operation, "[$jsonRequest]", this)
     }
 
     override fun createChangePlanTicket(identityCCPTResponse: IdentityCCPTResponse?) {
         hideLoading()
         if (identityCCPTResponse?.ccptResponse != null) {
-            val service = identityCCPTResponse.ccptResponse
+            val ccptResponse = identityCCPTResponse.ccptResponse
             // A "SUCCESS" indicator alone is not enough; the acknowledgement code still decides
             // between the ticket panel, the existing-ticket alert and a generic mapped error.
-            if (service.acknowledgementIndicator == "SUCCESS") {
-                if (service.acknowledgementCode == ACCCPTS) {
+            if (ccptResponse.acknowledgementIndicator == "SUCCESS") {
+                if (ccptResponse.acknowledgementCode == ACCCPTS) {
                     binding.cambioplanLlError.visibility = View.GONE
                     binding.cambioplanLlSucess.visibility = View.GONE
                     binding.cambioplanLlTicket.visibility = View.VISIBLE
                     AnalyticsAdobe.getInstance(this).getStateMisServiciosActualizaPlanPaso3Exito()
-                    setTranslateTexts(service.ticketNumber)
-                } else if (service.acknowledgementCode == ACCCPTSBAD) setErrorMessage(Tools.lstTextTranslate["updatePlanExists"]!!, Tools.lstTextTranslate["alreadyTicket"]!!)
-                else setErrorMessage("", Tools.obtenerMensajeError(service.acknowledgementCode, service.acknowledgementDescription, this, generalConfiguration))
-            } else setErrorMessage("", Tools.obtenerMensajeError(service.acknowledgementCode, service.acknowledgementDescription, this, generalConfiguration))
+                    setTranslateTexts(ccptResponse.ticketNumber)
+                } else if (ccptResponse.acknowledgementCode == ACCCPTSBAD) setErrorMessage(Tools.lstTextTranslate["updatePlanExists"]!!, Tools.lstTextTranslate["alreadyTicket"]!!)
+                else setErrorMessage("", Tools.obtenerMensajeError(ccptResponse.acknowledgementCode, ccptResponse.acknowledgementDescription, this, generalConfiguration))
+            } else setErrorMessage("", Tools.obtenerMensajeError(ccptResponse.acknowledgementCode, ccptResponse.acknowledgementDescription, this, generalConfiguration))
         } else setErrorMessage("", Tools.getTextsFromACGlobalOrLocal("genericError"))
     }
 
@@ -184,15 +184,15 @@ class ChangePlanVCKT : ReturnBaseActivity(), ChangePlanPresenter.View, View.OnCl
                     // An empty list, a null list or a non-"SUCCESS" indicator all fall through to
                     // the same error panel; there is no separate empty-state view.
                     if (buyPlans?.plansDetailList!!.size > 0) {
-                        for (listAux in buyPlans.plansDetailList) {
+                        for (plan in buyPlans.plansDetailList) {
                             // Each plan inflates its own row with a null parent, so the row gets
                             // no layout params until it is added to the container.
                             val inflater = LayoutInflater.from(this)
                             val newChildView = inflater.inflate(R.layout.layout_change_plan, null)
 
-                            val imageView1 = newChildView.findViewById(R.id.cambioplan_iv_planes) as ImageView
+                            val ivPlanBanner = newChildView.findViewById(R.id.cambioplan_iv_planes) as ImageView
                             val buttonChange = newChildView.findViewById(R.id.cambioplan_btn_cambiar) as Button
-                            Tools.setImagePicasso(applicationContext, listAux?.planBannerURL, imageView1)
+                            Tools.setImagePicasso(applicationContext, plan?.planBannerURL, ivPlanBanner)
                             buttonChange.text = Tools.lstTextTranslate["requestPlanChange"]
 
                             buttonChange.setOnClickListener {
@@ -216,7 +216,7 @@ class ChangePlanVCKT : ReturnBaseActivity(), ChangePlanPresenter.View, View.OnCl
                                 // tapped, so the confirm handler always sends the ID of the plan
                                 // whose button opened it. Every tapped button overwrites it, and
                                 // only the last tapped plan is requested.
-                                planRequestedId = listAux.planID
+                                planRequestedId = plan.planID
                             }
                             //Añadir view del plan al contenedor de planes
                             binding.cambioplanLlPlanes.addView(newChildView)

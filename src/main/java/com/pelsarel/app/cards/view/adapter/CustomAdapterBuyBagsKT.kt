@@ -71,8 +71,8 @@ class CustomAdapterBuyBagsKT(private val packagesList: MutableList<PackagesList>
                 binding.chbBag.isChecked = false
             } else {
                 binding.chbBag.isChecked = false
-                for (list in packagesListTemp) {
-                    if (itemPackageBag.id == list.id) binding.chbBag.isChecked = true
+                for (selectedPackage in packagesListTemp) {
+                    if (itemPackageBag.id == selectedPackage.id) binding.chbBag.isChecked = true
                 }
             }
         }

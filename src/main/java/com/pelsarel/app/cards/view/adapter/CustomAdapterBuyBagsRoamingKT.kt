@@ -76,7 +76,7 @@ class CustomAdapterBuyBagsRoamingKT
             if (packageListTemp.size == 0) {
                 binding.chbBag.isChecked = false
             } else {
-                binding.chbBag.isChecked = packageListTemp.any { list -> itemPackageBag.id == list.id }
+                binding.chbBag.isChecked = packageListTemp.any { selectedPackage -> itemPackageBag.id == selectedPackage.id }
             }
         }
     }

@@ -76,8 +76,8 @@ class FBuyBagsVCKT : Fragment(), NativeDialogSpinner.UpdateListener, BuyBagsPres
     private var NOTHING_PACKAGE = 0
     private val OP_RECARGAR = "buybagsrecargar"
     private var SIN_CREDITO = 0
-    private val AUXROAMING = "ROAMING_GROUP"
-    private val AUXLDI = "INTERNATIONAL_GROUP"
+    private val ROAMING_GROUP = "ROAMING_GROUP"
+    private val INTERNATIONAL_GROUP = "INTERNATIONAL_GROUP"
     private val CONFIRM = "confirm"
 
     private var total: Double = 0.0
@@ -101,7 +101,7 @@ class FBuyBagsVCKT : Fragment(), NativeDialogSpinner.UpdateListener, BuyBagsPres
     private var bagType: TypeList? = null
     private var lineServicesSelected: AssociatedServiceORM? = null
     private var contadorChb: Int = 0
-    private var testDialog: AlertDialog? = null
+    private var spinnerDialog: AlertDialog? = null
     private var dto: AlertBuilderDTO = AlertBuilderDTO()
 
     private var generalConfiguration: GeneralConfiguration? = null
@@ -275,8 +275,8 @@ class FBuyBagsVCKT : Fragment(), NativeDialogSpinner.UpdateListener, BuyBagsPres
                 val gson = Gson()
                 // The TypeToken keeps the element type of the list for Gson, so the confirmation
                 // screen can read the "packages" extra back as a list of PackagesList.
-                val myType = object : TypeToken<List<PackagesList?>?>() {}.type
-                val packagesJson = gson.toJson(packagesBagList, myType)
+                val packagesListType = object : TypeToken<List<PackagesList?>?>() {}.type
+                val packagesJson = gson.toJson(packagesBagList, packagesListType)
                 val intent = Intent(activity, BuyBagsConfirmationVCKT::class.java)
                 intent.putExtra("serviceID", lineServicesSelected!!.id_Servicio)
                 intent.putExtra("packages", packagesJson)
@@ -311,8 +311,8 @@ class FBuyBagsVCKT : Fragment(), NativeDialogSpinner.UpdateListener, BuyBagsPres
     private fun onStartBuy(){
         try {
             val gson = Gson()
-            val myType = object : TypeToken<List<PackageList?>?>() {}.type
-            val packagesJson = gson.toJson(packagesBagListRoaming, myType)
+            val packagesListType = object : TypeToken<List<PackageList?>?>() {}.type
+            val packagesJson = gson.toJson(packagesBagListRoaming, packagesListType)
 
             AnalyticsAdobe.getInstance(activity).stateComprarBolsasLDIConfirmar
 
@@ -608,8 +608,8 @@ class FBuyBagsVCKT : Fragment(), NativeDialogSpinner.UpdateListener, BuyBagsPres
             }
             else -> {}
         }
-        testDialog = builder.create()
-        testDialog!!.show()
+        spinnerDialog = builder.create()
+        spinnerDialog!!.show()
     }
 
     private fun showAlertDetailPackage(packageName: String, description: String,
@@ -974,7 +974,7 @@ class FBuyBagsVCKT : Fragment(), NativeDialogSpinner.UpdateListener, BuyBagsPres
                         // The roaming service is matched by full name, ignoring case, while LDI is
                         // matched by a case-sensitive substring. The loop stops at the first
                         // service that matches.
-                        if (serviceStatus[i].serviceName.equals(AUXROAMING, ignoreCase = true)) {
+                        if (serviceStatus[i].serviceName.equals(ROAMING_GROUP, ignoreCase = true)) {
                             if (serviceStatus[i].active) {
                                 onStartBuy()
                             }else{
@@ -986,7 +986,7 @@ class FBuyBagsVCKT : Fragment(), NativeDialogSpinner.UpdateListener, BuyBagsPres
                             break
                         }
                     } else {
-                        if (serviceStatus[i].serviceName.contains(AUXLDI)) {
+                        if (serviceStatus[i].serviceName.contains(INTERNATIONAL_GROUP)) {
                             if (serviceStatus[i].active) {
                                 onStartBuy()
                             } else{
@@ -1189,7 +1189,7 @@ class FBuyBagsVCKT : Fragment(), NativeDialogSpinner.UpdateListener, BuyBagsPres
         if(alertBuilder != null){
             alertBuilder!!.dismiss()
         }
-        if (testDialog != null) testDialog!!.dismiss()
+        if (spinnerDialog != null) spinnerDialog!!.dismiss()
         hideLoading()
     }
 

@@ -969,17 +969,17 @@ class FMobileVCKT : BaseViewStubFragmentKT(), FMobilePresenter.View, NativeDialo
         if(usageConsumptionResponse != null){
             // Stays 0 when usageConsumption is absent or validateIsShare throws, so a bad bucket
             // list counts as not shared.
-            var validate = 0
+            var isShare = 0
             try{
                 if(usageConsumptionResponse.usageConsumption != null){
-                    validate = validateIsShare(usageConsumptionResponse)
+                    isShare = validateIsShare(usageConsumptionResponse)
                 }
             }catch(e: Exception) {
                 e.printStackTrace()
             }
 
             // presenterDTO must be non-null here; the !! throws otherwise and nothing catches it.
-            DatabaseHelper.getInstance(this.lifecycleActivity as Activity).updateRCDIState(this.lifecycleActivity as Activity, presenterDTO!!.idCuenta, presenterDTO.idServicio, 1, validate,
+            DatabaseHelper.getInstance(this.lifecycleActivity as Activity).updateRCDIState(this.lifecycleActivity as Activity, presenterDTO!!.idCuenta, presenterDTO.idServicio, 1, isShare,
                 UsageConsumptionInfoOperation(usageConsumptionResponse, this, presenterDTO))
         }else if(presenterDTO?.LOB == "3" || presenterDTO?.LOB == "4"){
             // When billing cycles are enabled, consumption drawing waits for the
@@ -1052,12 +1052,12 @@ class FMobileVCKT : BaseViewStubFragmentKT(), FMobilePresenter.View, NativeDialo
         DatabaseHelper.getInstance(lifecycleActivity as Activity?).getRCDIState(
             lifecycleActivity as Activity?,  service?.id_Cuenta, service?.id_Servicio
         )
-        { integer ->
-            if (integer != null) {
+        { rcdiState ->
+            if (rcdiState != null) {
                 // A state of 0 stores the position and loads consumption data. Any other non-null
                 // state draws the line information instead. A null state does nothing, and the
                 // loading indicator stays shown.
-                if (integer == 0) {
+                if (rcdiState == 0) {
                     // The service is checked again because the callback may run after the service
                     // was replaced or cleared.
                     if (service == null) {
@@ -1483,10 +1483,10 @@ class FMobileVCKT : BaseViewStubFragmentKT(), FMobilePresenter.View, NativeDialo
             }
         // The container is cleared on each call so repeated loads do not stack duplicate rows.
         contenedorSaldos.removeAllViews()
-        val configuration = GeneralConfigurationAC.loadConfigurationCardsModule().mobileCardRules
+        val mobileCardRules = GeneralConfigurationAC.loadConfigurationCardsModule().mobileCardRules
         // Only the first mobile card rule is read; an empty rules list would throw here. When
         // balances are disabled, the list is null, or the list is empty, the container is hidden.
-        if (configuration[0].isEnableBalances) {
+        if (mobileCardRules[0].isEnableBalances) {
             if (saldosList != null) {
                 if (saldosList.isNotEmpty()) {
                     contenedorSaldos.visibility = View.VISIBLE
@@ -1610,12 +1610,12 @@ class FMobileVCKT : BaseViewStubFragmentKT(), FMobilePresenter.View, NativeDialo
         // promotional, periodic. Prepaid rows follow the first Prepago entry and have no principal
         // row. Both lists must be non-empty.
         if (service!!.linea_Negocio.trim() == "4") {
-            val hybryd = Saldos()
+            val principal = Saldos()
             val enablePrincipalBalance =
                 mobileBalances.hibrido[0].enablePrincipalBalance
             if (enablePrincipalBalance) {
-                hybryd.tipo_Servicio = "0"
-                saldos.add(hybryd)
+                principal.tipo_Servicio = "0"
+                saldos.add(principal)
             }
 
             val enableBonusBalance = mobileBalances.hibrido[0].enableBonusBalance
@@ -1954,10 +1954,10 @@ class FMobileVCKT : BaseViewStubFragmentKT(), FMobilePresenter.View, NativeDialo
     internal fun validScrollDetailsView() {
         // The "FHomeVC" preference carries a one-shot request from the home screen: "knowplan0"
         // selects tab 0 and "knowplan1" tab 1, after scrolling to the line summary.
-        val linea = Tools.getUserPreferences().getConfiguration("FHomeVC", "")
-        if (linea == "knowplan0" || linea == "knowplan1") {
+        val homeRequest = Tools.getUserPreferences().getConfiguration("FHomeVC", "")
+        if (homeRequest == "knowplan0" || homeRequest == "knowplan1") {
             setScrollFocusDown()
-            if (linea == "knowplan0") tabLayout!!.getTabAt(0)!!.select()
+            if (homeRequest == "knowplan0") tabLayout!!.getTabAt(0)!!.select()
             else tabLayout!!.getTabAt(1)!!.select()
         }
     }
@@ -2100,10 +2100,10 @@ class FMobileVCKT : BaseViewStubFragmentKT(), FMobilePresenter.View, NativeDialo
             if (service?.zB1EndDate == null) return
             if (service?.zB2EndDate == null) return
             if (service!!.zB1EndDate.isNotEmpty() && service.zB2EndDate.isNotEmpty()) {
-                val lista = Tools.getValidateDates(service.zB1EndDate, service.zB2EndDate)
-                val zb1Dif: Int? = lista["ZB1EndDate"]
-                val z1Dif: Int? = lista["Z1Dif"]
-                val z2Dif: Int? = lista["Z2Dif"]
+                val dateDifferences = Tools.getValidateDates(service.zB1EndDate, service.zB2EndDate)
+                val zb1Dif: Int? = dateDifferences["ZB1EndDate"]
+                val z1Dif: Int? = dateDifferences["Z1Dif"]
+                val z2Dif: Int? = dateDifferences["Z2Dif"]
 
                 // Returns before touching views once the activity is gone, since requireActivity()
                 // below would throw.
@@ -2529,7 +2529,7 @@ class FMobileVCKT : BaseViewStubFragmentKT(), FMobilePresenter.View, NativeDialo
         showLoading()
         // getTipo_Servicio().toString() on a null service gives the text "null" rather than a null
         // value.
-        val presenter = PresenterDTO(
+        val presenterDTO = PresenterDTO(
             service?.getLinea_Negocio(),
             service?.getId_Cuenta(),
             service?.getId_Servicio(),
@@ -2538,12 +2538,12 @@ class FMobileVCKT : BaseViewStubFragmentKT(), FMobilePresenter.View, NativeDialo
         // The account sent depends on the line of business: "2" uses the account id, "3" and "4"
         // use the service id, and any other value sends an empty string.
         var idAccount: String? = ""
-        when (presenter.LOB) {
-            "2" -> idAccount = presenter.idCuenta
-            "3", "4" -> idAccount = presenter.idServicio
+        when (presenterDTO.LOB) {
+            "2" -> idAccount = presenterDTO.idCuenta
+            "3", "4" -> idAccount = presenterDTO.idServicio
         }
 
-        val fMobilePresenter = FMobilePresenter(presenter)
+        val fMobilePresenter = FMobilePresenter(presenterDTO)
         fMobilePresenter.view = this
         fMobilePresenter.executeMobileFirst(
             Operations.RetrieveConsumptionDetailInformation,
@@ -2560,21 +2560,21 @@ class FMobileVCKT : BaseViewStubFragmentKT(), FMobilePresenter.View, NativeDialo
     private fun retrieveUsageConsumptionInformation(service: AssociatedServiceORM?) {
 
         showLoading()
-        val presenter = PresenterDTO(
+        val presenterDTO = PresenterDTO(
             service?.getLinea_Negocio(),
             service?.getId_Cuenta(),
             service?.getId_Servicio(),
             service?.getTipo_Servicio().toString()
         )
 
-        val fMobilePresenter = FMobilePresenter(presenter)
+        val fMobilePresenter = FMobilePresenter(presenterDTO)
         fMobilePresenter.view = this
         fMobilePresenter.executeMobileFirst(
             Operations.GetUsageConsumptions,
             "[" + JSONRequestParser.JSONRequestGetUsageConsumptions(
                 lifecycleActivity,
                 service?.getId_Servicio(),
-                presenter.LOB,
+                presenterDTO.LOB,
                 "false"
             ) + "]",
             lifecycleActivity

@@ -75,7 +75,7 @@ class FSuscriptionsVCKT : BaseViewStubFragmentKT() , NativeDialogSpinner.UpdateL
     private  var lstSuscripcionesFilter: List<SuscripcionesFilter> ? = null
     private var  spinnerPositionSuscripciones: Int = 0
     private var dialogSpiner: NativeDialogSpinner? = null
-    private var increment: Int = 0
+    private var currentPage: Int = 0
     private var btnBack: LinearLayout ? = null
     private var  btnNext: LinearLayout ? = null
     private var  pageCount: Int = 0
@@ -210,7 +210,7 @@ class FSuscriptionsVCKT : BaseViewStubFragmentKT() , NativeDialogSpinner.UpdateL
 
     private fun setDataViews() {
         lstSubscriptions = ArrayList()
-        increment = 0
+        currentPage = 0
         txtNoLinea!!.text = lineServicesSelected!!.id_Servicio
         containerMainData!!.visibility = View.GONE
         containerDataSuscription!!.visibility = View.VISIBLE
@@ -240,7 +240,7 @@ class FSuscriptionsVCKT : BaseViewStubFragmentKT() , NativeDialogSpinner.UpdateL
                     if (lstSubscriptions != null) {
                         containerMainData!!.visibility = View.VISIBLE
                         sortListByDate()
-                        loadList(increment);
+                        loadList(currentPage);
                     } else if (typeSuscription == ACTIVAS) {
                         // Nothing stored locally yet, ask the service
                         executeServices(Operations.RetrieveSMSPremiumSubscriptions)
@@ -259,7 +259,7 @@ class FSuscriptionsVCKT : BaseViewStubFragmentKT() , NativeDialogSpinner.UpdateL
      * hidden at this point, and Next only appears when the list holds more than 5 items.
      */
     private fun sortListByDate() {
-        increment = 0
+        currentPage = 0
         btnNext!!.visibility = View.INVISIBLE
         btnBack!!.visibility = View.INVISIBLE
         if (lstSubscriptions!!.size > 5) {
@@ -291,12 +291,12 @@ class FSuscriptionsVCKT : BaseViewStubFragmentKT() , NativeDialogSpinner.UpdateL
         } else if (id == R.id.containerFilter) {
             showCustomDialog(null, lstSuscripcionesFilter)
         } else if (id == R.id.btnBack) {
-            increment--
-            loadList(increment)
+            currentPage--
+            loadList(currentPage)
             checkEnable()
         } else if (id == R.id.btnNext) {
-            increment++
-            loadList(increment)
+            currentPage++
+            loadList(currentPage)
             checkEnable()
         } else if (id == R.id.btnEliminar) {
             suscriptionSelected = v.tag as Subscription
@@ -569,8 +569,8 @@ class FSuscriptionsVCKT : BaseViewStubFragmentKT() , NativeDialogSpinner.UpdateL
      * + 1 = 3. An empty list gives pageCount 0.
      */
     private fun loadList(number: Int) {
-        val repeat = if (lstSubscriptions!!.size % NUM_ITEMS_PAGE == 0) (0) else (1)
-        pageCount = lstSubscriptions!!.size / NUM_ITEMS_PAGE + repeat
+        val extraPage = if (lstSubscriptions!!.size % NUM_ITEMS_PAGE == 0) (0) else (1)
+        pageCount = lstSubscriptions!!.size / NUM_ITEMS_PAGE + extraPage
         txtCounter!!.text = "${Tools.lstTextTranslate["pageCounter"]} ${number + 1} de $pageCount"
         // Copy only the items of the requested page
         val data = ArrayList<Subscription>()
@@ -598,10 +598,10 @@ class FSuscriptionsVCKT : BaseViewStubFragmentKT() , NativeDialogSpinner.UpdateL
      * that page is also page 0.
      */
     private fun checkEnable() {
-        if (increment + 1 == pageCount) {
+        if (currentPage + 1 == pageCount) {
             btnNext!!.visibility = View.INVISIBLE
             btnBack!!.visibility = View.VISIBLE
-        } else if (increment == 0) {
+        } else if (currentPage == 0) {
             btnBack!!.visibility = View.INVISIBLE
             // The threshold 5 matches NUM_ITEMS_PAGE. Next is only offered when there is more than
             // one page.

@@ -463,8 +463,8 @@ class FTodoClaroVCKT : BaseViewStubFragmentKT(),
         // Only the first card rule is read. When premium channels are disabled, index 1 is
         // removed; this relies on setTabConfigurations having already added the premium tab
         // second.
-        val tab = GeneralConfigurationAC.loadConfigurationCardsModule()!!.getTodoClaroCardRules()[0]!!
-        if (!tab.isEnablePremiumChannels!!) {
+        val todoClaroCardRules = GeneralConfigurationAC.loadConfigurationCardsModule()!!.getTodoClaroCardRules()[0]!!
+        if (!todoClaroCardRules.isEnablePremiumChannels!!) {
             tabLayout!!.removeTabAt((1))
         }
     }
