@@ -192,10 +192,8 @@ class BuyBagsConfirmationVCKT : ReturnBaseActivity(), BuyBagsPresenter.View {
 
             // Only the first "%s" in the validity text is replaced, using the package duration; a
             // null text leaves the label empty.
-            val replace = Tools.lstTextTranslate.get("buyBagsValidity")?.replace(
+            tvVigencia.text = Tools.lstTextTranslate.get("buyBagsValidity")?.replace(
                 "%s", packageList!![i].duration)
-
-            tvVigencia.text = replace
             tvTotal.text = "$" +  packageList?.get(i)?.priceFormat
             binding.llyBuyBagsList.addView(view)
         }

@@ -1499,9 +1499,8 @@ class FMobileVCKT : BaseViewStubFragmentKT(), FMobilePresenter.View, NativeDialo
                         val day = parts[0]
                         val currency = saldosList[i].currency
                         val saldoTotal = saldosList[i].total
-                        val inflaterSaldos: LayoutInflater = layoutInflater
                         val vistaSaldos =
-                            inflaterSaldos.inflate(R.layout.fragment_fmobile_saldos, null)
+                            layoutInflater.inflate(R.layout.fragment_fmobile_saldos, null)
                         val tvSaldo = vistaSaldos.findViewById<View>(R.id.fmovil_tv_saldo) as TextView
                         val tvMontoSaldo =
                             vistaSaldos.findViewById<View>(R.id.fmovil_tv_saldocantidad) as TextView
@@ -1611,53 +1610,41 @@ class FMobileVCKT : BaseViewStubFragmentKT(), FMobilePresenter.View, NativeDialo
         // row. Both lists must be non-empty.
         if (service!!.linea_Negocio.trim() == "4") {
             val principal = Saldos()
-            val enablePrincipalBalance =
-                mobileBalances.hibrido[0].enablePrincipalBalance
-            if (enablePrincipalBalance) {
+            if (mobileBalances.hibrido[0].enablePrincipalBalance) {
                 principal.tipo_Servicio = "0"
                 saldos.add(principal)
             }
 
-            val enableBonusBalance = mobileBalances.hibrido[0].enableBonusBalance
-            if (enableBonusBalance) {
+            if (mobileBalances.hibrido[0].enableBonusBalance) {
                 val bono = Saldos()
                 bono.tipo_Servicio = "52"
                 saldos.add(bono)
             }
-            val enablePromotionalBalance =
-                mobileBalances.hibrido[0].enablePromotionalBalance
-            if (enablePromotionalBalance) {
+            if (mobileBalances.hibrido[0].enablePromotionalBalance) {
                 val promocional = Saldos()
                 promocional.tipo_Servicio = "50"
                 saldos.add(promocional)
             }
 
-            val enablePeriodicBalance =
-                mobileBalances.hibrido[0].enablePeriodicBalance
-            if (enablePeriodicBalance) {
+            if (mobileBalances.hibrido[0].enablePeriodicBalance) {
                 val periodico = Saldos()
                 periodico.tipo_Servicio = "51"
                 saldos.add(periodico)
             }
         } else if (service!!.linea_Negocio.trim() == "2") {
             val bono = Saldos()
-            val enableBonusBalance = mobileBalances.prepago[0].enableBonusBalance
-            if (enableBonusBalance) {
+            if (mobileBalances.prepago[0].enableBonusBalance) {
                 bono.tipo_Servicio = "52"
                 saldos.add(bono)
             }
 
-            val enablePromotionalBalance =
-                mobileBalances.prepago[0].enablePromotionalBalance
-            if (enablePromotionalBalance) {
+            if (mobileBalances.prepago[0].enablePromotionalBalance) {
                 val promocional = Saldos()
                 promocional.tipo_Servicio = "50"
                 saldos.add(promocional)
             }
 
-            val enablePeriodicBalance =
-                mobileBalances.prepago[0].enablePeriodicBalance
-            if (enablePeriodicBalance) {
+            if (mobileBalances.prepago[0].enablePeriodicBalance) {
                 val periodico = Saldos()
                 periodico.tipo_Servicio = "51"
                 saldos.add(periodico)
@@ -1681,8 +1668,7 @@ class FMobileVCKT : BaseViewStubFragmentKT(), FMobilePresenter.View, NativeDialo
             saldos.add(mPeriodico)
         }
         for (i in saldos.indices) {
-            val inflaterSaldos: LayoutInflater = layoutInflater
-            val vistaSaldos = inflaterSaldos.inflate(R.layout.fragment_fmobile_saldos, null)
+            val vistaSaldos = layoutInflater.inflate(R.layout.fragment_fmobile_saldos, null)
             val tvSaldo = vistaSaldos.findViewById<View>(R.id.fmovil_tv_saldo) as TextView
             val tvMontoSaldo =
                 vistaSaldos.findViewById<View>(R.id.fmovil_tv_saldocantidad) as TextView
@@ -2462,20 +2448,18 @@ class FMobileVCKT : BaseViewStubFragmentKT(), FMobilePresenter.View, NativeDialo
     private fun featuresCardsModule() {
         // The business type is returned through a callback. A null result changes nothing, and an
         // empty one skips the roaming section but still applies the consumption rule.
-        val dbHelper = DatabaseHelper.getInstance(lifecycleActivity)
-        dbHelper.getServicesBusinessType(
+        DatabaseHelper.getInstance(lifecycleActivity).getServicesBusinessType(
             lifecycleActivity,
             service?.getId_Servicio()!!
         ) { businessType ->
             if (businessType != null) {
                 if (businessType.isNotEmpty()) {
-                    val typeCard = businessType
                     // Only the first mobile card rule is consulted, and the roaming section
                     // appears only when activation is enabled and the business type contains
                     // "POS".
                     if (GeneralConfigurationAC.loadConfigurationCardsModule()
                             .getMobileCardRules()[0].isEnableRoamingActivation()
-                        && typeCard.contains("POS")
+                        && businessType.contains("POS")
                     ) {
                         showLoading()
                         executeServices(Operations.RetrieveRoamingLDIStatus, false, "")
@@ -3103,9 +3087,8 @@ class FMobileVCKT : BaseViewStubFragmentKT(), FMobilePresenter.View, NativeDialo
         // Both checks are needed: a configured URL without the {rut} placeholder is treated the
         // same as a missing one and shows the error instead of opening.
         if (url.isNotEmpty() && url.contains("{rut}")) {
-            val construct = WebViewConstruct(activity)
             // The service ID may be null here when no service is assigned; it is forwarded as is.
-            construct.promotionsAndDiscounts(activity, value, userProfileID, service?.id_Servicio, url)
+            WebViewConstruct(activity).promotionsAndDiscounts(activity, value, userProfileID, service?.id_Servicio, url)
         } else {
             Tools.mensajeInformativoAlert(activity, Tools.lstTextTranslate["genericError"], true)
         }

@@ -671,11 +671,10 @@ class FTelevisionVCKT : BaseViewStubFragmentKT(),
     }
 
     private fun addListGeneral() {
-        val list = TypeList(
+        typeList.add(TypeList(
             "0",
             Tools.lstTextTranslate["premiumChannelsViewAll"], channelListGeneral
-        )
-        typeList.add(list)
+        ))
     }
 
     override fun updateChannelStatus(updateChannelStatusResponse: UpdateChannelStatusResponse?) {
