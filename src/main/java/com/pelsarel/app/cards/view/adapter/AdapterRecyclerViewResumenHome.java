@@ -105,11 +105,11 @@ public class AdapterRecyclerViewResumenHome extends RecyclerView.Adapter<Adapter
 
             // Reads the item at the holder's current adapter position, so the row reflects the
             // list as it is at bind time.
-            Object obj = items.get(getAdapterPosition());
+            Object item = items.get(getAdapterPosition());
 
-            if(obj instanceof HomeGroupedServices)
+            if(item instanceof HomeGroupedServices)
             {
-                final HomeGroupedServices hgp = (HomeGroupedServices) obj;
+                final HomeGroupedServices hgp = (HomeGroupedServices) item;
 
                 image.setImageResource(hgp.getGroupIcon());
                 service.setText(hgp.getGroupName());

@@ -425,8 +425,8 @@ class FFixedLineVCKT : BaseViewStubFragmentKT(), NativeDialogSpinner.UpdateListe
     private fun validScrollDetailsView(){
         // "knowplan0" or "knowplan1" under "FHomeVC" asks for a scroll to the plan details.
         // setScrollFocusDown clears that key so the scroll happens only once.
-        val configuration = Tools.getUserPreferences().getConfiguration("FHomeVC", "")
-        if (configuration == "knowplan0" || configuration == "knowplan1"){
+        val homeRequest = Tools.getUserPreferences().getConfiguration("FHomeVC", "")
+        if (homeRequest == "knowplan0" || homeRequest == "knowplan1"){
             setScrollFocusDown()
         }
     }

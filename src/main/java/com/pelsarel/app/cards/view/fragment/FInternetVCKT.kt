@@ -310,8 +310,8 @@ class FInternetVCKT : BaseViewStubFragmentKT(), NativeDialogSpinner.UpdateListen
      * setScrollFocusDown clears that marker, so the scroll happens once.
      */
     private fun validScrollDetailsView() {
-        val identifier = Tools.getUserPreferences().getConfiguration("FHomeVC", "")
-        if (identifier.equals("knowplan0") || identifier.equals("knowplan1")) {
+        val homeRequest = Tools.getUserPreferences().getConfiguration("FHomeVC", "")
+        if (homeRequest.equals("knowplan0") || homeRequest.equals("knowplan1")) {
             setScrollFocusDown()
         }
     }

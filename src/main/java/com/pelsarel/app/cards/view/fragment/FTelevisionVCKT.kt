@@ -472,12 +472,12 @@ class FTelevisionVCKT : BaseViewStubFragmentKT(),
      * that case the view scrolls to the plan detail once.
      */
     private fun validScrollDetailsView() {
-        val idCuentaListaPaquetes: String = Tools.getUserPreferences()
+        val homeRequest: String = Tools.getUserPreferences()
             .getConfiguration("FHomeVC","")
 
 
-        if(idCuentaListaPaquetes == "knowplan0"
-            || idCuentaListaPaquetes == "knowplan1")
+        if(homeRequest == "knowplan0"
+            || homeRequest == "knowplan1")
         {
             setScrollFocusDown()
         }

@@ -366,8 +366,8 @@ class FTodoClaroVCKT : BaseViewStubFragmentKT(),
      * setScrollFocusDown clears the key so later refreshes do not scroll.
      */
     private fun validScrollDetailsView() {
-        val nameIntent: String = Tools.getUserPreferences().getConfiguration("FHomeVC", "")
-        if (nameIntent == "knowplan0" || nameIntent == "knowplan1") {
+        val homeRequest: String = Tools.getUserPreferences().getConfiguration("FHomeVC", "")
+        if (homeRequest == "knowplan0" || homeRequest == "knowplan1") {
             setScrollFocusDown()
         }
     }
