@@ -207,9 +207,9 @@ class BenefitsMapVCHuaweiKT: ReturnBaseActivity(), BenefitMapPresenter.View,OnMa
             val companyName = company.company
             val ubicacionCompany = LatLng(latitud.toDouble(), longitud.toDouble())
             val options = MarkerOptions().position(ubicacionCompany).title(companyName)
-            val hmap = huaweiMap.addMarker(options)
+            val marker = huaweiMap.addMarker(options)
             // The Branch is kept on the marker so onInfoWindowClick can recover it with a cast.
-            hmap.tag = company
+            marker.tag = company
         }
     }
     /**

@@ -14,7 +14,7 @@ import org.sufficientlysecure.htmltextview.HtmlHttpImageGetter
 
 class CustomInfoWindowAdapter(
     val inflater: LayoutInflater,
-    private val generalCAC: CacInfoItem,
+    private val cacInfoItem: CacInfoItem,
     val context: Context
 ): GoogleMap.InfoWindowAdapter{
 
@@ -29,13 +29,13 @@ class CustomInfoWindowAdapter(
         binding = InfowindowLayoutBinding.inflate(inflater)
 
         try{
-            binding.infoWindowNombre.setHtml(generalCAC.name, HtmlHttpImageGetter(binding.infoWindowNombre))
+            binding.infoWindowNombre.setHtml(cacInfoItem.name, HtmlHttpImageGetter(binding.infoWindowNombre))
 
-            binding.infoWindowDirecion.setHtml(generalCAC.address, HtmlHttpImageGetter(binding.infoWindowDirecion))
+            binding.infoWindowDirecion.setHtml(cacInfoItem.address, HtmlHttpImageGetter(binding.infoWindowDirecion))
 
-            binding.infoWindowHorario.setHtml(generalCAC.openingHours, HtmlHttpImageGetter(binding.infoWindowHorario))
+            binding.infoWindowHorario.setHtml(cacInfoItem.openingHours, HtmlHttpImageGetter(binding.infoWindowHorario))
 
-            Picasso.with(context).load(generalCAC.urlImage).resize(80,80).noFade()
+            Picasso.with(context).load(cacInfoItem.urlImage).resize(80,80).noFade()
                 .placeholder(R.drawable.ic_generic)
                 .into(binding.infoWindowImagen,object : Callback {
                     // Re-show the info window so the loaded image becomes visible

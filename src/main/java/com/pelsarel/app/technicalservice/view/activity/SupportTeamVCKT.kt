@@ -333,29 +333,29 @@ class SupportTeamVCKT : AppCompatActivity(),
             currentStep = narray.get(position).status
             //activar pasos en avance
 
-            for (i in narray.get(position).nstatusChange){
-                if(i.status == "EQUIPO_CAC"){
+            for (change in narray.get(position).nstatusChange){
+                if(change.status == "EQUIPO_CAC"){
                     // Every matched status writes txvAdvancePerc. A match that is not the current
                     // status writes "", which overwrites any percentage set earlier. The shown
                     // value therefore depends on the current status being the last matched entry
                     // in nstatusChange.
-                    txvAdvancePerc.setText(if (currentStep.equals(i.status)) "11%" else "")
-                    incPaso1.imvStepIcon1.setImageResource(if (currentStep.equals(i.status)) R.drawable.ic_ico_ps_step_1_activo else R.drawable.ic_ico_ps_step_1_ok)
+                    txvAdvancePerc.setText(if (currentStep.equals(change.status)) "11%" else "")
+                    incPaso1.imvStepIcon1.setImageResource(if (currentStep.equals(change.status)) R.drawable.ic_ico_ps_step_1_activo else R.drawable.ic_ico_ps_step_1_ok)
                     incPaso1.rvstep1.isEnabled = true
                     // Each step card stores its zero-based index into steps in its tag. For
                     // example, a status change with id "3" gives tag 2. onClick reads this tag
                     // into Stepposition, and setData4 uses it to index both steps and nitemPrice.
-                    incPaso1.rvstep1.tag = i.id.toInt()-1
+                    incPaso1.rvstep1.tag = change.id.toInt()-1
                     incPaso1.txvTitleStep1.setTextColor(resources.getColor(R.color.alertdescription))
 
                     // An empty changeDate leaves the date and hour labels as cleared by cleardata.
                     // Only a dated step shows its labels, for example "04/05/2023" and "10:30:00".
-                    if(i.changeDate == ""){
+                    if(change.changeDate == ""){
                         incPaso1.txvStepDateDes1.setText("")
                         incPaso1.txvStepHourDes1.setText("")
                     }else{
                         try {
-                            fdate = input.parse(i.changeDate)
+                            fdate = input.parse(change.changeDate)
                         } catch (e: ParseException) {
                             e.printStackTrace()
                         }
@@ -368,24 +368,24 @@ class SupportTeamVCKT : AppCompatActivity(),
                     // characteristics[0] must exist on every status change. Its value "false"
                     // hides the approval notice. Any other value, including an empty one, shows
                     // the notice.
-                    incPaso1.txvUserApprov1.setText(if (i.characteristics[0].value == "false") "" else Tools.lstTextTranslate["trackingDeviceAlert"])
-                    incPaso1.llUserApprov1.visibility = (if (i.characteristics[0].value == "false") View.GONE else View.VISIBLE)
+                    incPaso1.txvUserApprov1.setText(if (change.characteristics[0].value == "false") "" else Tools.lstTextTranslate["trackingDeviceAlert"])
+                    incPaso1.llUserApprov1.visibility = (if (change.characteristics[0].value == "false") View.GONE else View.VISIBLE)
                     incPaso1.imvStepIconArrow1.visibility = View.VISIBLE
 
                 }
 
-                if(i.status == "TRASLADO_TALLER"){
-                    txvAdvancePerc.setText(if (currentStep.equals(i.status)) "22%" else "")
-                    incPaso2.imvStepIcon2.setImageResource(if (currentStep.equals(i.status)) R.drawable.ic_ico_ps_step_2_activo else R.drawable.ic_ico_ps_step_2_ok)
+                if(change.status == "TRASLADO_TALLER"){
+                    txvAdvancePerc.setText(if (currentStep.equals(change.status)) "22%" else "")
+                    incPaso2.imvStepIcon2.setImageResource(if (currentStep.equals(change.status)) R.drawable.ic_ico_ps_step_2_activo else R.drawable.ic_ico_ps_step_2_ok)
                     incPaso2.rvstep2.isEnabled = true
-                    incPaso2.rvstep2.tag = i.id.toInt()-1
+                    incPaso2.rvstep2.tag = change.id.toInt()-1
                     incPaso2.txvTitleStep2.setTextColor(resources.getColor(R.color.alertdescription))
-                    if(i.changeDate == ""){
+                    if(change.changeDate == ""){
                         incPaso2.txvStepDateDes2.setText("")
                         incPaso2.txvStepHourDes2.setText("")
                     }else{
                         try {
-                            fdate = input.parse(i.changeDate)
+                            fdate = input.parse(change.changeDate)
                         } catch (e: ParseException) {
                             e.printStackTrace()
                         }
@@ -394,24 +394,24 @@ class SupportTeamVCKT : AppCompatActivity(),
                         incPaso2.txvStepDateDes2.setText(outputDate.format(fdate))
                         incPaso2.txvStepHourDes2.setText(outputHour.format(fdate))
                     }
-                    incPaso2.txvUserApprov2.setText(if (i.characteristics[0].value == "false") "" else Tools.lstTextTranslate["trackingDeviceAlert"])
-                    incPaso2.llUserApprov2.visibility = (if (i.characteristics[0].value == "false" ) View.GONE else View.VISIBLE)
+                    incPaso2.txvUserApprov2.setText(if (change.characteristics[0].value == "false") "" else Tools.lstTextTranslate["trackingDeviceAlert"])
+                    incPaso2.llUserApprov2.visibility = (if (change.characteristics[0].value == "false" ) View.GONE else View.VISIBLE)
                     incPaso2.imvStepIconArrow2.visibility = View.VISIBLE
                 }
 
-                if(i.status == "ENTREGADO_TALLER"){
-                    txvAdvancePerc.setText(if (currentStep.equals(i.status)) "33%" else "")
-                    incPaso3.imvStepIcon3.setImageResource(if (currentStep.equals(i.status)) R.drawable.ic_ico_ps_step_3_activo else R.drawable.ic_ico_ps_step_3_ok)
+                if(change.status == "ENTREGADO_TALLER"){
+                    txvAdvancePerc.setText(if (currentStep.equals(change.status)) "33%" else "")
+                    incPaso3.imvStepIcon3.setImageResource(if (currentStep.equals(change.status)) R.drawable.ic_ico_ps_step_3_activo else R.drawable.ic_ico_ps_step_3_ok)
                     incPaso3.rvstep3.isEnabled = true
-                    incPaso3.rvstep3.tag = i.id.toInt()-1
+                    incPaso3.rvstep3.tag = change.id.toInt()-1
                     incPaso3.txvTitleStep3.setTextColor(resources.getColor(R.color.alertdescription))
 
-                    if(i.changeDate == ""){
+                    if(change.changeDate == ""){
                         incPaso3.txvStepDateDes3.setText("")
                         incPaso3.txvStepHourDes3.setText("")
                     }else{
                         try {
-                            fdate = input.parse(i.changeDate)
+                            fdate = input.parse(change.changeDate)
                         } catch (e: ParseException) {
                             e.printStackTrace()
                         }
@@ -420,22 +420,22 @@ class SupportTeamVCKT : AppCompatActivity(),
                         incPaso3.txvStepDateDes3.setText(outputDate.format(fdate))
                         incPaso3.txvStepHourDes3.setText(outputHour.format(fdate))
                     }
-                    incPaso3.txvUserApprov3.setText(if (i.characteristics[0].value == "false") "" else Tools.lstTextTranslate["trackingDeviceAlert"])
-                    incPaso3.llUserApprov3.visibility =  (if (i.characteristics[0].value == "false") View.GONE else View.VISIBLE)
+                    incPaso3.txvUserApprov3.setText(if (change.characteristics[0].value == "false") "" else Tools.lstTextTranslate["trackingDeviceAlert"])
+                    incPaso3.llUserApprov3.visibility =  (if (change.characteristics[0].value == "false") View.GONE else View.VISIBLE)
                     incPaso3.imvStepIconArrow3.visibility = View.VISIBLE
                 }
-                if(i.status == "INF_TECNICO"){
-                    txvAdvancePerc.setText(if (currentStep.equals(i.status)) "44%" else "")
-                    incPaso4.imvStepIcon4.setImageResource(if (currentStep.equals(i.status)) R.drawable.ic_ico_ps_step_4_activo else R.drawable.ic_ico_ps_step_4_ok)
+                if(change.status == "INF_TECNICO"){
+                    txvAdvancePerc.setText(if (currentStep.equals(change.status)) "44%" else "")
+                    incPaso4.imvStepIcon4.setImageResource(if (currentStep.equals(change.status)) R.drawable.ic_ico_ps_step_4_activo else R.drawable.ic_ico_ps_step_4_ok)
                     incPaso4.rvstep4.isEnabled = true
-                    incPaso4.rvstep4.tag = i.id.toInt()-1
+                    incPaso4.rvstep4.tag = change.id.toInt()-1
                     incPaso4.txvTitleStep4.setTextColor(resources.getColor(R.color.alertdescription))
-                    if(i.changeDate == ""){
+                    if(change.changeDate == ""){
                         incPaso4.txvStepDateDes4.setText("")
                         incPaso4.txvStepHourDes4.setText("")
                     }else{
                         try {
-                            fdate = input.parse(i.changeDate)
+                            fdate = input.parse(change.changeDate)
                         } catch (e: ParseException) {
                             e.printStackTrace()
                         }
@@ -445,23 +445,23 @@ class SupportTeamVCKT : AppCompatActivity(),
                         incPaso4.txvStepHourDes4.setText(outputHour.format(fdate))
                     }
 
-                    incPaso4.txvUserApprov4.setText(if (i.characteristics[0].value == "false") "" else Tools.lstTextTranslate["trackingDeviceAlert"])
-                    incPaso4.llUserApprov4.visibility =  (if (i.characteristics[0].value == "false") View.GONE else View.VISIBLE)
+                    incPaso4.txvUserApprov4.setText(if (change.characteristics[0].value == "false") "" else Tools.lstTextTranslate["trackingDeviceAlert"])
+                    incPaso4.llUserApprov4.visibility =  (if (change.characteristics[0].value == "false") View.GONE else View.VISIBLE)
                     incPaso4.imvStepIconArrow4.visibility = View.VISIBLE
                 }
 
-                if(i.status == "REPARACION"){
-                    txvAdvancePerc.setText(if (currentStep.equals(i.status)) "55%" else "")
-                    incPaso5.imvStepIcon5.setImageResource(if (currentStep.equals(i.status)) R.drawable.ic_ico_ps_step_5_activo else R.drawable.ic_ico_ps_step_5_ok)
+                if(change.status == "REPARACION"){
+                    txvAdvancePerc.setText(if (currentStep.equals(change.status)) "55%" else "")
+                    incPaso5.imvStepIcon5.setImageResource(if (currentStep.equals(change.status)) R.drawable.ic_ico_ps_step_5_activo else R.drawable.ic_ico_ps_step_5_ok)
                     incPaso5.rvstep5.isEnabled = true
-                    incPaso5.rvstep5.tag = i.id.toInt()-1
+                    incPaso5.rvstep5.tag = change.id.toInt()-1
                     incPaso5.txvTitleStep5.setTextColor(resources.getColor(R.color.alertdescription))
-                    if(i.changeDate == ""){
+                    if(change.changeDate == ""){
                         incPaso5.txvStepDateDes5.setText("")
                         incPaso5.txvStepHourDes5.setText("")
                     }else{
                         try {
-                            fdate = input.parse(i.changeDate)
+                            fdate = input.parse(change.changeDate)
                         } catch (e: ParseException) {
                             e.printStackTrace()
                         }
@@ -471,27 +471,27 @@ class SupportTeamVCKT : AppCompatActivity(),
                         incPaso5.txvStepHourDes5.setText(outputHour.format(fdate))
                     }
 
-                    incPaso5.txvUserApprov5.setText(if (i.characteristics[0].value == "false") "" else Tools.lstTextTranslate["trackingDeviceAlert"])
-                    incPaso5.llUserApprov5.visibility =  (if (i.characteristics[0].value == "false") View.GONE else View.VISIBLE)
+                    incPaso5.txvUserApprov5.setText(if (change.characteristics[0].value == "false") "" else Tools.lstTextTranslate["trackingDeviceAlert"])
+                    incPaso5.llUserApprov5.visibility =  (if (change.characteristics[0].value == "false") View.GONE else View.VISIBLE)
                     incPaso5.imvStepIconArrow5.visibility = View.VISIBLE
                 }
-                if(i.status == "REPARADO") {
-                    txvAdvancePerc.setText(if (currentStep.equals(i.status)) "66%" else "")
+                if(change.status == "REPARADO") {
+                    txvAdvancePerc.setText(if (currentStep.equals(change.status)) "66%" else "")
                     // Reaching a later status repaints the earlier fixed cards (5 onward) as done,
                     // even if their own status entry is missing from nstatusChange. Cards 1 to 4
                     // are only painted when their own entry is present.
                     iconReparacionOK()
-                    incPaso6.imvStepIcon6.setImageResource(if (currentStep.equals(i.status)) R.drawable.ic_ico_ps_step_6_activo else R.drawable.ic_ico_ps_step_6_ok)
+                    incPaso6.imvStepIcon6.setImageResource(if (currentStep.equals(change.status)) R.drawable.ic_ico_ps_step_6_activo else R.drawable.ic_ico_ps_step_6_ok)
                     incPaso6.rvstep6.isEnabled = true
-                    incPaso6.rvstep6.tag = i.id.toInt()-1
+                    incPaso6.rvstep6.tag = change.id.toInt()-1
                     incPaso6.txvTitleStep6.setTextColor(resources.getColor(R.color.alertdescription))
 
-                    if(i.changeDate == ""){
+                    if(change.changeDate == ""){
                         incPaso6.txvStepDateDes6.setText("")
                         incPaso6.txvStepHourDes6.setText("")
                     }else{
                         try {
-                            fdate = input.parse(i.changeDate)
+                            fdate = input.parse(change.changeDate)
                         } catch (e: ParseException) {
                             e.printStackTrace()
                         }
@@ -501,25 +501,25 @@ class SupportTeamVCKT : AppCompatActivity(),
                         incPaso6.txvStepHourDes6.setText(outputHour.format(fdate))
                     }
 
-                    incPaso6.txvUserApprov6.setText(if (i.characteristics[0].value == "false" ) "" else Tools.lstTextTranslate["trackingDeviceAlert"])
-                    incPaso6.llUserApprov6.visibility = (if (i.characteristics[0].value == "false") View.GONE else View.VISIBLE)
+                    incPaso6.txvUserApprov6.setText(if (change.characteristics[0].value == "false" ) "" else Tools.lstTextTranslate["trackingDeviceAlert"])
+                    incPaso6.llUserApprov6.visibility = (if (change.characteristics[0].value == "false") View.GONE else View.VISIBLE)
                     incPaso6.imvStepIconArrow6.visibility = View.VISIBLE
                 }
-                if(i.status == "TRASLADO_CAC") {
-                    txvAdvancePerc.setText(if (currentStep.equals(i.status)) "77%" else "")
+                if(change.status == "TRASLADO_CAC") {
+                    txvAdvancePerc.setText(if (currentStep.equals(change.status)) "77%" else "")
                     iconReparacionOK()
                     iconReparadoOK()
-                    incPaso7.imvStepIcon7.setImageResource(if (currentStep.equals(i.status)) R.drawable.ic_ico_ps_step_7_activo else R.drawable.ic_ico_ps_step_7_ok)
+                    incPaso7.imvStepIcon7.setImageResource(if (currentStep.equals(change.status)) R.drawable.ic_ico_ps_step_7_activo else R.drawable.ic_ico_ps_step_7_ok)
                     incPaso7.rvstep7.isEnabled = true
-                    incPaso7.rvstep7.tag = i.id.toInt()-1
+                    incPaso7.rvstep7.tag = change.id.toInt()-1
                     incPaso7.txvTitleStep7.setTextColor(resources.getColor(R.color.alertdescription))
 
-                    if(i.changeDate == ""){
+                    if(change.changeDate == ""){
                         incPaso7.txvStepDateDes7.setText("")
                         incPaso7.txvStepHourDes7.setText("")
                     }else{
                         try {
-                            fdate = input.parse(i.changeDate)
+                            fdate = input.parse(change.changeDate)
                         } catch (e: ParseException) {
                             e.printStackTrace()
                         }
@@ -529,27 +529,27 @@ class SupportTeamVCKT : AppCompatActivity(),
                         incPaso7.txvStepHourDes7.setText(outputHour.format(fdate))
                     }
 
-                    incPaso7.txvUserApprov7.setText(if (i.characteristics[0].value == "false" ) "" else Tools.lstTextTranslate["trackingDeviceAlert"])
-                    incPaso7.llUserApprov7.visibility =(if (i.characteristics[0].value == "false") View.GONE else View.VISIBLE)
+                    incPaso7.txvUserApprov7.setText(if (change.characteristics[0].value == "false" ) "" else Tools.lstTextTranslate["trackingDeviceAlert"])
+                    incPaso7.llUserApprov7.visibility =(if (change.characteristics[0].value == "false") View.GONE else View.VISIBLE)
                     incPaso7.imvStepIconArrow7.visibility = View.VISIBLE
                 }
 
-                if(i.status == "ENTREGADO_CAC") {
-                    txvAdvancePerc.setText(if (currentStep.equals(i.status)) "88%" else "")
+                if(change.status == "ENTREGADO_CAC") {
+                    txvAdvancePerc.setText(if (currentStep.equals(change.status)) "88%" else "")
                     iconReparacionOK()
                     iconReparadoOK()
                     iconTrasladoCacOK()
-                    incPaso8.imvStepIcon8.setImageResource(if (currentStep.equals(i.status)) R.drawable.ic_ico_ps_step_8_activo else R.drawable.ic_ico_ps_step_8_ok)
+                    incPaso8.imvStepIcon8.setImageResource(if (currentStep.equals(change.status)) R.drawable.ic_ico_ps_step_8_activo else R.drawable.ic_ico_ps_step_8_ok)
                     incPaso8.rvstep8.isEnabled = true
-                    incPaso8.rvstep8.tag = i.id.toInt()-1
+                    incPaso8.rvstep8.tag = change.id.toInt()-1
                     incPaso8.txvTitleStep8.setTextColor(resources.getColor(R.color.alertdescription))
 
-                    if(i.changeDate == ""){
+                    if(change.changeDate == ""){
                         incPaso8.txvStepDateDes8.setText("")
                         incPaso8.txvStepHourDes8.setText("")
                     }else{
                         try {
-                            fdate = input.parse(i.changeDate)
+                            fdate = input.parse(change.changeDate)
                         } catch (e: ParseException) {
                             e.printStackTrace()
                         }
@@ -559,14 +559,14 @@ class SupportTeamVCKT : AppCompatActivity(),
                         incPaso8.txvStepHourDes8.setText(outputHour.format(fdate))
                     }
 
-                    incPaso8.txvUserApprov8.setText(if (i.characteristics[0].value == "false" ) "" else Tools.lstTextTranslate["trackingDeviceAlert"])
-                    incPaso8.llUserApprov8.visibility = (if (i.characteristics[0].value == "false") View.GONE else View.VISIBLE)
+                    incPaso8.txvUserApprov8.setText(if (change.characteristics[0].value == "false" ) "" else Tools.lstTextTranslate["trackingDeviceAlert"])
+                    incPaso8.llUserApprov8.visibility = (if (change.characteristics[0].value == "false") View.GONE else View.VISIBLE)
                     incPaso8.imvStepIconArrow8.visibility = View.VISIBLE
                 }
                 // This is the final step. Both ENTREGA_CLIENTE and ENTREGA_DOMICILIO fill card 9,
                 // and whichever appears later in nstatusChange wins.
-                if(i.status == "ENTREGA_CLIENTE"){
-                    txvAdvancePerc.setText(if (currentStep.equals(i.status)) "100%" else "")
+                if(change.status == "ENTREGA_CLIENTE"){
+                    txvAdvancePerc.setText(if (currentStep.equals(change.status)) "100%" else "")
                     iconReparacionOK()
                     iconReparadoOK()
                     iconTrasladoCacOK()
@@ -575,15 +575,15 @@ class SupportTeamVCKT : AppCompatActivity(),
                     // Card 9 gets no active icon. iconEntregaClienteOK above always paints it with
                     // the done icon, even when this is the current status.
                     incPaso9.rvstep9.isEnabled = true
-                    incPaso9.rvstep9.tag = i.id.toInt()-1
+                    incPaso9.rvstep9.tag = change.id.toInt()-1
                     incPaso9.txvTitleStep9.setTextColor(resources.getColor(R.color.alertdescription))
 
-                    if(i.changeDate == ""){
+                    if(change.changeDate == ""){
                         incPaso9.txvStepDateDes9.setText("")
                         incPaso9.txvStepHourDes9.setText("")
                     }else{
                         try {
-                            fdate = input.parse(i.changeDate)
+                            fdate = input.parse(change.changeDate)
                         } catch (e: ParseException) {
                             e.printStackTrace()
                         }
@@ -593,13 +593,13 @@ class SupportTeamVCKT : AppCompatActivity(),
                         incPaso9.txvStepHourDes9.setText(outputHour.format(fdate))
                     }
 
-                    incPaso9.txvUserApprov9.setText(if (i.characteristics[0].value == "false" ) "" else Tools.lstTextTranslate["trackingDeviceAlert"])
-                    incPaso9.llUserApprov9.visibility = (if (i.characteristics[0].value == "false") View.GONE else View.VISIBLE)
+                    incPaso9.txvUserApprov9.setText(if (change.characteristics[0].value == "false" ) "" else Tools.lstTextTranslate["trackingDeviceAlert"])
+                    incPaso9.llUserApprov9.visibility = (if (change.characteristics[0].value == "false") View.GONE else View.VISIBLE)
                     incPaso9.imvStepIconArrow9.visibility = View.VISIBLE
                 }
                 // This branch never touches the approval notice or the arrow of card 9. Those keep
                 // whatever SetData3 or an earlier ENTREGA_CLIENTE match set.
-                if(i.status == "ENTREGA_DOMICILIO"){
+                if(change.status == "ENTREGA_DOMICILIO"){
                     // Unlike the other steps, this percentage is set unconditionally, without
                     // checking currentStep.
                     txvAdvancePerc.setText("100%")
@@ -609,15 +609,15 @@ class SupportTeamVCKT : AppCompatActivity(),
                     iconEntregadoCacOK()
                     iconEntregaClienteOK()
                     incPaso9.rvstep9.isEnabled = true
-                    incPaso9.rvstep9.tag = i.id.toInt()-1
+                    incPaso9.rvstep9.tag = change.id.toInt()-1
                     incPaso9.txvTitleStep9.setTextColor(resources.getColor(R.color.alertdescription))
 
-                    if(i.changeDate == ""){
+                    if(change.changeDate == ""){
                         incPaso9.txvStepDateDes9.setText("")
                         incPaso9.txvStepHourDes9.setText("")
                     }else{
                         try {
-                            fdate = input.parse(i.changeDate)
+                            fdate = input.parse(change.changeDate)
                         } catch (e: ParseException) {
                             e.printStackTrace()
                         }
