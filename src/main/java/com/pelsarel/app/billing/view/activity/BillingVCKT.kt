@@ -814,8 +814,7 @@ class BillingVCKT : ReturnBaseActivity(), BillingPresenter.View, TaskAssociatedS
                         && eAStatementPDFresponse.retrieveElectronicAccountStatementPDFResponse.pdfStream != "") {
                     if (eAStatementPDFresponse.retrieveElectronicAccountStatementPDFResponse
                                     .acknowledgementIndicator == "SUCCESS") {
-                        val Stream = eAStatementPDFresponse.retrieveElectronicAccountStatementPDFResponse.pdfStream
-                        savePDFinDevice(Stream, Operations.CustomDownloadStatement)
+                        savePDFinDevice(eAStatementPDFresponse.retrieveElectronicAccountStatementPDFResponse.pdfStream, Operations.CustomDownloadStatement)
                     } else {
                         val errorCode = eAStatementPDFresponse.retrieveElectronicAccountStatementPDFResponse.acknowledgementCode
                         val errorDescription = eAStatementPDFresponse.retrieveElectronicAccountStatementPDFResponse.acknowledgementDescription
