@@ -95,8 +95,7 @@ public class DonutChart implements OnChartValueSelectedListener {
 
         ArrayList<PieEntry> entries = new ArrayList<>();
         for (Float value : lstValue) {
-            PieEntry entitie = new PieEntry((float) value, "", null);
-            entries.add(entitie);
+            entries.add(new PieEntry((float) value, "", null));
         }
 
         PieDataSet dataSet = new PieDataSet(entries, "");
@@ -121,8 +120,7 @@ public class DonutChart implements OnChartValueSelectedListener {
         dataSet.setDrawValues(false);
         dataSet.setDrawIcons(false);
 
-        PieData data = new PieData(dataSet);
-        mChart.setData(data);
+        mChart.setData(new PieData(dataSet));
 
         // Clears any highlight left over from the data shown earlier on the same chart.
         mChart.highlightValues(null);
