@@ -629,8 +629,7 @@ class BenefitHomeVCKT : ReturnBaseActivity(), BenefitHomePresenter.View,
                 AnalyticsAdobe.getInstance(this).getActionClaroFanVerCupones()
                 // This flag is saved in user preferences before the coupons screen is opened.
                 Tools.getUserPreferences().persistBoolForKey("Mi_Coupon", true)
-                val bundle = Intent(this, CouponsDetailVCKT::class.java)
-                startActivity(bundle)
+                startActivity(Intent(this, CouponsDetailVCKT::class.java))
             }
 
             R.id.btnPlayRoulette -> {
@@ -646,8 +645,7 @@ class BenefitHomeVCKT : ReturnBaseActivity(), BenefitHomePresenter.View,
 
             R.id.container_pre -> {
                 AnalyticsAdobe.getInstance(this).getActionClaroFanVerPremios()
-                val bundlePrize = Intent(this, PrizeDetailVCKT::class.java)
-                startActivity(bundlePrize)
+                startActivity(Intent(this, PrizeDetailVCKT::class.java))
             }
 
             R.id.containerBenefitMap -> validPermissionMap()

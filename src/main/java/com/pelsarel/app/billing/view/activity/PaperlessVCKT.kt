@@ -445,8 +445,7 @@ class PaperlessVCKT : ReturnBaseActivity(), PaperlessPresenter.View {
 
     override fun onResume() {
         super.onResume()
-        val app = application
-        MobileCore.setApplication(app)
+        MobileCore.setApplication(application)
     }
 
     override fun onBackPressed() {
