@@ -507,8 +507,8 @@ class CustomAdapterMobileDetailV2KT(
         // Reads only the first card rule. The detail link appears only for business types CE and
         // PRE when the legal framework is enabled. Otherwise the link's earlier visibility is
         // kept.
-        val cards = GeneralConfigurationAC.loadConfigurationCardsModule().mobileCardRules[0]
-        if (cards.isEnableLegalFramework ) {
+        val mobileCardRule = GeneralConfigurationAC.loadConfigurationCardsModule().mobileCardRules[0]
+        if (mobileCardRule.isEnableLegalFramework ) {
             if (data.serviceBusinessType != null) {
                 when (data.serviceBusinessType) {
                     "CE" , "PRE" -> {
