@@ -1409,8 +1409,8 @@ public class HomeVC extends HomeBaseVC implements HomePresenter.View, IMenuListe
     @Override
     public void onBackPressed() {
 
-        final Fragment getDetailPush = getSupportFragmentManager().findFragmentByTag("FHomeNotificationVCKT");
-        final Fragment getFracRecargas = getSupportFragmentManager().findFragmentByTag("FRechargeHistoryVCKT");
+        final Fragment notificationFragment = getSupportFragmentManager().findFragmentByTag("FHomeNotificationVCKT");
+        final Fragment rechargeHistory = getSupportFragmentManager().findFragmentByTag("FRechargeHistoryVCKT");
         final Fragment hireFragment = getSupportFragmentManager().findFragmentByTag("FHireVC");
         final Fragment callHistory = getSupportFragmentManager().findFragmentByTag("FCallHistoryVCKT");
         final Fragment frequentNumbers = getSupportFragmentManager().findFragmentByTag("FFrequentNumbersVCKT");
@@ -1427,7 +1427,7 @@ public class HomeVC extends HomeBaseVC implements HomePresenter.View, IMenuListe
                 || getTitle().toString().equals(Tools.lstTextTranslate.get("header_boletas"))
                 || getTitle().toString().equals(Tools.lstTextTranslate.get("callHistoryTitle"))
                 || frequentNumbers instanceof FFrequentNumbersVCKT || buyPackages instanceof FBuyPackagesVCKT
-                || getDetailPush instanceof FHomeNotificationVCKT || getFracRecargas instanceof FRechargeHistoryVCKT
+                || notificationFragment instanceof FHomeNotificationVCKT || rechargeHistory instanceof FRechargeHistoryVCKT
                 || callHistory instanceof FCallHistoryVCKT || hireFragment instanceof FHireVC
         ) {
             homeFragment(false);
@@ -1911,9 +1911,9 @@ public class HomeVC extends HomeBaseVC implements HomePresenter.View, IMenuListe
         // The profile fragment image is refreshed only when the preference flag is set and that
         // fragment is attached.
         if (Tools.getUserPreferences().getBooleanForKey("imageProfileKey", false)) {
-            Fragment getFracProfile = getSupportFragmentManager().findFragmentByTag("FProfileVCKT");
-            if (getFracProfile instanceof FProfileVCKT)
-                ((FProfileVCKT) getFracProfile).setProfileImage();
+            Fragment profileFragment = getSupportFragmentManager().findFragmentByTag("FProfileVCKT");
+            if (profileFragment instanceof FProfileVCKT)
+                ((FProfileVCKT) profileFragment).setProfileImage();
         }
         if (Tools.getUserPreferences().getBooleanForKey("setProfileFragment", false)) {
             // setProfileFragment is a one-shot flag and is cleared before navigating.

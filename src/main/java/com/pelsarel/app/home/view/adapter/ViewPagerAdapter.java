@@ -88,14 +88,14 @@ public class ViewPagerAdapter extends FragmentPagerAdapter {
      * sees through getListFragments.
      */
     public void clear(FragmentManager fragmentManager) {
-        FragmentTransaction transport = fragmentManager.beginTransaction();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
 
-        for (Fragment fragment:fragments) { transport.remove(fragment); }
+        for (Fragment fragment:fragments) { transaction.remove(fragment); }
 
         fragments.clear();
         // Allowing state loss lets this run after state has been saved, at the cost of the removal
         // possibly not being restored.
-        transport.commitAllowingStateLoss();
+        transaction.commitAllowingStateLoss();
     }
 
     public List<Fragment> getListFragments() {

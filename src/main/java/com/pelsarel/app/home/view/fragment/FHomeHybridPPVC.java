@@ -913,19 +913,19 @@ public class FHomeHybridPPVC extends Fragment implements Observer, NativeDialogS
     }
 
     public void setFileAlias() {
-        File file = null;
+        File cacheDir = null;
         // FROYO is API 8, so the external cache dir is always used on current devices; it can
         // still be null when external storage is unavailable.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.FROYO) {
-            file = getLifecycleActivity().getExternalCacheDir();
+            cacheDir = getLifecycleActivity().getExternalCacheDir();
         }
 
         String name = User.getInstance(getLifecycleActivity()).getUserProfileID();
-        boolean found = Tools.verificationFileAlias(file, name);
+        boolean found = Tools.verificationFileAlias(cacheDir, name);
 
         if (found) {
-            File f = new File(file, name + ".txt");
-            String value = Tools.readAliasValidation(f);
+            File aliasFile = new File(cacheDir, name + ".txt");
+            String value = Tools.readAliasValidation(aliasFile);
 
             if (value.isEmpty())
                 home_tv_nombre.setText("\u00A1".concat(Tools.lstTextTranslate.get("commonHeader") + User.getInstance(getLifecycleActivity()).getNombre() + "!"));

@@ -900,15 +900,15 @@ public class FHomeMixedHybridVC extends Fragment implements Observer, NativeDial
     public void setFileAlias(){
         // getExternalCacheDir can return null, and Tools.verificationFileAlias gets that null as
         // it is.
-        File fileAlias = null;
+        File cacheDir = null;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.FROYO)
-            fileAlias = getLifecycleActivity().getExternalCacheDir();
+            cacheDir = getLifecycleActivity().getExternalCacheDir();
 
         User user = User.getInstance(getLifecycleActivity());
 
         String msisdn = user.getUserProfileID();
-        if(Tools.verificationFileAlias(fileAlias,msisdn)) {
-            File fileToRead = new File(fileAlias, msisdn + ".txt");
+        if(Tools.verificationFileAlias(cacheDir,msisdn)) {
+            File fileToRead = new File(cacheDir, msisdn + ".txt");
             String alias = Tools.readAliasValidation(fileToRead);
             // When the alias file exists but is empty, the user's name is shown. A non-empty alias
             // is shown only when the user's name is not null.

@@ -626,13 +626,13 @@ public class FHomeMixedVC extends Fragment implements Observer, NativeDialogSpin
     }
 
     private void setSumInSummaryFromLines(List<AssociatedServiceORM> list) {
-        BigDecimal bigDecimal = Tools.getTotalSummaryHome(list);
+        BigDecimal total = Tools.getTotalSummaryHome(list);
 
         // The sum comes from Tools.getTotalSummaryHome over all lines. It is rounded half-up to
         // two decimals before formatting, so 12.345 shows as 12.35.
-        if (bigDecimal.floatValue() > 0) {
+        if (total.floatValue() > 0) {
             home_tv_cantidad.setText(Tools.getCurrencyType(service.getCurrency(), getLifecycleActivity()).
-                    concat(Tools.numberFormat(getLifecycleActivity().getApplicationContext(), bigDecimal.setScale(2, BigDecimal.ROUND_HALF_UP).toString())));
+                    concat(Tools.numberFormat(getLifecycleActivity().getApplicationContext(), total.setScale(2, BigDecimal.ROUND_HALF_UP).toString())));
             home_iv_cantidad.setVisibility(View.GONE);
             home_bt_pagar.setClickable(true);
             home_bt_pagar.setEnabled(true);
@@ -643,7 +643,7 @@ public class FHomeMixedVC extends Fragment implements Observer, NativeDialogSpin
             home_bt_pagar.setBackgroundColor(Color.GRAY);
             // The total is not positive here. Exactly zero means nothing is owed; a negative sum
             // is shown as "noInformation".
-            if (bigDecimal.floatValue() == 0) {
+            if (total.floatValue() == 0) {
                 home_tv_cantidad.setText(Tools.lstTextTranslate.get("noPayment"));
                 home_iv_cantidad.setVisibility(View.VISIBLE);
             } else {
@@ -1384,18 +1384,18 @@ public class FHomeMixedVC extends Fragment implements Observer, NativeDialogSpin
 
     public void setFileAlias() {
 
-        File file = null;
+        File cacheDir = null;
 
-        // SDK level 8 is the first level with getExternalCacheDir. Below it, file stays null for
+        // SDK level 8 is the first level with getExternalCacheDir. Below it, cacheDir stays null for
         // Tools.verificationFileAlias.
         if (Build.VERSION.SDK_INT >= 8) {
-            file = getLifecycleActivity().getExternalCacheDir();
+            cacheDir = getLifecycleActivity().getExternalCacheDir();
         }
 
         String name = User.getInstance(getLifecycleActivity()).getUserProfileID();
 
-        if (Tools.verificationFileAlias(file, name)) {
-            File alias = new File(file, name + ".txt");
+        if (Tools.verificationFileAlias(cacheDir, name)) {
+            File alias = new File(cacheDir, name + ".txt");
             String nombreAlias = Tools.readAliasValidation(alias);
 
             if (nombreAlias.isEmpty()) {

@@ -757,9 +757,9 @@ public class FHomeVC extends Fragment implements FHomePresenter.View, CACDatesPr
                             pattern = Pattern.compile(promoByProfileList.get(i).getPromoProfileRule());
                             if (pattern.matcher(LOBConcatenados).matches()) {
                                 llyHomePromotions.setVisibility(View.VISIBLE);
-                                List<PromosItem> homeServicesGroupModel = HomeVC.generalConfiguration.getHomePromo().getPromoByProfile().get(i).getPromos();
+                                List<PromosItem> promos = HomeVC.generalConfiguration.getHomePromo().getPromoByProfile().get(i).getPromos();
                                 if (isAdded()) {
-                                    viewpagerPromo.setAdapter(new PromoAdapter(getChildFragmentManager(), homeServicesGroupModel));
+                                    viewpagerPromo.setAdapter(new PromoAdapter(getChildFragmentManager(), promos));
                                     circleIndicatorPromo.setViewPager(viewpagerPromo);
                                 }
 

@@ -357,11 +357,11 @@ class LoginVCKT : BaseActivity(), LoginPresenter.View {
         })
     }
 
-    private fun setUserInformation(arrayList: List<Array>?) {
+    private fun setUserInformation(roles: List<Array>?) {
         try {
             val userEntity = DatabaseHelper.setUserInformationValues(
                 userInformation,
-                Tools.getRoleInfo(arrayList),
+                Tools.getRoleInfo(roles),
                 this@LoginVCKT
             )
             Tools.getUserPreferences().setConfiguration(
@@ -452,11 +452,11 @@ class LoginVCKT : BaseActivity(), LoginPresenter.View {
     }
 
     override fun retrieveRolesInfo(retrieveRolesInfoResponse: RetrieveRolesInfoResponse?) {
-        var arrayList: List<Array>? = emptyList()
+        var roles: List<Array>? = emptyList()
         if (retrieveRolesInfoResponse != null) {
-            arrayList = retrieveRolesInfoResponse.retrieveRolesInfoResponseBody.array
+            roles = retrieveRolesInfoResponse.retrieveRolesInfoResponseBody.array
         }
-        setUserInformation(arrayList)
+        setUserInformation(roles)
     }
 
     override fun lookup(lookupResponse: LookupResponse?) {
