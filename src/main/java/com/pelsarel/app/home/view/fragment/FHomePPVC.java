@@ -835,10 +835,8 @@ public class FHomePPVC extends Fragment implements Observer, NativeDialogSpinner
                         // With no saved id, the service at spinnerPositionServices is used. That
                         // position is 0 on a fresh start and is set by the line picker.
                         FHomePPVC.this.servicesList = taskServices;
-                        FHomePPVC dHomePPVC = FHomePPVC.this;
-                        dHomePPVC.service = dHomePPVC.servicesList.get(FHomePPVC.this.spinnerPositionServices);
-                        FHomePPVC dHomePPVC2 = FHomePPVC.this;
-                        dHomePPVC2.setComponents(dHomePPVC2.service);
+                        FHomePPVC.this.service = FHomePPVC.this.servicesList.get(FHomePPVC.this.spinnerPositionServices);
+                        FHomePPVC.this.setComponents(FHomePPVC.this.service);
                     }
                 }
 

@@ -250,8 +250,7 @@ class LoginVCKT : BaseActivity(), LoginPresenter.View {
         CompleteTextView(this).saveUser(this.binding.fldLoginUser.text.toString())
         Tools.validateCache(Tools.getUserPreferences(), this@LoginVCKT, 1)
         Tools.getUserPreferences().setStateSmartPullToRefresh(true)
-        val intent = Intent(this, HomeVC::class.java)
-        startActivity(intent)
+        startActivity(Intent(this, HomeVC::class.java))
         finish()
     }
 
@@ -294,14 +293,12 @@ class LoginVCKT : BaseActivity(), LoginPresenter.View {
 
     private fun recoverPassword() {
         cleanFields()
-        val intent = Intent(this, RecoveryPasswordVC::class.java)
-        startActivity(intent)
+        startActivity(Intent(this, RecoveryPasswordVC::class.java))
     }
 
     private fun singIn() {
         cleanFields()
-        val intent = Intent(this, RegisterVC::class.java)
-        startActivity(intent)
+        startActivity(Intent(this, RegisterVC::class.java))
     }
 
     private fun cleanFields() {

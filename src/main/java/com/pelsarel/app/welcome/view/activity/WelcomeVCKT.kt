@@ -108,8 +108,7 @@ class WelcomeVCKT : AppCompatActivity(), View.OnClickListener {
                 // Saving this flag before going to login records that the welcome screens were
                 // seen.
                 Tools.getUserPreferences().persistBoolForKey("Value_item_bienvenida_boolean", true)
-                val intent = Intent(this, LoginVCKT::class.java)
-                startActivity(intent)
+                startActivity(Intent(this, LoginVCKT::class.java))
                 finish()
             }
         }
