@@ -1651,11 +1651,11 @@ public class HomeVC extends HomeBaseVC implements HomePresenter.View, IMenuListe
                 parameters.putString("position_num_telefono", numTelefonoBuyBags);
                 if (seleccionaFragment != null && seleccionaFragment instanceof FBuyBagsVCKT) {
                     prepareInitFragment(seleccionaFragment, false);//instance of fragment
-                    ((FBuyBagsVCKT) seleccionaFragment).setArguments(parameters);
+                    seleccionaFragment.setArguments(parameters);
                 } else {
                     seleccionaFragment = new FBuyBagsVCKT();
                     prepareInitFragment(seleccionaFragment, true);
-                    ((FBuyBagsVCKT) seleccionaFragment).setArguments(parameters);
+                    seleccionaFragment.setArguments(parameters);
                 }
             } else {
                 UserDTO userDTO = DatabaseHelper.loadUserInfo(HomeVC.this);
