@@ -1388,7 +1388,7 @@ public class FHomeMixedVC extends Fragment implements Observer, NativeDialogSpin
 
         // SDK level 8 is the first level with getExternalCacheDir. Below it, cacheDir stays null for
         // Tools.verificationFileAlias.
-        if (Build.VERSION.SDK_INT >= 8) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.FROYO) {
             cacheDir = getLifecycleActivity().getExternalCacheDir();
         }
 

@@ -72,7 +72,7 @@ public class FPromoVC extends Fragment implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if (Build.VERSION.SDK_INT >= 9
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD
                 && !promosItem.getLinkUrl().isEmpty() ) {
             // The position is sent one-based to analytics: page 0 is reported as 1.
             AnalyticsAdobe.getInstance(this.getLifecycleActivity()).getActionHomeBanner(positionItem+1);

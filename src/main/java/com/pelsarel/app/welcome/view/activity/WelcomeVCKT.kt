@@ -15,6 +15,7 @@ import com.pelsarel.app.login.view.activity.LoginVCKT
 import com.pelsarel.app.utils.commons.AnalyticsAdobe
 import com.pelsarel.app.utils.commons.asyncTask.DeserializeAsync
 import com.pelsarel.app.utils.commons.callbacks.DeserializeCallback
+import com.pelsarel.app.utils.commons.utils.Constantes
 import com.pelsarel.app.utils.commons.utils.Tools
 import com.pelsarel.app.utils.model.configuracion.GeneralConfiguration
 import com.pelsarel.app.utils.model.configuracion.PantallasItem
@@ -83,7 +84,7 @@ class WelcomeVCKT : AppCompatActivity(), View.OnClickListener {
         lstScreens.add(R.drawable.onboarding3)
         lstScreens.add(R.drawable.onboarding4)
 
-        customAdapter = CustomAdapterWelcomeKT(supportFragmentManager, lstPantallas, lstScreens, 1)
+        customAdapter = CustomAdapterWelcomeKT(supportFragmentManager, lstPantallas, lstScreens, Constantes.WELCOME_BY_SERVICES)
         binding.viewPagerWelcome.setPageTransformer(true, DefaultTransformer())
         binding.viewPagerWelcome.adapter = customAdapter
         binding.viewPagerWelcome.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {

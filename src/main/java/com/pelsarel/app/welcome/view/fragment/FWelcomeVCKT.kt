@@ -7,6 +7,7 @@ import android.view.ViewGroup
 
 import androidx.fragment.app.Fragment
 
+import com.pelsarel.app.utils.commons.utils.Constantes
 import com.pelsarel.app.utils.commons.utils.Tools
 import com.pelsarel.app.utils.model.configuracion.PantallasItem
 import com.pelsarel.app.welcome.databinding.ItemWelcomeKtBinding
@@ -80,8 +81,8 @@ class FWelcomeVCKT : Fragment() {
         // Type 1 loads the wallpaper URL remotely, type 2 uses the local drawable id from screen;
         // any other value leaves the image unset.
         when(requireArguments().getInt("Value_item_type_screen_bienvenida_int")){
-            1->  Tools.setImagePicasso(context, itemBienvenida.wallpaper, binding.imageView)
-            2-> binding.imageView.setImageResource(screen)
+            Constantes.WELCOME_BY_SERVICES->  Tools.setImagePicasso(context, itemBienvenida.wallpaper, binding.imageView)
+            Constantes.WELCOME_BY_DRAWABLE-> binding.imageView.setImageResource(screen)
         }
     }
 
