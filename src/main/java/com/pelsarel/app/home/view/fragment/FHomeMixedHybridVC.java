@@ -68,7 +68,6 @@ import com.pelsarel.app.utils.model.UserDTO;
 import com.pelsarel.app.utils.model.configuracion.FeaturesMobileBalance;
 import com.pelsarel.app.utils.model.configuracion.PromoByProfile;
 import com.pelsarel.app.utils.model.configuracion.PromosItem;
-import com.pelsarel.app.utils.model.mcaConfigFile.MobileCardRules;
 import com.pelsarel.app.utils.view.interfaces.ListenerCards;
 import com.pelsarel.app.utils.view.observers.HomeObservable;
 import com.pelsarel.app.utils.view.observers.ObserverDTO;
@@ -1275,7 +1274,7 @@ public class FHomeMixedHybridVC extends Fragment implements Observer, NativeDial
         String fechaVencimiento;
         // Balances are drawn only when the first mobile card rule enables them. Otherwise the
         // container stays hidden, even if the list has items.
-        boolean enableBalances =((MobileCardRules)GeneralConfigurationAC.loadConfigurationCardsModule().getMobileCardRules().get(0)).isEnableBalances();
+        boolean enableBalances =GeneralConfigurationAC.loadConfigurationCardsModule().getMobileCardRules().get(0).isEnableBalances();
         if(enableBalances){
             if(saldosList != null){
                 if(saldosList.size() > 0) {
@@ -1695,7 +1694,7 @@ public class FHomeMixedHybridVC extends Fragment implements Observer, NativeDial
             List<SubServicesItem> list = null;
             // The first card rule chooses between the usage-consumption adapter and the classic
             // one. The same flag decides in setConsumption which data is requested.
-            if (((MobileCardRules)GeneralConfigurationAC.loadConfigurationCardsModule().getMobileCardRules().get(0)).isEnableUsageConsumptions()){
+            if (GeneralConfigurationAC.loadConfigurationCardsModule().getMobileCardRules().get(0).isEnableUsageConsumptions()){
                 list = Tools.orderListBySubServicesV2(subServicesORMS);
                 final CustomAdapterMobileDetailV2KT adapterMobileDetail = new CustomAdapterMobileDetailV2KT(list, getLifecycleActivity(), getChildFragmentManager(), service.getId_Cuenta(), service.getLinea_Negocio(), HomeVC.generalConfiguration, service.getId_Servicio(), this.listener,true);
                 consumptionRView.setAdapter(adapterMobileDetail);
@@ -1786,13 +1785,13 @@ public class FHomeMixedHybridVC extends Fragment implements Observer, NativeDial
             public void onResultCountData(Integer resultCountData) {
                 if (resultCountData != null)
                     if (resultCountData == 0){
-                        if (((MobileCardRules)GeneralConfigurationAC.loadConfigurationCardsModule().getMobileCardRules().get(0)).isEnableUsageConsumptions())
+                        if (GeneralConfigurationAC.loadConfigurationCardsModule().getMobileCardRules().get(0).isEnableUsageConsumptions())
                             ((HomeVC) getLifecycleActivity()).executeServices(Operations.GetUsageConsumptions, service);
                         else
                             ((HomeVC) getLifecycleActivity()).executeServices(Operations.RetrieveConsumptionDetailInformation, service);
                     }
                     else {
-                        if (((MobileCardRules)GeneralConfigurationAC.loadConfigurationCardsModule().getMobileCardRules().get(0)).isEnableUsageConsumptions())
+                        if (GeneralConfigurationAC.loadConfigurationCardsModule().getMobileCardRules().get(0).isEnableUsageConsumptions())
                             getLineUsageConsumption();
                         else
                             getLineConsumption();
