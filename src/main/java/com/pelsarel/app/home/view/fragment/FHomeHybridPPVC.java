@@ -1837,14 +1837,14 @@ public class FHomeHybridPPVC extends Fragment implements Observer, NativeDialogS
 
             if (GeneralConfigurationAC.loadConfigurationCardsModule().getMobileCardRules().get(0).isEnableUsageConsumptions()) {
                 // new consumption approach
-                List<SubServicesItem> lst = Tools.orderListBySubServicesV2(listSubServices);
-                CustomAdapterMobileDetailV2KT adapterv2 = new CustomAdapterMobileDetailV2KT(lst, getLifecycleActivity(), getChildFragmentManager(), service.getId_Cuenta(), service.getLinea_Negocio(), HomeVC.generalConfiguration, service.getId_Servicio(), listener, true);
+                List<SubServicesItem> orderedSubServices = Tools.orderListBySubServicesV2(listSubServices);
+                CustomAdapterMobileDetailV2KT adapterv2 = new CustomAdapterMobileDetailV2KT(orderedSubServices, getLifecycleActivity(), getChildFragmentManager(), service.getId_Cuenta(), service.getLinea_Negocio(), HomeVC.generalConfiguration, service.getId_Servicio(), listener, true);
                 consumptionRView.setAdapter(adapterv2);
 
                 // With more than two items, the list starts at item 1. After layout, it scrolls
                 // back by half of the free width so that item sits centred. For example, a 1080 px
                 // list with 800 px cells scrolls back 140 px.
-                if (lst.size() > 2) {
+                if (orderedSubServices.size() > 2) {
                     layoutManager.scrollToPosition(1);
                     // start - set dinamic centerring
                     consumptionRView.post(new Runnable() {
@@ -1881,13 +1881,13 @@ public class FHomeHybridPPVC extends Fragment implements Observer, NativeDialogS
                 }
             } else {
                 // traditional approach
-                List<SubServicesItem> lst = Tools.orderListBySubServices(listSubServices);
+                List<SubServicesItem> orderedSubServices = Tools.orderListBySubServices(listSubServices);
 
-                CustomAdapterMobileDetailKT adapter = new CustomAdapterMobileDetailKT(lst, getLifecycleActivity(), getChildFragmentManager(), service.getId_Cuenta(), service.getLinea_Negocio(), HomeVC.generalConfiguration, service.getId_Servicio(), listener);
+                CustomAdapterMobileDetailKT adapter = new CustomAdapterMobileDetailKT(orderedSubServices, getLifecycleActivity(), getChildFragmentManager(), service.getId_Cuenta(), service.getLinea_Negocio(), HomeVC.generalConfiguration, service.getId_Servicio(), listener);
 
                 consumptionRView.setAdapter(adapter);
 
-                if (lst.size() > 2) {
+                if (orderedSubServices.size() > 2) {
                     layoutManager.scrollToPosition(1);
                     // start - set dinamic centerring
                     consumptionRView.post(new Runnable() {

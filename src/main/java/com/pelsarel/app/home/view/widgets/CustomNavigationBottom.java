@@ -410,14 +410,14 @@ public class CustomNavigationBottom extends LinearLayout implements SimpleToolti
      * Adds a prompt to redTooltip, which must already be created; otherwise the resulting
      * exception is caught and only logged.
      */
-    private void generateRedTooltip(Nodes nodes, RelativeLayout item) {
+    private void generateRedTooltip(Nodes node, RelativeLayout item) {
         try {
             String titleId = "";
             String infoId = "";
 
-            // nodes here is the parameter; the lookup by index returns the matching element from
+            // node here is the parameter; the lookup by index returns the matching element from
             // the field list.
-            switch (this.nodes.get(this.nodes.indexOf(nodes)).getCode()) {
+            switch (this.nodes.get(this.nodes.indexOf(node)).getCode()) {
                 case "home":
                     titleId = generalConfiguration.getTranslations().getData().getTutorialMenu().getHome().get(0).getTitle();
                     infoId = generalConfiguration.getTranslations().getData().getTutorialMenu().getHome().get(0).getSubtitle();
@@ -464,7 +464,7 @@ public class CustomNavigationBottom extends LinearLayout implements SimpleToolti
             // and radius; every other item uses the library defaults.
             if (this.nodes.size() > 2) {
 
-                if (1 == this.nodes.indexOf(nodes) || 2 == this.nodes.indexOf(nodes)) {
+                if (1 == this.nodes.indexOf(node) || 2 == this.nodes.indexOf(node)) {
                     redTooltip.addPrompt(new MaterialTapTargetPrompt.Builder(activity)
                             .setTarget(item)
                             .setFocalPadding(R.dimen.circle)
