@@ -28,6 +28,7 @@ import com.pelsarel.app.utils.model.configuracion.MenuByProfile;
 import com.pelsarel.app.utils.model.configuracion.Nodes;
 import com.pelsarel.app.utils.model.configuracion.NodesItem;
 
+import io.github.douglasjunior.androidSimpleTooltip.OverlayView;
 import io.github.douglasjunior.androidSimpleTooltip.SimpleTooltip;
 
 import java.util.ArrayList;
@@ -513,7 +514,7 @@ public class CustomNavigationBottom extends LinearLayout implements SimpleToolti
                     .gravity(Gravity.TOP)
                     .animated(true)
                     .transparentOverlay(false)
-                    .highlightShape(1)
+                    .highlightShape(OverlayView.HIGHLIGHT_SHAPE_RECTANGULAR)
                     .overlayOffset(0)
                     .modal(true)
                     .dismissOnInsideTouch(true)
