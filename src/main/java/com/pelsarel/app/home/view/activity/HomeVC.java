@@ -536,8 +536,7 @@ public class HomeVC extends HomeBaseVC implements HomePresenter.View, IMenuListe
     @Override
     public void showMessageError(String message, Boolean signOff) {
         try {
-            NativeAlertBuilder nativeAlertBuilder = new NativeAlertBuilder(Operations.ErrorDialog, null, message, false, HomeVC.this);
-            nativeAlertBuilder.showDialog(new CallbackDialog() {
+            new NativeAlertBuilder(Operations.ErrorDialog, null, message, false, HomeVC.this).showDialog(new CallbackDialog() {
 
                 @Override
                 public void onConfirmButton() {
@@ -1358,8 +1357,7 @@ public class HomeVC extends HomeBaseVC implements HomePresenter.View, IMenuListe
     }
 
     private void initClaroBot() {
-        ClaroBotTask claroBotTask = new ClaroBotTask(HomeVC.this);
-        claroBotTask.ExecuteTask();
+        new ClaroBotTask(HomeVC.this).ExecuteTask();
     }
 
     /**
@@ -2007,8 +2005,7 @@ public class HomeVC extends HomeBaseVC implements HomePresenter.View, IMenuListe
      */
     //region bags redirection
     public void bagsErrorRedirection(String message) {
-        NativeAlertBuilder nativeAlertBuilder = new NativeAlertBuilder(Operations.ErrorDialog, null, message, false, HomeVC.this);
-        nativeAlertBuilder.showDialog(new CallbackDialog() {
+        new NativeAlertBuilder(Operations.ErrorDialog, null, message, false, HomeVC.this).showDialog(new CallbackDialog() {
             @Override
             public void onConfirmButton() {
                 HomeVC.this.onBackPressed();
@@ -2027,8 +2024,7 @@ public class HomeVC extends HomeBaseVC implements HomePresenter.View, IMenuListe
     public void bagsErrorRedirectionService(String message) {
         try {
             HomeVC.this.runOnUiThread(() -> {
-                NativeAlertBuilder nativeAlertBuilder = new NativeAlertBuilder(Operations.ErrorDialog, null, message, false, HomeVC.this);
-                nativeAlertBuilder.showDialog(new CallbackDialog() {
+                new NativeAlertBuilder(Operations.ErrorDialog, null, message, false, HomeVC.this).showDialog(new CallbackDialog() {
                     @Override
                     public void onConfirmButton() {
                         refresh();

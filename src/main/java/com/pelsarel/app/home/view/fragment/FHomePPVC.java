@@ -956,8 +956,7 @@ public class FHomePPVC extends Fragment implements Observer, NativeDialogSpinner
     }
 
     private void drawBanners() {
-        DatabaseHelper databaseHelper = DatabaseHelper.getInstance(this.getLifecycleActivity());
-        databaseHelper.getAssociatedAccounts(false, this.getLifecycleActivity(), new TaskAssociatedServices() {
+        DatabaseHelper.getInstance(this.getLifecycleActivity()).getAssociatedAccounts(false, this.getLifecycleActivity(), new TaskAssociatedServices() {
 
             public void onSuccess(List<AssociatedServiceORM> taskServices) {
                 // Joins the business line of every associated account into one string. For

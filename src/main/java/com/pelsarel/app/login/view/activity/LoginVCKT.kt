@@ -322,8 +322,7 @@ class LoginVCKT : BaseActivity(), LoginPresenter.View {
             Tools.setUserId(binding.fldLoginUser.text.toString().trim(), this)
             getUserInformation()
         }
-        val tokenSSOTask = TokenSSOTask(this@LoginVCKT, user, password, tokenSSOlistener)
-        tokenSSOTask.executeTaskServiceWithFailCallBack {
+        TokenSSOTask(this@LoginVCKT, user, password, tokenSSOlistener).executeTaskServiceWithFailCallBack {
             hidenLoading()
         }
     }
