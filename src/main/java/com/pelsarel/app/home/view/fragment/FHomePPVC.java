@@ -982,9 +982,9 @@ public class FHomePPVC extends Fragment implements Observer, NativeDialogSpinner
                                     .matcher(FHomePPVC.this.LOBConcatenados)
                                     .matches()) {
                                 FHomePPVC.this.llyHomePromotions.setVisibility(View.VISIBLE);
-                                List<PromosItem> promosItem = (HomeVC.generalConfiguration.getHomePromo().getPromoByProfile().get(i)).getPromos();
+                                List<PromosItem> promos = (HomeVC.generalConfiguration.getHomePromo().getPromoByProfile().get(i)).getPromos();
                                 if (FHomePPVC.this.isAdded()) {
-                                    FHomePPVC.this.viewpagerPromo.setAdapter(new PromoAdapter(FHomePPVC.this.getChildFragmentManager(), promosItem));
+                                    FHomePPVC.this.viewpagerPromo.setAdapter(new PromoAdapter(FHomePPVC.this.getChildFragmentManager(), promos));
                                     FHomePPVC.this.circleIndicatorPromo.setViewPager(FHomePPVC.this.viewpagerPromo);
                                 }
                             }
