@@ -508,8 +508,7 @@ public class FHomeFixedVC extends Fragment implements Observer, NativeDialogSpin
     @OnClick(R.id.btnClaroBot)
     public void openClaroBot(){
         if(getLifecycleActivity() != null && service != null) {
-            ClaroBotTask task = new ClaroBotTask(getLifecycleActivity(), service.getId_Servicio(), service.getLinea_Negocio());
-            task.ExecuteTask();
+            new ClaroBotTask(getLifecycleActivity(), service.getId_Servicio(), service.getLinea_Negocio()).ExecuteTask();
         }
     }
 
