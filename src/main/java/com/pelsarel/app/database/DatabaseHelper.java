@@ -2927,8 +2927,8 @@ public class DatabaseHelper extends MultiThreadSQLiteOpenHelper {
 
                             // Logs the row count and each account/service pair before mapping.
                             Log.e("***********", "DBH -> "+services.size());
-                            for ( AssociatedServicesEntity asociadosORM : services){
-                                Log.e("***********", "DBH -> "+asociadosORM.getIdCuenta()+" -> "+asociadosORM.getIdServicio());
+                            for ( AssociatedServicesEntity service : services){
+                                Log.e("***********", "DBH -> "+service.getIdCuenta()+" -> "+service.getIdServicio());
                             }
 
                             result.onSuccess(tranformServices(services));
@@ -3875,8 +3875,8 @@ public class DatabaseHelper extends MultiThreadSQLiteOpenHelper {
      * A null result passes null to onSucces. On error the exception message is used, or the
      * generic text when the message is null.
      */
-    public void onGetListBalancePre(Activity activity, String accounts, TaskBalanceList result) {
-        DataBaseRoom.getInstance(activity).getPrepaidBalanceDAO().getAccountBalance(accounts)
+    public void onGetListBalancePre(Activity activity, String accountId, TaskBalanceList result) {
+        DataBaseRoom.getInstance(activity).getPrepaidBalanceDAO().getAccountBalance(accountId)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MaybeObserver<List<PrepaidBalancesEntity>>() {
                     @Override
@@ -4536,36 +4536,36 @@ public class DatabaseHelper extends MultiThreadSQLiteOpenHelper {
                         // Each incoming promotion is checked against the stored rows with a linear
                         // scan. With n incoming and m stored rows this costs up to n*m id
                         // comparisons.
-                        for (CouponsBenefitsAndPromotions clac : lstBenefitPromotions) {
-                            tblPromotions tempLac = new tblPromotions(
-                                    clac.getPicture()
-                                    , clac.getNameOrTitle()
-                                    , clac.getPictureHighlight()
-                                    , clac.getDetail()
-                                    , clac.getId()
-                                    , clac.getCode()
-                                    , clac.getUrl()
-                                    , clac.getCondition()
-                                    , clac.getCategory()
-                                    , clac.getType());
+                        for (CouponsBenefitsAndPromotions promotion : lstBenefitPromotions) {
+                            tblPromotions promotionRow = new tblPromotions(
+                                    promotion.getPicture()
+                                    , promotion.getNameOrTitle()
+                                    , promotion.getPictureHighlight()
+                                    , promotion.getDetail()
+                                    , promotion.getId()
+                                    , promotion.getCode()
+                                    , promotion.getUrl()
+                                    , promotion.getCondition()
+                                    , promotion.getCategory()
+                                    , promotion.getType());
                             // With an empty table every incoming item is queued, including
                             // duplicates inside the incoming list itself. The id check further
                             // down only looks at stored rows, never at items already queued.
                             if (lstInBD.isEmpty()) {
-                                lstPromotions.add(tempLac);
+                                lstPromotions.add(promotionRow);
                             } else {
                                 boolean existEnDB = false;
-                                for (tblPromotions stats : lstInBD) {
-                                    // stats.getId() is dereferenced, so a stored row with a null
+                                for (tblPromotions storedPromotion : lstInBD) {
+                                    // storedPromotion.getId() is dereferenced, so a stored row with a null
                                     // id throws here. The result is an onFail-style exit that is
                                     // not caught by this observer.
-                                    if (stats.getId().equalsIgnoreCase(tempLac.getId())) {
+                                    if (storedPromotion.getId().equalsIgnoreCase(promotionRow.getId())) {
                                         existEnDB = true;
                                         break;
                                     }
                                 }
                                 if (!existEnDB) {
-                                    lstPromotions.add(tempLac);
+                                    lstPromotions.add(promotionRow);
                                 }
                             }
                         }
@@ -4726,14 +4726,14 @@ public class DatabaseHelper extends MultiThreadSQLiteOpenHelper {
     public static void saveCompanysInRoom(Context context, List<Branch> lstCompany, final TaskOnInsertServicesInterfaces interfacesListService) {
         List<tblCompanyMap> lstCompanyMap = new ArrayList<>();
 
-        for (Branch tmp : lstCompany) {
+        for (Branch branch : lstCompany) {
             // The conversion runs on the calling thread before the insert is subscribed. Each
             // branch must carry at least two coordinates: index 0 is stored as lat and index 1 as
             // lng, and the order is read back that way in getCompanyListByCategoryRoom. Fewer than
             // two coordinates, or null coordinates, throws here and the callback is never reached.
-            tblCompanyMap tmpIn = new tblCompanyMap(tmp.getPicture(), tmp.getName(), tmp.getUrl(), tmp.getAddress(), tmp.getCompany(),
-                    tmp.getCoordinates().getCoordinate().get(0), tmp.getCoordinates().getCoordinate().get(1));
-            lstCompanyMap.add(tmpIn);
+            tblCompanyMap companyRow = new tblCompanyMap(branch.getPicture(), branch.getName(), branch.getUrl(), branch.getAddress(), branch.getCompany(),
+                    branch.getCoordinates().getCoordinate().get(0), branch.getCoordinates().getCoordinate().get(1));
+            lstCompanyMap.add(companyRow);
         }
 
         DataBaseRoom.getInstance(context).getBenefitDao().insertAllCompanies(lstCompanyMap)
@@ -5068,20 +5068,20 @@ public class DatabaseHelper extends MultiThreadSQLiteOpenHelper {
      * unchanged, nulls included.
      */
     private List<AssociatedAccountORM> tranformAccounts(List<AssociatedAccountEntity> accountEntities) {
-        List<AssociatedAccountORM> AssociatedAccountList = new ArrayList<>();
-        for (AssociatedAccountEntity temp : accountEntities) {
-            AssociatedAccountORM tempObject = new AssociatedAccountORM();
-            tempObject.setID_Cuenta(temp.getIdCuenta());
-            tempObject.setLinea_Negocio(temp.getLineaNegocio());
-            tempObject.setTipo_RolAsociacion(temp.getTipoRolAsociación());
-            tempObject.setEstado_Cuenta_Asociada(temp.getEstadoCuentaAsociada());
-            tempObject.setRecargable_Disponible(temp.getRecargableDisponible());
-            tempObject.setStartDate_Factura(temp.getStartDateFactura());
-            tempObject.setEndDate_Factura(temp.getEndDateFactura());
-            tempObject.setRemainingDays_Factura(temp.getRemainingDaysFactura());
-            AssociatedAccountList.add(tempObject);
+        List<AssociatedAccountORM> accounts = new ArrayList<>();
+        for (AssociatedAccountEntity entity : accountEntities) {
+            AssociatedAccountORM account = new AssociatedAccountORM();
+            account.setID_Cuenta(entity.getIdCuenta());
+            account.setLinea_Negocio(entity.getLineaNegocio());
+            account.setTipo_RolAsociacion(entity.getTipoRolAsociación());
+            account.setEstado_Cuenta_Asociada(entity.getEstadoCuentaAsociada());
+            account.setRecargable_Disponible(entity.getRecargableDisponible());
+            account.setStartDate_Factura(entity.getStartDateFactura());
+            account.setEndDate_Factura(entity.getEndDateFactura());
+            account.setRemainingDays_Factura(entity.getRemainingDaysFactura());
+            accounts.add(account);
         }
-        return AssociatedAccountList;
+        return accounts;
     }
 
 
@@ -5090,36 +5090,36 @@ public class DatabaseHelper extends MultiThreadSQLiteOpenHelper {
      * when a field is added.
      */
     private List<AssociatedAccountORM> tranformAccountsTemp(List<AssociatedAccountEntityTemp> accountEntities) {
-        List<AssociatedAccountORM> AssociatedAccountList = new ArrayList<>();
-        for (AssociatedAccountEntityTemp temp : accountEntities) {
-            AssociatedAccountORM tempObject = new AssociatedAccountORM();
-            tempObject.setID_Cuenta(temp.getIdCuenta());
-            tempObject.setLinea_Negocio(temp.getLineaNegocio());
-            tempObject.setTipo_RolAsociacion(temp.getTipoRolAsociación());
-            tempObject.setEstado_Cuenta_Asociada(temp.getEstadoCuentaAsociada());
-            tempObject.setRecargable_Disponible(temp.getRecargableDisponible());
-            tempObject.setStartDate_Factura(temp.getStartDateFactura());
-            tempObject.setEndDate_Factura(temp.getEndDateFactura());
-            tempObject.setRemainingDays_Factura(temp.getRemainingDaysFactura());
-            AssociatedAccountList.add(tempObject);
+        List<AssociatedAccountORM> accounts = new ArrayList<>();
+        for (AssociatedAccountEntityTemp entity : accountEntities) {
+            AssociatedAccountORM account = new AssociatedAccountORM();
+            account.setID_Cuenta(entity.getIdCuenta());
+            account.setLinea_Negocio(entity.getLineaNegocio());
+            account.setTipo_RolAsociacion(entity.getTipoRolAsociación());
+            account.setEstado_Cuenta_Asociada(entity.getEstadoCuentaAsociada());
+            account.setRecargable_Disponible(entity.getRecargableDisponible());
+            account.setStartDate_Factura(entity.getStartDateFactura());
+            account.setEndDate_Factura(entity.getEndDateFactura());
+            account.setRemainingDays_Factura(entity.getRemainingDaysFactura());
+            accounts.add(account);
         }
-        return AssociatedAccountList;
+        return accounts;
     }
 
     /**
      * Single-entity form of tranformAccounts with the same field mapping.
      */
     private AssociatedAccountORM tranformAccount(AssociatedAccountEntity entity) {
-        AssociatedAccountORM tempObject = new AssociatedAccountORM();
-        tempObject.setID_Cuenta(entity.getIdCuenta());
-        tempObject.setLinea_Negocio(entity.getLineaNegocio());
-        tempObject.setTipo_RolAsociacion(entity.getTipoRolAsociación());
-        tempObject.setEstado_Cuenta_Asociada(entity.getEstadoCuentaAsociada());
-        tempObject.setRecargable_Disponible(entity.getRecargableDisponible());
-        tempObject.setStartDate_Factura(entity.getStartDateFactura());
-        tempObject.setEndDate_Factura(entity.getEndDateFactura());
-        tempObject.setRemainingDays_Factura(entity.getRemainingDaysFactura());
-        return tempObject;
+        AssociatedAccountORM account = new AssociatedAccountORM();
+        account.setID_Cuenta(entity.getIdCuenta());
+        account.setLinea_Negocio(entity.getLineaNegocio());
+        account.setTipo_RolAsociacion(entity.getTipoRolAsociación());
+        account.setEstado_Cuenta_Asociada(entity.getEstadoCuentaAsociada());
+        account.setRecargable_Disponible(entity.getRecargableDisponible());
+        account.setStartDate_Factura(entity.getStartDateFactura());
+        account.setEndDate_Factura(entity.getEndDateFactura());
+        account.setRemainingDays_Factura(entity.getRemainingDaysFactura());
+        return account;
     }
 
     /**
@@ -5129,38 +5129,38 @@ public class DatabaseHelper extends MultiThreadSQLiteOpenHelper {
      * passed. Text and date fields are passed through as-is and may stay null.
      */
     private List<AssociatedServiceORM> tranformServices(List<AssociatedServicesEntity> servicesEntities) {
-        List<AssociatedServiceORM> AssociatedServicesList = new ArrayList<>();
-        for (AssociatedServicesEntity temp : servicesEntities) {
-            AssociatedServiceORM tempObject = new AssociatedServiceORM();
-            tempObject.setId_Servicio(temp.getIdServicio());
-            tempObject.setId_Cuenta(temp.getIdCuenta());
-            tempObject.setLinea_Negocio(temp.getLineaNegocio());
-            tempObject.setId_Plan(temp.getIdPlan());
-            tempObject.setDescripcion_Servicio(temp.getDescripcionServicio());
-            tempObject.setTipo_Servicio(temp.getTipoServicio() != null ? temp.getTipoServicio() : 0);
-            tempObject.setCosto_Servicio(temp.getCostoServicio() != null ? temp.getCostoServicio() : 0.0);
-            tempObject.setCosto_Plan(temp.getCostoPlan() != null ? temp.getCostoPlan() : 0.0);
-            tempObject.setNombre_Plan(temp.getNombrePlan());
-            tempObject.setDescripcion_Plan(temp.getDescripcionPlan());
-            tempObject.setDomicilio_Plan(temp.getDomicilioPlan());
-            tempObject.setFecha_Vencimiento(temp.getFechaVencimiento());
-            tempObject.setTotal_Formato(temp.getTotalFormato());
-            tempObject.setTotal(temp.getTotal() != null ? temp.getTotal() : 0.0);
-            tempObject.setSub_Total(temp.getSubTotal() != null ? temp.getSubTotal() : 0.0);
-            tempObject.setImpuestos(temp.getImpuestos() != null ? temp.getImpuestos() : 0.0);
-            tempObject.setReferencia(temp.getReferencia());
-            tempObject.setCurrency(temp.getCurrency());
-            tempObject.setRCDI_Estado(temp.getRcdiEstado() != null ? temp.getRcdiEstado() : 0);
-            tempObject.setTodo_Claro(temp.getTodoClaro() != null ? temp.getTodoClaro() : 0);
-            tempObject.setZB1EndDate(temp.getZB1EndDate());
-            tempObject.setZB2EndDate(temp.getZB2EndDate());
-            tempObject.setState(temp.getState());
-            tempObject.setElementos(temp.getElementos() != null ? temp.getElementos() : 0);
-            tempObject.setIsRecurrent(temp.getIsRecurrent() != null ? temp.getIsRecurrent() : 0);
-            tempObject.setContractId(temp.getContractId() != null ? temp.getContractId() : "");
-            AssociatedServicesList.add(tempObject);
+        List<AssociatedServiceORM> services = new ArrayList<>();
+        for (AssociatedServicesEntity entity : servicesEntities) {
+            AssociatedServiceORM service = new AssociatedServiceORM();
+            service.setId_Servicio(entity.getIdServicio());
+            service.setId_Cuenta(entity.getIdCuenta());
+            service.setLinea_Negocio(entity.getLineaNegocio());
+            service.setId_Plan(entity.getIdPlan());
+            service.setDescripcion_Servicio(entity.getDescripcionServicio());
+            service.setTipo_Servicio(entity.getTipoServicio() != null ? entity.getTipoServicio() : 0);
+            service.setCosto_Servicio(entity.getCostoServicio() != null ? entity.getCostoServicio() : 0.0);
+            service.setCosto_Plan(entity.getCostoPlan() != null ? entity.getCostoPlan() : 0.0);
+            service.setNombre_Plan(entity.getNombrePlan());
+            service.setDescripcion_Plan(entity.getDescripcionPlan());
+            service.setDomicilio_Plan(entity.getDomicilioPlan());
+            service.setFecha_Vencimiento(entity.getFechaVencimiento());
+            service.setTotal_Formato(entity.getTotalFormato());
+            service.setTotal(entity.getTotal() != null ? entity.getTotal() : 0.0);
+            service.setSub_Total(entity.getSubTotal() != null ? entity.getSubTotal() : 0.0);
+            service.setImpuestos(entity.getImpuestos() != null ? entity.getImpuestos() : 0.0);
+            service.setReferencia(entity.getReferencia());
+            service.setCurrency(entity.getCurrency());
+            service.setRCDI_Estado(entity.getRcdiEstado() != null ? entity.getRcdiEstado() : 0);
+            service.setTodo_Claro(entity.getTodoClaro() != null ? entity.getTodoClaro() : 0);
+            service.setZB1EndDate(entity.getZB1EndDate());
+            service.setZB2EndDate(entity.getZB2EndDate());
+            service.setState(entity.getState());
+            service.setElementos(entity.getElementos() != null ? entity.getElementos() : 0);
+            service.setIsRecurrent(entity.getIsRecurrent() != null ? entity.getIsRecurrent() : 0);
+            service.setContractId(entity.getContractId() != null ? entity.getContractId() : "");
+            services.add(service);
         }
-        return AssociatedServicesList;
+        return services;
     }
 
 
@@ -5575,7 +5575,7 @@ public class DatabaseHelper extends MultiThreadSQLiteOpenHelper {
      * "DatosRestanes" and "PorcentajeUso". Callers must read "DatosRestanes" spelled exactly as
      * put here. unidad and totales must be non-null, since both are trimmed before any check.
      */
-    private HashMap<String, Double> getDatosRestantesData(String unidad, Double usados, String totales, Double restante) {
+    private HashMap<String, Double> getDatosRestantesData(String unidad, Double usados, String totales, Double limite) {
         HashMap<String, Double> data = new HashMap<>();
 
         String unidadUpper = unidad.trim().toUpperCase();
@@ -5583,15 +5583,15 @@ public class DatabaseHelper extends MultiThreadSQLiteOpenHelper {
         Double datosRestantes = 0D;
         Double porcentajeUso = 0D;
         // When usados and the quota share a unit, no conversion is done. Example: usados 250,
-        // restante 1000, both "MB", gives remaining 750 and a percentage of 25 or 75, depending on
+        // limite 1000, both "MB", gives remaining 750 and a percentage of 25 or 75, depending on
         // the consumption-ascending flag.
         if (unidadUpper.equals(totalesUpper)) {
-            datosRestantes = restante - usados;
+            datosRestantes = limite - usados;
             // Reads the first MobileCardRules entry, so that rules list must hold at least one
             // element. When the flag is set, the percentage is the share used; otherwise it is the
-            // share left. A restante of 0 divides by zero, and with Double operands the result is
+            // share left. A limite of 0 divides by zero, and with Double operands the result is
             // Infinity or NaN, not an exception.
-            porcentajeUso = GeneralConfigurationAC.loadConfigurationCardsModule().getMobileCardRules().get(0).isEnableConsumptionAscending() ? (usados / restante) * 100 : (datosRestantes / restante) * 100;
+            porcentajeUso = GeneralConfigurationAC.loadConfigurationCardsModule().getMobileCardRules().get(0).isEnableConsumptionAscending() ? (usados / limite) * 100 : (datosRestantes / limite) * 100;
         } else {
             // Stays 0 when the unit pair is not converted
             Double datosTotales = 0D;
@@ -5603,20 +5603,20 @@ public class DatabaseHelper extends MultiThreadSQLiteOpenHelper {
                     switch (totalesUpper) {
                         case "MB":
                             {
-                                datosTotales = restante * 1024.0;
+                                datosTotales = limite * 1024.0;
                             }break;
                         case "GB":
                             {
-                                // Example: restante 2 GB with usados in KB gives 2 * 1024 * 1024 =
+                                // Example: limite 2 GB with usados in KB gives 2 * 1024 * 1024 =
                                 // 2097152 KB.
-                                datosTotales = restante * 1024.0 * 1024.0;
+                                datosTotales = limite * 1024.0 * 1024.0;
                             }break;
                     }
                     break;
                 // The totales unit is not checked here. Any unit other than MB is treated as GB,
                 // so 3 of it becomes 3072 MB.
                 case "MB":
-                    datosTotales = restante * 1024.0;
+                    datosTotales = limite * 1024.0;
                     break;
             }
             datosRestantes = datosTotales - usados;
