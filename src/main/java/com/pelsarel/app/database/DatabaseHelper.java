@@ -2431,7 +2431,7 @@ public class DatabaseHelper extends MultiThreadSQLiteOpenHelper {
                             // An empty list leaves key "6" absent, and the map still reaches the
                             // caller with only key "8".
                             if (principales.size()>0)
-                            lstSaldos.put("6", principales.get(0));
+                            lstSaldos.put(SALDO_PROMOCIONAL, principales.get(0));
 
                             DataBaseRoom.getInstance(act).getAssociatedServicesDAO().getAssociatedService(idServicio)
                                     .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
@@ -2446,7 +2446,7 @@ public class DatabaseHelper extends MultiThreadSQLiteOpenHelper {
                                             AssociatedServiceORM global = tranformService(associatedServicesEntity);
                                             // Key "8" is always present when result.onSuccess is
                                             // called.
-                                            lstSaldos.put("8", global);
+                                            lstSaldos.put(SALDO_MAESTRO, global);
                                             result.onSuccess(lstSaldos);
                                         }
 
