@@ -4520,7 +4520,6 @@ public class DatabaseHelper extends MultiThreadSQLiteOpenHelper {
      * after a successful insert.
      */
     public static void savePromotionsInRoom(final Context context, List<CouponsBenefitsAndPromotions> lstPromotionsAndBenefit, final TaskOnInsertServicesInterfaces interfacesListService) {
-        final List<CouponsBenefitsAndPromotions> lstBenefitPromotions = lstPromotionsAndBenefit;
         final List<tblPromotions> lstPromotions = new ArrayList<>();
 
         DataBaseRoom.getInstance(context).getBenefitDao().getPromotions()
@@ -4536,7 +4535,7 @@ public class DatabaseHelper extends MultiThreadSQLiteOpenHelper {
                         // Each incoming promotion is checked against the stored rows with a linear
                         // scan. With n incoming and m stored rows this costs up to n*m id
                         // comparisons.
-                        for (CouponsBenefitsAndPromotions promotion : lstBenefitPromotions) {
+                        for (CouponsBenefitsAndPromotions promotion : lstPromotionsAndBenefit) {
                             tblPromotions promotionRow = new tblPromotions(
                                     promotion.getPicture()
                                     , promotion.getNameOrTitle()
