@@ -80,7 +80,7 @@ public class AddPrepaidPresenter extends Presenter<AddPrepaidPresenter.View> {
     }
 
     private void validateNumber(final String adapter, final String usuario) {
-        String addPostpaid = "Agregar Pregago";
+        String viewName = "Agregar Pregago";
         ServiceManger.getRegisterServices(server_url , true)
                 .validateNumber(adapter, usuario)
                 .enqueue(new Callback<ValidateNumberResponse>() {
@@ -92,18 +92,18 @@ public class AddPrepaidPresenter extends Presenter<AddPrepaidPresenter.View> {
                                          getView().hideLoading();
                                          getView().validaNumero(response.body());
                                      } else {
-                                         showReporterService(adapter, response.code(), response.toString(), addPostpaid);
+                                         showReporterService(adapter, response.code(), response.toString(), viewName);
                                          getView().showMessageError(Tools.lstTextTranslate.get("genericError"));
                                      }
                                  } catch (Exception ex) {
-                                     showReporterService(adapter, response.code(), ex.getMessage(), addPostpaid);
+                                     showReporterService(adapter, response.code(), ex.getMessage(), viewName);
                                      getView().showMessageError(Tools.parseMessage(ex.getMessage()));
                                  }
                              }
 
                              @Override
                              public void onFailure(Call<ValidateNumberResponse> call, Throwable t) {
-                                 showReporterService(adapter, Constantes.UNKNOWN_CODE, t.getMessage(), addPostpaid);
+                                 showReporterService(adapter, Constantes.UNKNOWN_CODE, t.getMessage(), viewName);
                                  if (getView() == null) return;
                                  getView().showMessageError(t.getMessage() != null ? Tools.parseMessage(t.getMessage()) : Tools.lstTextTranslate.get("genericError"));
                              }
@@ -112,7 +112,7 @@ public class AddPrepaidPresenter extends Presenter<AddPrepaidPresenter.View> {
     }
 
     private void associateAccount(final String adapter, final String usuario) {
-        String addPostpaid = "Agregar Pregago";
+        String viewName = "Agregar Pregago";
         ServiceManger.getRegisterServices(server_url, true)
                 .associateAccount(adapter, usuario)
                 .enqueue(new Callback<AssociateAccountRes>() {
@@ -123,18 +123,18 @@ public class AddPrepaidPresenter extends Presenter<AddPrepaidPresenter.View> {
                                          getView().hideLoading();
                                          getView().validaAssociatedAccount(response.body());
                                      } else {
-                                         showReporterService(adapter, response.code(), response.toString(), addPostpaid);
+                                         showReporterService(adapter, response.code(), response.toString(), viewName);
                                          getView().showMessageError(Tools.lstTextTranslate.get("genericError"));
                                      }
                                  } catch (Exception ex) {
-                                     showReporterService(adapter, response.code(), ex.getMessage(), addPostpaid);
+                                     showReporterService(adapter, response.code(), ex.getMessage(), viewName);
                                      getView().showMessageError(Tools.parseMessage(ex.getMessage()));
                                  }
                              }
 
                              @Override
                              public void onFailure(Call<AssociateAccountRes> call, Throwable t) {
-                                 showReporterService(adapter, Constantes.UNKNOWN_CODE, t.getMessage(), addPostpaid);
+                                 showReporterService(adapter, Constantes.UNKNOWN_CODE, t.getMessage(), viewName);
                                  getView().showMessageError(Tools.parseMessage(t.getMessage()));
                              }
                          }
@@ -142,7 +142,7 @@ public class AddPrepaidPresenter extends Presenter<AddPrepaidPresenter.View> {
     }
 
     private void validatePersonalVerificationQuestions(final String adapter, final String usuario) {
-        String addPostpaid = "Agregar Pregago";
+        String viewName = "Agregar Pregago";
         ServiceManger.getRegisterServices(server_url, true)
                 .validatePersonalVerificationQuestion(adapter, usuario)
                 .enqueue(new Callback<RegistroValidateResponseAdapter>() {
@@ -153,18 +153,18 @@ public class AddPrepaidPresenter extends Presenter<AddPrepaidPresenter.View> {
                                          getView().hideLoading();
                                          getView().validaPersonalverification(response.body(), Operations.ValidatePersonalVerificationQuestions);
                                      } else {
-                                         showReporterService(adapter, response.code(), response.toString(), addPostpaid);
+                                         showReporterService(adapter, response.code(), response.toString(), viewName);
                                          getView().showMessageError(Tools.lstTextTranslate.get("genericError"));
                                      }
                                  } catch (Exception ex) {
-                                     showReporterService(adapter, response.code(), ex.getMessage(), addPostpaid);
+                                     showReporterService(adapter, response.code(), ex.getMessage(), viewName);
                                      getView().showMessageError(Tools.parseMessage(ex.getMessage()));
                                  }
                              }
 
                              @Override
                              public void onFailure(Call<RegistroValidateResponseAdapter> call, Throwable t) {
-                                 showReporterService(adapter, Constantes.UNKNOWN_CODE, t.getMessage(), addPostpaid);
+                                 showReporterService(adapter, Constantes.UNKNOWN_CODE, t.getMessage(), viewName);
                                  getView().showMessageError(Tools.parseMessage(t.getMessage()));
                              }
                          }
