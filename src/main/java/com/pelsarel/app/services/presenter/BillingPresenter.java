@@ -148,7 +148,7 @@ public class BillingPresenter extends Presenter<BillingPresenter.View> {
                     // code, so an HTTP 200 whose body carries another code is still an error. A
                     // null body throws here and lands in the catch below, which then reports the
                     // HTTP code instead.
-                    if(response.body().getStatusCode() == 200){
+                    if(response.body().getStatusCode() == HttpURLConnection.HTTP_OK){
                         getView().getDocumentoPDF(response.body());
                     }else{
                         // The body code is reported here, so the reporter sees the service's own
@@ -178,7 +178,7 @@ public class BillingPresenter extends Presenter<BillingPresenter.View> {
                 try {
                     // Same rule as the document PDF: the body's status code decides success, and a
                     // null body falls to the catch and is reported with the HTTP code.
-                    if(response.body().getStatusCode() == 200){
+                    if(response.body().getStatusCode() == HttpURLConnection.HTTP_OK){
                         getView().getAccountStatementPDF(response.body());
                     }else{
                         showReporterService(adapter, response.body().getStatusCode(), response.toString(), "Mis Boletas");

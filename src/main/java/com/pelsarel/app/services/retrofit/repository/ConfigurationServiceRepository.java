@@ -77,7 +77,7 @@ public class ConfigurationServiceRepository {
                 // this never hears back for them.
                 if (response.code() == HttpURLConnection.HTTP_OK && response.body() != null) {
                     cb.onSuccess(response.body());
-                } else if (response.code() == 401) {
+                } else if (response.code() == HttpURLConnection.HTTP_UNAUTHORIZED) {
                     BaseResponse errorResponse = new BaseResponse(401, "");
                     cb.onError(errorResponse);
                 }
@@ -177,7 +177,7 @@ public class ConfigurationServiceRepository {
                             BaseResponse authError = new BaseResponse();
                             // Only a 302 redirect is treated as an answer; the result is read from
                             // the Location query instead of from a body.
-                            if (response.code() == 302) {
+                            if (response.code() == HttpURLConnection.HTTP_MOVED_TEMP) {
                                 Uri uriParsed = Uri.parse(response.headers().get("Location").toString());
                                 String errorDesc = uriParsed.getQueryParameter("error_description");
                                 // An error_description on the redirect wins over a code. It is
@@ -256,8 +256,8 @@ public class ConfigurationServiceRepository {
                                 cb.onSuccess(response.body());
                             } else {
                                 // A 401 is reported once, with code 401 set on the error.
-                                if (response.code() ==401){
-                                    responseError.setCodeNumber(401);
+                                if (response.code() ==HttpURLConnection.HTTP_UNAUTHORIZED){
+                                    responseError.setCodeNumber(HttpURLConnection.HTTP_UNAUTHORIZED);
                                 }
                                 responseError.setCodeDescription(Tools.getLoginSSOErrorMsg(activity, ""));
                                 cb.onError(responseError);

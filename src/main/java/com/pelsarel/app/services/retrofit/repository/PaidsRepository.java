@@ -40,15 +40,15 @@ public class PaidsRepository {
                 if(response.code() == HttpURLConnection.HTTP_OK && response.body() != null)
                 {
                     callBack.onSuccess(response.body());
-                }else if (response.code()==401){
+                }else if (response.code()==HttpURLConnection.HTTP_UNAUTHORIZED){
                     // 401 and 400 are reported as a bare BaseResponse holding only the status
                     // code, without reading the error body.
                     BaseResponse errorResponse = new BaseResponse();
-                    errorResponse.setCodeNumber(401);
+                    errorResponse.setCodeNumber(HttpURLConnection.HTTP_UNAUTHORIZED);
                     callBack.onError(errorResponse);
-                } else if (response.code()==400){
+                } else if (response.code()==HttpURLConnection.HTTP_BAD_REQUEST){
                     BaseResponse errorResponse = new BaseResponse();
-                    errorResponse.setCodeNumber(400);
+                    errorResponse.setCodeNumber(HttpURLConnection.HTTP_BAD_REQUEST);
                     callBack.onError(errorResponse);
                 } else {
                     // Every remaining status, not just 409, is handed to parse409 with the raw
