@@ -102,7 +102,7 @@ public class InitAplicationTask implements View.OnClickListener {
             if (Tools.isConnectionNetwork(activity)) {
                 // From API 23 on, READ_PHONE_STATE is requested at run time first, and the cache
                 // check only goes on once it is granted.
-                if (Build.VERSION.SDK_INT >= 23) verificarPermisosAndroid();
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) verificarPermisosAndroid();
                 else {
                     if (Tools.validateCache(Tools.getUserPreferences(), activity, 0)) {
                         Tools.setHourOfDay(Tools.getUserPreferences());
