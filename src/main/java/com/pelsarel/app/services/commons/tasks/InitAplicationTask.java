@@ -465,9 +465,9 @@ public class InitAplicationTask implements View.OnClickListener {
                     List<CountryConfigurations> listCountries = GeneralConfigurationAC.loadGeneralConfigurations().getCountryConfigurations();
                     List<tblPaises> countryEntityList = new ArrayList<>();
                     List<Paises> paisesList = new ArrayList<>();
-                    for (CountryConfigurations local : listCountries) {
-                        countryEntityList.add(new tblPaises(local.getCountryName(), local.getCountryCode().trim().toLowerCase(), "1", 0));
-                        paisesList.add(new Paises(local.getCountryCode().trim().toLowerCase(), local.getCountryName(), 1, 0));
+                    for (CountryConfigurations countryConfiguration : listCountries) {
+                        countryEntityList.add(new tblPaises(countryConfiguration.getCountryName(), countryConfiguration.getCountryCode().trim().toLowerCase(), "1", 0));
+                        paisesList.add(new Paises(countryConfiguration.getCountryCode().trim().toLowerCase(), countryConfiguration.getCountryName(), 1, 0));
                     }
                     DatabaseHelper.getInstance(activity).saveCountriesRoom(activity, countryEntityList, new TaskOnInsertServicesInterfaces() {
                         @Override
