@@ -446,19 +446,19 @@ public class QualtricsSurvey {
      * Envía al SDK los datos del usuario codificados en Base64.
      */
     final void sendDataQualtrics() {
-        JSONObject object = new JSONObject();
+        JSONObject json = new JSONObject();
 
         try {
 
-            object.put("qualtrics_rut", RUT);
-            object.put("qualtrics_email", MAIL);
-            object.put("qualtrics_product", PRODUCT);
-            object.put("qualtrics_bussines", BUSSINESS);
-            object.put("qualtrics_version", Constantes.VERSION_NAME);
-            object.put("qualtrics_SO", "Android");
-            object.put("qualtrics_SO_version", Build.VERSION.SDK_INT);
-            object.put("qualtrics_model", Build.MODEL);
-            object.put("qualtrics_page", PAGE);
+            json.put("qualtrics_rut", RUT);
+            json.put("qualtrics_email", MAIL);
+            json.put("qualtrics_product", PRODUCT);
+            json.put("qualtrics_bussines", BUSSINESS);
+            json.put("qualtrics_version", Constantes.VERSION_NAME);
+            json.put("qualtrics_SO", "Android");
+            json.put("qualtrics_SO_version", Build.VERSION.SDK_INT);
+            json.put("qualtrics_model", Build.MODEL);
+            json.put("qualtrics_page", PAGE);
 
         } catch (JSONException e) {
             e.printStackTrace();
@@ -466,9 +466,9 @@ public class QualtricsSurvey {
 
         // The whole JSON text is Base64-encoded into the single Q_EED property, so the receiving
         // side must decode it before reading individual keys.
-        String encode = Tools.toBase64(object.toString());
+        String encode = Tools.toBase64(json.toString());
         Qualtrics.instance().properties.setString("Q_EED", encode);
-        Tools.prettyLogger("Datos Enviados a Qualtrics: \n"+object.toString(), "I");
+        Tools.prettyLogger("Datos Enviados a Qualtrics: \n"+json.toString(), "I");
     }
 
 
