@@ -466,8 +466,7 @@ public class QualtricsSurvey {
 
         // The whole JSON text is Base64-encoded into the single Q_EED property, so the receiving
         // side must decode it before reading individual keys.
-        String encode = Tools.toBase64(json.toString());
-        Qualtrics.instance().properties.setString("Q_EED", encode);
+        Qualtrics.instance().properties.setString("Q_EED", Tools.toBase64(json.toString()));
         Tools.prettyLogger("Datos Enviados a Qualtrics: \n"+json.toString(), "I");
     }
 

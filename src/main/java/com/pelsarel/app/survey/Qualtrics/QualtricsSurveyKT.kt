@@ -318,8 +318,7 @@ class QualtricsSurveyKT {
             e.printStackTrace()
         }
         // The whole JSON payload is Base64-encoded into the single Q_EED string property.
-        val bse64 = Tools.toBase64(json.toString())
-        Qualtrics.instance().properties.setString("Q_EED", bse64)
+        Qualtrics.instance().properties.setString("Q_EED", Tools.toBase64(json.toString()))
         Tools.prettyLogger("Datos Enviados a Qualtrics: \n$json", "I")
     }
 
