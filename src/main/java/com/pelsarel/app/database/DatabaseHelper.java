@@ -727,34 +727,34 @@ public class DatabaseHelper extends MultiThreadSQLiteOpenHelper {
                 @Override
                 public void onSucces(List<AssociatedAccountORM> list) {
                     if (temporary) {
-                        List<AssociatedServicesEntityTemp> tempList = new ArrayList<>();
+                        List<AssociatedServicesEntityTemp> serviceEntities = new ArrayList<>();
                         for (AssociatedServices as : associatedServicesList) {
-                            AssociatedServicesEntityTemp aset = new AssociatedServicesEntityTemp();
-                            aset.setDescripcionServicio(as.getServiceDescription());
-                            aset.setIdServicio(as.getServiceID());
-                            aset.setTipoServicio(as.getServiceType());
-                            aset.setCostoServicio(as.getServicecost());
-                            aset.setIdCuenta(radra.getRetrieveAccountDetailsResponse().getAccountDetails().getAccountId());
-                            aset.setTodoClaro(0);
-                            aset.setRcdiEstado(0);
-                            aset.setRcdiSumEstado(0);
-                            aset.setLineaNegocio(LOB);
-                            aset.setState(as.getStatus());
-                            aset.setIsRecurrent(isRecurrent);
+                            AssociatedServicesEntityTemp serviceEntity = new AssociatedServicesEntityTemp();
+                            serviceEntity.setDescripcionServicio(as.getServiceDescription());
+                            serviceEntity.setIdServicio(as.getServiceID());
+                            serviceEntity.setTipoServicio(as.getServiceType());
+                            serviceEntity.setCostoServicio(as.getServicecost());
+                            serviceEntity.setIdCuenta(radra.getRetrieveAccountDetailsResponse().getAccountDetails().getAccountId());
+                            serviceEntity.setTodoClaro(0);
+                            serviceEntity.setRcdiEstado(0);
+                            serviceEntity.setRcdiSumEstado(0);
+                            serviceEntity.setLineaNegocio(LOB);
+                            serviceEntity.setState(as.getStatus());
+                            serviceEntity.setIsRecurrent(isRecurrent);
                             if (GeneralConfigurationAC.loadConfigurationCardsModule().isEnableAssociateV2()) {
                                 for (AssociatedAccountORM associatedAccountORM : list) {
                                     // With AssociateV2 on, every account whose ID_Cuenta matches
                                     // sets the contract id. If several match, the last one in the
                                     // list wins. getIdCuenta must be non-null or equals throws
                                     // inside the callback, outside the surrounding try.
-                                    if (aset.getIdCuenta().equals(associatedAccountORM.getID_Cuenta())) {
-                                        aset.setContractId(associatedAccountORM.getRecargable_Disponible());
+                                    if (serviceEntity.getIdCuenta().equals(associatedAccountORM.getID_Cuenta())) {
+                                        serviceEntity.setContractId(associatedAccountORM.getRecargable_Disponible());
                                     }
                                 }
                             }
-                            tempList.add(aset);
+                            serviceEntities.add(serviceEntity);
                         }
-                        DataBaseRoom.getInstance(act).getAssociatedServicesDAO().insertAssociatedServicesTemp(tempList).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new CompletableObserver() {
+                        DataBaseRoom.getInstance(act).getAssociatedServicesDAO().insertAssociatedServicesTemp(serviceEntities).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new CompletableObserver() {
                             @Override
                             public void onSubscribe(Disposable d) {
                             }
@@ -772,30 +772,30 @@ public class DatabaseHelper extends MultiThreadSQLiteOpenHelper {
                         });
                     } else {
                         // Same mapping as the temporary branch, written to the permanent table.
-                        List<AssociatedServicesEntity> tempList = new ArrayList<>();
+                        List<AssociatedServicesEntity> serviceEntities = new ArrayList<>();
                         for (AssociatedServices as : associatedServicesList) {
-                            AssociatedServicesEntity aset = new AssociatedServicesEntity();
-                            aset.setDescripcionServicio(as.getServiceDescription());
-                            aset.setIdServicio(as.getServiceID());
-                            aset.setTipoServicio(as.getServiceType());
-                            aset.setCostoServicio(as.getServicecost());
-                            aset.setIdCuenta(radra.getRetrieveAccountDetailsResponse().getAccountDetails().getAccountId());
-                            aset.setTodoClaro(0);
-                            aset.setRcdiEstado(0);
-                            aset.setRcdiSumEstado(0);
-                            aset.setLineaNegocio(LOB);
-                            aset.setState(as.getStatus());
-                            aset.setIsRecurrent(isRecurrent);
+                            AssociatedServicesEntity serviceEntity = new AssociatedServicesEntity();
+                            serviceEntity.setDescripcionServicio(as.getServiceDescription());
+                            serviceEntity.setIdServicio(as.getServiceID());
+                            serviceEntity.setTipoServicio(as.getServiceType());
+                            serviceEntity.setCostoServicio(as.getServicecost());
+                            serviceEntity.setIdCuenta(radra.getRetrieveAccountDetailsResponse().getAccountDetails().getAccountId());
+                            serviceEntity.setTodoClaro(0);
+                            serviceEntity.setRcdiEstado(0);
+                            serviceEntity.setRcdiSumEstado(0);
+                            serviceEntity.setLineaNegocio(LOB);
+                            serviceEntity.setState(as.getStatus());
+                            serviceEntity.setIsRecurrent(isRecurrent);
                             if (GeneralConfigurationAC.loadConfigurationCardsModule().isEnableAssociateV2()) {
                                 for (AssociatedAccountORM associatedAccountORM : list) {
-                                    if (aset.getIdCuenta().equals(associatedAccountORM.getID_Cuenta())) {
-                                        aset.setContractId(associatedAccountORM.getRecargable_Disponible());
+                                    if (serviceEntity.getIdCuenta().equals(associatedAccountORM.getID_Cuenta())) {
+                                        serviceEntity.setContractId(associatedAccountORM.getRecargable_Disponible());
                                     }
                                 }
                             }
-                            tempList.add(aset);
+                            serviceEntities.add(serviceEntity);
                         }
-                        DataBaseRoom.getInstance(act).getAssociatedServicesDAO().insertAssociatedServices(tempList).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new CompletableObserver() {
+                        DataBaseRoom.getInstance(act).getAssociatedServicesDAO().insertAssociatedServices(serviceEntities).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new CompletableObserver() {
                             @Override
                             public void onSubscribe(Disposable d) {
                             }
