@@ -3205,10 +3205,10 @@ public class DatabaseHelper extends MultiThreadSQLiteOpenHelper {
                                     // Both dates are turned into LocalDate so the difference
                                     // counts whole calendar days. Times of day then cannot cut a
                                     // day from the count.
-                                    LocalDate dateOne = new LocalDate(fechaEntrada);
-                                    LocalDate dateTwo = new LocalDate(fechaSystem);
+                                    LocalDate pushDay = new LocalDate(fechaEntrada);
+                                    LocalDate today = new LocalDate(fechaSystem);
 
-                                    int days = Days.daysBetween(dateOne, dateTwo).getDays();
+                                    int days = Days.daysBetween(pushDay, today).getDays();
 
                                     // Only entries strictly older than 30 calendar days are
                                     // collected; an entry exactly 30 days old stays. A push dated
