@@ -4380,7 +4380,7 @@ public class DatabaseHelper extends MultiThreadSQLiteOpenHelper {
      * Only one source is used. When subscriptions is non-null the history list is ignored, even if
      * it is empty. When both are null an empty list is still submitted and completion is reported.
      */
-    public void insertAllSuscriptionsRoom(Context context, String profile, List<Subscription> subscriptions, List<SubscriptionHistory> list, TaskOnInsertServicesInterfaces onInsertServicesInterfaces) {
+    public void insertAllSuscriptionsRoom(Context context, String profile, List<Subscription> subscriptions, List<SubscriptionHistory> subscriptionHistory, TaskOnInsertServicesInterfaces onInsertServicesInterfaces) {
         List<SubsCriptionsEntity> subsCriptionsEntities = new ArrayList<>();
 
         if (subscriptions != null) {
@@ -4392,8 +4392,8 @@ public class DatabaseHelper extends MultiThreadSQLiteOpenHelper {
                         Integer.parseInt("1"), 0);
                 subsCriptionsEntities.add(subsCriptionsEntity);
             }
-        } else if (list != null) {
-            for (SubscriptionHistory subscription : list) {
+        } else if (subscriptionHistory != null) {
+            for (SubscriptionHistory subscription : subscriptionHistory) {
                 // History rows have an empty password and origin, take their status from the
                 // response and carry the trailing flag 1. Integer.parseInt throws for a null or
                 // non-numeric status, which aborts the whole batch before any insert is made.
