@@ -360,7 +360,7 @@ public class SubscriptionsPresenter extends Presenter<SubscriptionsPresenter.Vie
 	 * typed response body, or null, for the given operation.
 	 */
 	public interface View extends Presenter.View {
-		public void onCompleteServices(Object responseLogin, Operations operation);
+		public void onCompleteServices(Object response, Operations operation);
 		public void onErrorServices(String msgError);
 	}
 }
