@@ -54,7 +54,7 @@ public class ConfigurationServiceRepository {
                 } else {
                     // Any non-200 status or empty body is reported as 401 with an empty message,
                     // whatever the real status was.
-                    BaseResponse errorResponse = new BaseResponse(401, "");
+                    BaseResponse errorResponse = new BaseResponse(HttpURLConnection.HTTP_UNAUTHORIZED, "");
                     cb.onError(errorResponse);
                 }
             }
@@ -78,7 +78,7 @@ public class ConfigurationServiceRepository {
                 if (response.code() == HttpURLConnection.HTTP_OK && response.body() != null) {
                     cb.onSuccess(response.body());
                 } else if (response.code() == HttpURLConnection.HTTP_UNAUTHORIZED) {
-                    BaseResponse errorResponse = new BaseResponse(401, "");
+                    BaseResponse errorResponse = new BaseResponse(HttpURLConnection.HTTP_UNAUTHORIZED, "");
                     cb.onError(errorResponse);
                 }
             }
@@ -129,7 +129,7 @@ public class ConfigurationServiceRepository {
                     }
                 } else {
                     // Unlike getPaises, every non-success status is folded into a 401 here.
-                    BaseResponse errorResponse = new BaseResponse(401, "");
+                    BaseResponse errorResponse = new BaseResponse(HttpURLConnection.HTTP_UNAUTHORIZED, "");
                     cb.onError(errorResponse);
                 }
             }
