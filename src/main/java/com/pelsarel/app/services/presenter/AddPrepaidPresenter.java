@@ -187,19 +187,15 @@ public class AddPrepaidPresenter extends Presenter<AddPrepaidPresenter.View> {
                     try {
                         if (response.code() == HttpURLConnection.HTTP_OK) {
                             if (response.body().getCodigoRespuesta() == 200) {
-                                String strLogger = "Registro COMPLETADO para Reporteador    -> | view Name: " + viewName + " | adapter: " + adapter + " |";
-                                Tools.prettyLogger(strLogger, "I");
+                                Tools.prettyLogger("Registro COMPLETADO para Reporteador    -> | view Name: " + viewName + " | adapter: " + adapter + " |", "I");
                             } else {
-                                String strLogger = "Registro NO completado para Reporteador -> | view Name: " + viewName + " | adapter: " + adapter + " | description: " + response.body().getMensajeRespuesta() + " |";
-                                Tools.prettyLogger(strLogger, "E");
+                                Tools.prettyLogger("Registro NO completado para Reporteador -> | view Name: " + viewName + " | adapter: " + adapter + " | description: " + response.body().getMensajeRespuesta() + " |", "E");
                             }
                         } else {
-                            String strLogger = "Registro NO completado para Reporteador -> | view Name: " + viewName + " | adapter: " + adapter + " | description: " + response.body().getMensajeRespuesta() + " |";
-                            Tools.prettyLogger(strLogger, "E");
+                            Tools.prettyLogger("Registro NO completado para Reporteador -> | view Name: " + viewName + " | adapter: " + adapter + " | description: " + response.body().getMensajeRespuesta() + " |", "E");
                         }
                     } catch (Exception ex) {
-                        String strLogger = "Registro NO completado para Reporteador (null body)-> | view Name :" + viewName + " | adapter: " + adapter + " |";
-                        Tools.prettyLogger(strLogger, "E");
+                        Tools.prettyLogger("Registro NO completado para Reporteador (null body)-> | view Name :" + viewName + " | adapter: " + adapter + " |", "E");
                     }
                 }
 

@@ -99,8 +99,7 @@ public class WiFiSettingsPresenterEC extends Presenter<WiFiSettingsPresenterEC.V
                     // report-and-error branch. The body is passed to the view as is and may be
                     // null.
                     if (response.code() == HttpURLConnection.HTTP_OK) {
-                        GetWifiDataResponse responseData = response.body();
-                        getView().GetWifiData(responseData);
+                        getView().GetWifiData(response.body());
                     } else {
                         showReporterService(
                                 adapter,
@@ -150,8 +149,7 @@ public class WiFiSettingsPresenterEC extends Presenter<WiFiSettingsPresenterEC.V
             public void onResponse(Call<ChangeWifiDataResponse> call, Response<ChangeWifiDataResponse> response) {
                 try {
                     if (response.code() == HttpURLConnection.HTTP_OK) {
-                        ChangeWifiDataResponse responseData = response.body();
-                        getView().ChangeWifiData(responseData);
+                        getView().ChangeWifiData(response.body());
                     } else {
                         showReporterService(
                                 adapter,

@@ -149,8 +149,7 @@ public class WifiSettingsPresenterCL extends Presenter<WifiSettingsPresenterCL.V
                     // Only exactly 200 is success; the body goes to the view unchecked and may be
                     // null.
                     if (response.code() == HttpURLConnection.HTTP_OK) {
-                        ChangeModemPassResponse responseData = response.body();
-                        getView().changeModemPassword(responseData);
+                        getView().changeModemPassword(response.body());
                     } else {
                         showReporterService(
                                 adapter,
