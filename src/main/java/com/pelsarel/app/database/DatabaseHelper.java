@@ -2119,12 +2119,10 @@ public class DatabaseHelper extends MultiThreadSQLiteOpenHelper {
                                 // The true flag is passed on to tranformSubServices as is.
                                 taskAssociatedSubServices.onSucces(tranformSubServices(associatedSubServicesEntities, true));
                             } else {
-                                ArrayList<SubServicesItem> subServicesItems = new ArrayList<>();
-                                taskAssociatedSubServices.onSucces(subServicesItems);
+                                taskAssociatedSubServices.onSucces(new ArrayList<>());
                             }
                         } else {
-                            ArrayList<SubServicesItem> subServicesItems = new ArrayList<>();
-                            taskAssociatedSubServices.onSucces(subServicesItems);
+                            taskAssociatedSubServices.onSucces(new ArrayList<>());
                         }
                     }
 
@@ -5510,8 +5508,7 @@ public class DatabaseHelper extends MultiThreadSQLiteOpenHelper {
             // empty-string separator. HashMap iteration order is unspecified, so the order of the
             // groups can vary.
             for (Map.Entry<String, List<HomeGroupedServices>> entry : mapService.entrySet()) {
-                List<HomeGroupedServices> homeGroupedServices = entry.getValue();
-                Fsummary.addAll(homeGroupedServices);
+                Fsummary.addAll(entry.getValue());
                 Fsummary.add("");
             }
         }
