@@ -5418,11 +5418,11 @@ public class DatabaseHelper extends MultiThreadSQLiteOpenHelper {
      * Appends one summary entry per service to listGroupedServices without grouping or separators.
      * Unlike transformFSummary, it sets no contract id or due date.
      */
-    public void transformFSummaryEC(List<AssociatedServiceORM> listservices, List<HomeGroupedServices> listGroupedServices, Activity activity, String typeLine, boolean isLTE) {
+    public void transformFSummaryEC(List<AssociatedServiceORM> listservices, List<HomeGroupedServices> listGroupedServices, Activity activity, String typeLine, boolean isTodoClaro) {
         for (AssociatedServiceORM associatedService: listservices) {
             HomeGroupedServices service = new HomeGroupedServices();
             service.setIdCuenta(associatedService.getId_Cuenta());
-            service.setisTodoClaro(isLTE);
+            service.setisTodoClaro(isTodoClaro);
             service.setLOB(associatedService.getLinea_Negocio());
             service.setServiceType(associatedService.getTipo_Servicio());
             service.setServiceID(associatedService.getId_Servicio());
@@ -5440,50 +5440,50 @@ public class DatabaseHelper extends MultiThreadSQLiteOpenHelper {
      * Flattens services into Fsummary as HomeGroupedServices items with "" separators between
      * groups. Fsummary is appended to, never cleared.
      */
-    public void transformFSummary (List<AssociatedServiceORM> objects, ArrayList<Object> Fsummary, Activity mContext, String typeLine, boolean isLTE) {
+    public void transformFSummary (List<AssociatedServiceORM> services, ArrayList<Object> Fsummary, Activity activity, String typeLine, boolean isTodoClaro) {
         HashMap<String, List<HomeGroupedServices>> mapService = new HashMap<>();
-        for (AssociatedServiceORM associatedService: objects) {
+        for (AssociatedServiceORM associatedService: services) {
             HomeGroupedServices service = new HomeGroupedServices();
             service.setIdCuenta(associatedService.getId_Cuenta());
-            service.setisTodoClaro(isLTE);
+            service.setisTodoClaro(isTodoClaro);
             service.setLOB(associatedService.getLinea_Negocio());
             service.setServiceType(associatedService.getTipo_Servicio());
             service.setServiceID(associatedService.getId_Servicio());
             service.setCurrency(associatedService.getCurrency());
             service.setTotal(Tools.getBigDecimalTotal(typeLine, associatedService.getTotal(), associatedService.getTotal_Formato(), true));
-            Tools.setSummaryResources(mContext, associatedService, service);
+            Tools.setSummaryResources(activity, associatedService, service);
             // For line of business "1" the displayed account id is the plan address field;
             // otherwise it is the service id. getLinea_Negocio must be non-null.
             service.setAccountID(associatedService.getLinea_Negocio().equals("1") ? associatedService.getDomicilio_Plan(): associatedService.getId_Servicio());
             service.setTodoClaro(associatedService.getTodo_Claro());
             service.setTotalFormat(associatedService.getTotal_Formato());
             service.setContractID(associatedService.getContractId());
-            service.setDueDate(Tools.parsearFechaVencimiento(associatedService.getFecha_Vencimiento(), mContext));
+            service.setDueDate(Tools.parsearFechaVencimiento(associatedService.getFecha_Vencimiento(), activity));
 
             // The configuration is loaded again for every service and once more after the loop.
             // All of these reads must agree, or services are grouped one way and the map is
             // flushed another.
             if (GeneralConfigurationAC.loadConfigurationCardsModule().isEnableAssociateV2()) {
-               String clSolicitude = service.getContractID();
+               String contractId = service.getContractID();
                // Services whose contract id parses as a number are held back and grouped by that
                // id. Everything else is emitted right away, in input order.
-               if (NumberUtils.isNumber(clSolicitude) == true) {
-                   if (mapService.get(clSolicitude) == null){
-                       mapService.put(clSolicitude, new ArrayList<>());
+               if (NumberUtils.isNumber(contractId) == true) {
+                   if (mapService.get(contractId) == null){
+                       mapService.put(contractId, new ArrayList<>());
                    }
-                   mapService.get(clSolicitude).add(service);
+                   mapService.get(contractId).add(service);
                }else {
                    Fsummary.add(service);
                    // indexOf finds the first equal element. If the list holds duplicates, or
                    // AssociatedServiceORM overrides equals, the neighbour comparison can look at
                    // the wrong position. It also makes the loop quadratic in the list size.
-                   int indexAux = objects.indexOf(associatedService) + 1;
-                   if (indexAux < objects.size()) {
+                   int nextIndex = services.indexOf(associatedService) + 1;
+                   if (nextIndex < services.size()) {
                        // An empty string marks the end of an account group. It is added when the
                        // next service belongs to a different account, and always after the last
                        // one. This only groups correctly if the input is already sorted by account
                        // id. getId_Cuenta must be non-null.
-                       if (!objects.get(objects.indexOf(associatedService)).getId_Cuenta().equals(objects.get(indexAux).getId_Cuenta())) {
+                       if (!services.get(services.indexOf(associatedService)).getId_Cuenta().equals(services.get(nextIndex).getId_Cuenta())) {
                            Fsummary.add("");
                        }
                    } else {
@@ -5492,9 +5492,9 @@ public class DatabaseHelper extends MultiThreadSQLiteOpenHelper {
                }
             } else {
                 Fsummary.add(service);
-                int indexAux = objects.indexOf(associatedService) + 1;
-                if (indexAux < objects.size()) {
-                    if (!objects.get(objects.indexOf(associatedService)).getId_Cuenta().equals(objects.get(indexAux).getId_Cuenta())) {
+                int nextIndex = services.indexOf(associatedService) + 1;
+                if (nextIndex < services.size()) {
+                    if (!services.get(services.indexOf(associatedService)).getId_Cuenta().equals(services.get(nextIndex).getId_Cuenta())) {
                         Fsummary.add("");
                     }
                 } else {
