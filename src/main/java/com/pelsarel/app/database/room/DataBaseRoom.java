@@ -47,10 +47,10 @@ public abstract class DataBaseRoom extends RoomDatabase {
             // A `SELECT *` cursor carries the table's column names even when the table has no
             // rows, so `getColumnIndex` can tell whether a column exists. It returns -1 when the
             // column is missing.
-            Cursor statement = database.query("SELECT * FROM tbl_usuario");
+            Cursor cursor = database.query("SELECT * FROM tbl_usuario");
             // SQLite rejects `ADD COLUMN` for a column that already exists, so the check lets this
             // step run on a table that already has `RoleProfile` without failing.
-            if (statement.getColumnIndex("RoleProfile") < 0) {
+            if (cursor.getColumnIndex("RoleProfile") < 0) {
                 database.execSQL(
                         "ALTER TABLE tbl_usuario" +
                                 " ADD COLUMN RoleProfile TEXT"
@@ -65,8 +65,8 @@ public abstract class DataBaseRoom extends RoomDatabase {
         public void migrate(SupportSQLiteDatabase database) {
             // This uses the same column-presence check as the 4→5 step, so the `ALTER` runs only
             // when `RegistrationCompleted` is missing.
-            Cursor statement = database.query("SELECT * FROM tbl_usuario");
-            if (statement.getColumnIndex("RegistrationCompleted") < 0) {
+            Cursor cursor = database.query("SELECT * FROM tbl_usuario");
+            if (cursor.getColumnIndex("RegistrationCompleted") < 0) {
                 database.execSQL("ALTER TABLE tbl_usuario ADD COLUMN RegistrationCompleted INTEGER");
             }
         }
@@ -181,16 +181,16 @@ public abstract class DataBaseRoom extends RoomDatabase {
 
             // `IsRecurrent` is added to both service tables, and each table is checked separately
             // because either one may already have the column.
-            Cursor statement = database.query("SELECT * FROM tbl_servicios_asociados");
-            if (statement.getColumnIndex("IsRecurrent") < 0) {
+            Cursor cursor = database.query("SELECT * FROM tbl_servicios_asociados");
+            if (cursor.getColumnIndex("IsRecurrent") < 0) {
                 database.execSQL(
                         "ALTER TABLE tbl_servicios_asociados " +
                                 " ADD COLUMN IsRecurrent INTEGER"
                 );
             }
 
-            statement = database.query("SELECT * FROM tbl_servicios_asociados_temp");
-            if (statement.getColumnIndex("IsRecurrent") < 0) {
+            cursor = database.query("SELECT * FROM tbl_servicios_asociados_temp");
+            if (cursor.getColumnIndex("IsRecurrent") < 0) {
                 database.execSQL(
                         "ALTER TABLE tbl_servicios_asociados_temp " +
                                 " ADD COLUMN IsRecurrent INTEGER"
@@ -252,58 +252,58 @@ public abstract class DataBaseRoom extends RoomDatabase {
             // Each of the following blocks adds one column to one table only when that column is
             // missing. This makes the step repeatable on tables that already have some of the
             // columns.
-            Cursor statement = database.query("SELECT * FROM tbl_servicios_asociados");
-            if (statement.getColumnIndex("Linea_Negocio_Original") < 0) {
+            Cursor cursor = database.query("SELECT * FROM tbl_servicios_asociados");
+            if (cursor.getColumnIndex("Linea_Negocio_Original") < 0) {
                 database.execSQL(
                         "ALTER TABLE tbl_servicios_asociados" +
                                 " ADD COLUMN Linea_Negocio_Original TEXT"
                 );
             }
-            statement = database.query("SELECT * FROM tbl_servicios_asociados_temp");
-            if (statement.getColumnIndex("Linea_Negocio_Original") < 0) {
+            cursor = database.query("SELECT * FROM tbl_servicios_asociados_temp");
+            if (cursor.getColumnIndex("Linea_Negocio_Original") < 0) {
                 database.execSQL(
                         "ALTER TABLE tbl_servicios_asociados_temp" +
                                 " ADD COLUMN Linea_Negocio_Original TEXT"
                 );
             }
-            statement = database.query("SELECT * FROM tbl_servicios_asociados");
-            if (statement.getColumnIndex("ContractID") < 0) {
+            cursor = database.query("SELECT * FROM tbl_servicios_asociados");
+            if (cursor.getColumnIndex("ContractID") < 0) {
                 database.execSQL(
                         "ALTER TABLE tbl_servicios_asociados" +
                                 " ADD COLUMN ContractID TEXT"
                 );
             }
-            statement = database.query("SELECT * FROM tbl_servicios_asociados_temp");
-            if (statement.getColumnIndex("ContractID") < 0) {
+            cursor = database.query("SELECT * FROM tbl_servicios_asociados_temp");
+            if (cursor.getColumnIndex("ContractID") < 0) {
                 database.execSQL(
                         "ALTER TABLE tbl_servicios_asociados_temp" +
                                 " ADD COLUMN ContractID TEXT"
                 );
             }
-            statement = database.query("SELECT * FROM tbl_cuentas_asociadas");
-            if (statement.getColumnIndex("Linea_Negocio_Original") < 0) {
+            cursor = database.query("SELECT * FROM tbl_cuentas_asociadas");
+            if (cursor.getColumnIndex("Linea_Negocio_Original") < 0) {
                 database.execSQL(
                         "ALTER TABLE tbl_cuentas_asociadas" +
                                 " ADD COLUMN Linea_Negocio_Original TEXT"
                 );
             }
-            statement = database.query("SELECT * FROM tbl_cuentas_asociadas_temp");
-            if (statement.getColumnIndex("Linea_Negocio_Original") < 0) {
+            cursor = database.query("SELECT * FROM tbl_cuentas_asociadas_temp");
+            if (cursor.getColumnIndex("Linea_Negocio_Original") < 0) {
                 database.execSQL(
                         "ALTER TABLE tbl_cuentas_asociadas_temp" +
                                 " ADD COLUMN Linea_Negocio_Original TEXT"
                 );
             }
             // `DEFAULT 0` fills existing rows with 0 instead of NULL when the column is added.
-            statement = database.query("SELECT * FROM tbl_servicios_asociados");
-            if (statement.getColumnIndex("IsShared") < 0) {
+            cursor = database.query("SELECT * FROM tbl_servicios_asociados");
+            if (cursor.getColumnIndex("IsShared") < 0) {
                 database.execSQL(
                         "ALTER TABLE tbl_servicios_asociados" +
                                 " ADD COLUMN IsShared INTEGER DEFAULT 0"
                 );
             }
-            statement = database.query("SELECT * FROM tbl_servicios_asociados_temp");
-            if (statement.getColumnIndex("IsShared") < 0) {
+            cursor = database.query("SELECT * FROM tbl_servicios_asociados_temp");
+            if (cursor.getColumnIndex("IsShared") < 0) {
                 database.execSQL(
                         "ALTER TABLE tbl_servicios_asociados_temp" +
                                 " ADD COLUMN IsShared INTEGER DEFAULT 0"
@@ -364,57 +364,57 @@ public abstract class DataBaseRoom extends RoomDatabase {
             database.execSQL("DROP TABLE tbl_cuentas_asociadas_temp");
             database.execSQL("ALTER TABLE 'tbl_cuentas_asociadas_temp_new' RENAME TO 'tbl_cuentas_asociadas_temp';");
 
-            Cursor statement = database.query("SELECT * FROM tbl_servicios_asociados");
-            if (statement.getColumnIndex("Linea_Negocio_Original") < 0) {
+            Cursor cursor = database.query("SELECT * FROM tbl_servicios_asociados");
+            if (cursor.getColumnIndex("Linea_Negocio_Original") < 0) {
                 database.execSQL(
                         "ALTER TABLE tbl_servicios_asociados" +
                                 " ADD COLUMN Linea_Negocio_Original TEXT"
                 );
             }
-            statement = database.query("SELECT * FROM tbl_servicios_asociados_temp");
-            if (statement.getColumnIndex("Linea_Negocio_Original") < 0) {
+            cursor = database.query("SELECT * FROM tbl_servicios_asociados_temp");
+            if (cursor.getColumnIndex("Linea_Negocio_Original") < 0) {
                 database.execSQL(
                         "ALTER TABLE tbl_servicios_asociados_temp" +
                                 " ADD COLUMN Linea_Negocio_Original TEXT"
                 );
             }
-            statement = database.query("SELECT * FROM tbl_servicios_asociados");
-            if (statement.getColumnIndex("ContractID") < 0) {
+            cursor = database.query("SELECT * FROM tbl_servicios_asociados");
+            if (cursor.getColumnIndex("ContractID") < 0) {
                 database.execSQL(
                         "ALTER TABLE tbl_servicios_asociados" +
                                 " ADD COLUMN ContractID TEXT"
                 );
             }
-            statement = database.query("SELECT * FROM tbl_servicios_asociados_temp");
-            if (statement.getColumnIndex("ContractID") < 0) {
+            cursor = database.query("SELECT * FROM tbl_servicios_asociados_temp");
+            if (cursor.getColumnIndex("ContractID") < 0) {
                 database.execSQL(
                         "ALTER TABLE tbl_servicios_asociados_temp" +
                                 " ADD COLUMN ContractID TEXT"
                 );
             }
-            statement = database.query("SELECT * FROM tbl_cuentas_asociadas");
-            if (statement.getColumnIndex("Linea_Negocio_Original") < 0) {
+            cursor = database.query("SELECT * FROM tbl_cuentas_asociadas");
+            if (cursor.getColumnIndex("Linea_Negocio_Original") < 0) {
                 database.execSQL(
                         "ALTER TABLE tbl_cuentas_asociadas" +
                                 " ADD COLUMN Linea_Negocio_Original TEXT"
                 );
             }
-            statement = database.query("SELECT * FROM tbl_cuentas_asociadas_temp");
-            if (statement.getColumnIndex("Linea_Negocio_Original") < 0) {
+            cursor = database.query("SELECT * FROM tbl_cuentas_asociadas_temp");
+            if (cursor.getColumnIndex("Linea_Negocio_Original") < 0) {
                 database.execSQL(
                         "ALTER TABLE tbl_cuentas_asociadas_temp" +
                                 " ADD COLUMN Linea_Negocio_Original TEXT"
                 );
             }
-            statement = database.query("SELECT * FROM tbl_servicios_asociados");
-            if (statement.getColumnIndex("IsShared") < 0) {
+            cursor = database.query("SELECT * FROM tbl_servicios_asociados");
+            if (cursor.getColumnIndex("IsShared") < 0) {
                 database.execSQL(
                         "ALTER TABLE tbl_servicios_asociados" +
                                 " ADD COLUMN IsShared INTEGER DEFAULT 0"
                 );
             }
-            statement = database.query("SELECT * FROM tbl_servicios_asociados_temp");
-            if (statement.getColumnIndex("IsShared") < 0) {
+            cursor = database.query("SELECT * FROM tbl_servicios_asociados_temp");
+            if (cursor.getColumnIndex("IsShared") < 0) {
                 database.execSQL(
                         "ALTER TABLE tbl_servicios_asociados_temp" +
                                 " ADD COLUMN IsShared INTEGER DEFAULT 0"
@@ -433,15 +433,15 @@ public abstract class DataBaseRoom extends RoomDatabase {
         public void migrate(SupportSQLiteDatabase database) {
             database.execSQL("BEGIN TRANSACTION;");
             database.execSQL("PRAGMA foreign_keys='off';");
-            Cursor statement = database.query("SELECT * FROM tbl_servicios_asociados");
-            if (statement.getColumnIndex("RCDI_Sum_Estado") < 0) {
+            Cursor cursor = database.query("SELECT * FROM tbl_servicios_asociados");
+            if (cursor.getColumnIndex("RCDI_Sum_Estado") < 0) {
                 database.execSQL(
                         "ALTER TABLE tbl_servicios_asociados " +
                                 " ADD COLUMN RCDI_Sum_Estado INTEGER"
                 );
             }
-            statement = database.query("SELECT * FROM tbl_servicios_asociados_temp");
-            if (statement.getColumnIndex("RCDI_Sum_Estado") < 0) {
+            cursor = database.query("SELECT * FROM tbl_servicios_asociados_temp");
+            if (cursor.getColumnIndex("RCDI_Sum_Estado") < 0) {
                 database.execSQL(
                         "ALTER TABLE tbl_servicios_asociados_temp " +
                                 " ADD COLUMN RCDI_Sum_Estado INTEGER"
