@@ -54,7 +54,7 @@ public class ClaroBotTask {
 
         new TokenSSOTask(activity, new TokenSSOlistener() {
             @Override
-            public void onTokenSuccess(final String token, final String UUID) {
+            public void onTokenSuccess(final String token, final String user) {
                 DatabaseHelper.getInstance(activity)
                         .getLOBS(activity, new TaskStringListInterfaces() {
                             @Override
