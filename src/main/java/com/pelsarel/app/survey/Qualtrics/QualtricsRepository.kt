@@ -37,7 +37,7 @@ class QualtricsRepository {
     fun startValidation(validator: QualtricsValidator) {
         databaseHelper.getQualtricsConfig(context, object : TaskQualtricsService {
             override fun onSucces(qualtricsEntity: QualtricsEntity?) {
-                val timeLimit = qualtricsEntity?.timeRemaining
+                val remainingSeconds = qualtricsEntity?.timeRemaining
                 val pageLimit = qualtricsEntity?.pageLimit
                 latestEntity = qualtricsEntity
                 // Only one timer runs at a time; a second call while it is active skips straight
@@ -46,14 +46,14 @@ class QualtricsRepository {
                     // Counts whole seconds from timeRemaining, so a stored value of 120 gives a
                     // 120000 ms timer ticking every 1000 ms. A null config or null timeRemaining
                     // throws here.
-                    countDownTimer = object : CountDownTimer(timeLimit!!.toLong() * 1000, 1000) {
+                    countDownTimer = object : CountDownTimer(remainingSeconds!!.toLong() * 1000, 1000) {
                         override fun onTick(millisUntilFinished: Long) {
                             databaseHelper.getQualtricsTimeRemaining(context,object : TaskIntergerOperation{
-                                override fun onSuccess(id: Int?) {
+                                override fun onSuccess(storedSeconds: Int?) {
                                     // Each tick re-reads the stored remaining time and writes back
                                     // one less, so the database value drops by one per second
                                     // while the timer runs.
-                                    val timeRemaning = id?.minus(1)
+                                    val timeRemaning = storedSeconds?.minus(1)
                                     val entity = latestEntity ?: qualtricsEntity!!
                                     entity.timeRemaining = timeRemaning
                                     prettyLogger("Qualtrics  Tiempo Restante: $timeRemaning", "I")
@@ -81,8 +81,8 @@ class QualtricsRepository {
                 }
 
                 databaseHelper.getQualtricsPageCounter(context,object : TaskIntergerOperation{
-                    override fun onSuccess(id: Int) {
-                        val pageCounter = id+1
+                    override fun onSuccess(storedPageCounter: Int) {
+                        val pageCounter = storedPageCounter+1
                         // Reaching the limit exactly ends validation early: the timer is cancelled
                         // and success is reported without saving the new counter.
                         if(pageLimit!=null && pageCounter==pageLimit){
@@ -152,11 +152,11 @@ class QualtricsRepository {
 
     fun initExpirationCounter() {
         databaseHelper.getQualtricsExpirationTime(context,object : TaskIntergerOperation{
-            override fun onSuccess(id: Int) {
+            override fun onSuccess(expirationSeconds: Int) {
                 // The stored expiration value is used as seconds of delay before QualtricsWorker
                 // runs once.
                 val qualtricsRequest = OneTimeWorkRequest.Builder(QualtricsWorker::class.java)
-                    .setInitialDelay(id.toLong(), TimeUnit.SECONDS)
+                    .setInitialDelay(expirationSeconds.toLong(), TimeUnit.SECONDS)
                     .build()
                 WorkManager.getInstance().enqueue(qualtricsRequest)
             }
