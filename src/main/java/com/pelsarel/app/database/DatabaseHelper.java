@@ -4957,8 +4957,7 @@ public class DatabaseHelper extends MultiThreadSQLiteOpenHelper {
     }
 
     /**
-     * Same contract as getQualtricsTimeRemaining, but for the pagination counter. The parameter
-     * name timeRemaining is reused even though the value is the page count.
+     * Same contract as getQualtricsTimeRemaining, but for the pagination counter.
      */
     public void getQualtricsPageCounter(Context c, final TaskIntergerOperation taskIntergerOperation) {
         DataBaseRoom.getInstance(c).getQualtricsDao().getPagination()
@@ -4970,9 +4969,9 @@ public class DatabaseHelper extends MultiThreadSQLiteOpenHelper {
                     }
 
                     @Override
-                    public void onSuccess(Integer timeRemaining) {
-                        if (timeRemaining != null) {
-                            taskIntergerOperation.onSuccess(timeRemaining);
+                    public void onSuccess(Integer pageCounter) {
+                        if (pageCounter != null) {
+                            taskIntergerOperation.onSuccess(pageCounter);
                         } else {
                             taskIntergerOperation.onError("Objeto nulo");
                         }
@@ -5003,9 +5002,9 @@ public class DatabaseHelper extends MultiThreadSQLiteOpenHelper {
                     }
 
                     @Override
-                    public void onSuccess(Integer timeRemaining) {
-                        if (timeRemaining != null) {
-                            taskIntergerOperation.onSuccess(timeRemaining);
+                    public void onSuccess(Integer expirationTime) {
+                        if (expirationTime != null) {
+                            taskIntergerOperation.onSuccess(expirationTime);
                         } else {
                             taskIntergerOperation.onError("Objeto nulo");
                         }
