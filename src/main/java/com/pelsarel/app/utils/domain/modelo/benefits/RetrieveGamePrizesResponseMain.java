@@ -24,7 +24,7 @@ public class RetrieveGamePrizesResponseMain extends BasicResponse {
     /**
      * This method assigns the payload. It is the only way in this class to set it.
      */
-    public void RetrieveGamePrizesResponseType(RetrieveGamePrizesResponseType retrieveGamePrizesResponse) {
+    public void setRetrieveGamePrizesResponse(RetrieveGamePrizesResponseType retrieveGamePrizesResponse) {
         RetrieveGamePrizesResponseType = retrieveGamePrizesResponse;
     }
 }
