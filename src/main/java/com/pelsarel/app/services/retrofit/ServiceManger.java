@@ -44,84 +44,84 @@ public class ServiceManger {
     return getInstance(null, false).create(ConfigurationService.class);
   }
 
-  public static PaidsServices getPaidServices(String url, boolean redirectUrl) {
-    return getInstance(url, redirectUrl).create(PaidsServices.class);
+  public static PaidsServices getPaidServices(String url, boolean followRedirects) {
+    return getInstance(url, followRedirects).create(PaidsServices.class);
   }
 
-  public static LoginServices getLoginServices(String url, boolean redirectUrl) {
-    return getInstance(url, redirectUrl).create(LoginServices.class);
+  public static LoginServices getLoginServices(String url, boolean followRedirects) {
+    return getInstance(url, followRedirects).create(LoginServices.class);
   }
 
-  public static ClaroShareServices getClaroShareServices(String url, boolean redirectUrl) {
-    return getInstance(url, redirectUrl).create(ClaroShareServices.class);
+  public static ClaroShareServices getClaroShareServices(String url, boolean followRedirects) {
+    return getInstance(url, followRedirects).create(ClaroShareServices.class);
   }
 
-  public static ImprovePlan getImprovePlanServices(String url, boolean redirectUrl) {
-    return getInstance(url, redirectUrl).create(ImprovePlan.class);
+  public static ImprovePlan getImprovePlanServices(String url, boolean followRedirects) {
+    return getInstance(url, followRedirects).create(ImprovePlan.class);
   }
 
-  public static MSISDNenrichmentServices getMSISDNServices(String url, boolean redirectUrl) {
-    return getInstance(url, redirectUrl).create(MSISDNenrichmentServices.class);
+  public static MSISDNenrichmentServices getMSISDNServices(String url, boolean followRedirects) {
+    return getInstance(url, followRedirects).create(MSISDNenrichmentServices.class);
   }
 
-  public static ClaroBotServices getClaroBotServices(String url, boolean redirectUrl) {
-    return getInstance(url, redirectUrl).create(ClaroBotServices.class);
+  public static ClaroBotServices getClaroBotServices(String url, boolean followRedirects) {
+    return getInstance(url, followRedirects).create(ClaroBotServices.class);
   }
 
-  public static SwitchesACServices getSwitchesAC(String url, boolean redirectUrl) {
-    return getInstance(url, redirectUrl).create(SwitchesACServices.class);
+  public static SwitchesACServices getSwitchesAC(String url, boolean followRedirects) {
+    return getInstance(url, followRedirects).create(SwitchesACServices.class);
   }
 
-  public static CoreServices getCoreServices(String url, boolean redirectUrl) {
-    return getInstance(url, redirectUrl).create(CoreServices.class);
+  public static CoreServices getCoreServices(String url, boolean followRedirects) {
+    return getInstance(url, followRedirects).create(CoreServices.class);
   }
 
-  public static SubscriptionsServices getSubscriptionsServices(String url, boolean redirectUrl) {
-    return getInstance(url, redirectUrl).create(SubscriptionsServices.class);
+  public static SubscriptionsServices getSubscriptionsServices(String url, boolean followRedirects) {
+    return getInstance(url, followRedirects).create(SubscriptionsServices.class);
   }
 
-  public static RegisterServices getRegisterServices(String url, boolean redirectUrl) {
-    return getInstance(url, redirectUrl).create(RegisterServices.class);
+  public static RegisterServices getRegisterServices(String url, boolean followRedirects) {
+    return getInstance(url, followRedirects).create(RegisterServices.class);
   }
 
-  public static PremiumChannelsServices getPremiumChannelsServices(String url, boolean redirectUrl) {
-    return getInstance(url, redirectUrl).create(PremiumChannelsServices.class);
+  public static PremiumChannelsServices getPremiumChannelsServices(String url, boolean followRedirects) {
+    return getInstance(url, followRedirects).create(PremiumChannelsServices.class);
   }
 
-  public static FrequentNumbersServices getFrequentNumbersServices(String url, boolean redirectUrl) {
-    return getInstance(url, redirectUrl).create(FrequentNumbersServices.class);
+  public static FrequentNumbersServices getFrequentNumbersServices(String url, boolean followRedirects) {
+    return getInstance(url, followRedirects).create(FrequentNumbersServices.class);
   }
 
-  public static BillingServices getBillingServices(String url, boolean redirectUrl) {
-    return getInstance(url, redirectUrl).create(BillingServices.class);
+  public static BillingServices getBillingServices(String url, boolean followRedirects) {
+    return getInstance(url, followRedirects).create(BillingServices.class);
   }
 
-  public static ProfileServices getProfileServices(String url, boolean redirectUrl) {
-    return getInstance(url, redirectUrl).create(ProfileServices.class);
+  public static ProfileServices getProfileServices(String url, boolean followRedirects) {
+    return getInstance(url, followRedirects).create(ProfileServices.class);
   }
 
-  public static BenefitsServices getBenefitsServices(String url, boolean redirectUrl) {
-    return getInstance(url, redirectUrl).create(BenefitsServices.class);
+  public static BenefitsServices getBenefitsServices(String url, boolean followRedirects) {
+    return getInstance(url, followRedirects).create(BenefitsServices.class);
   }
 
-  public static BuyBagsPackagesServices getBuyBagsPackagesServices(String url, boolean redirectUrl) {
-    return getInstance(url, redirectUrl).create(BuyBagsPackagesServices.class);
+  public static BuyBagsPackagesServices getBuyBagsPackagesServices(String url, boolean followRedirects) {
+    return getInstance(url, followRedirects).create(BuyBagsPackagesServices.class);
   }
 
-  public static RecoveryPasswordServices getRecoveryPasswordServices(String url, boolean redirectUrl) {
-    return getInstance(url, redirectUrl).create(RecoveryPasswordServices.class);
+  public static RecoveryPasswordServices getRecoveryPasswordServices(String url, boolean followRedirects) {
+    return getInstance(url, followRedirects).create(RecoveryPasswordServices.class);
   }
 
-  public static SupportServices getSupportServices(String url, boolean redirectUrl) {
-    return getInstance(url, redirectUrl).create(SupportServices.class);
+  public static SupportServices getSupportServices(String url, boolean followRedirects) {
+    return getInstance(url, followRedirects).create(SupportServices.class);
   }
 
-  public static ChangePlanServices getChangePlanServices(String url, boolean redirectUrl) {
-    return getInstance(url, redirectUrl).create(ChangePlanServices.class);
+  public static ChangePlanServices getChangePlanServices(String url, boolean followRedirects) {
+    return getInstance(url, followRedirects).create(ChangePlanServices.class);
   }
 
-  public static WifiServices getWifiServices(String url, boolean redirectUrl) {
-    return getInstance(url, redirectUrl).create(WifiServices.class);
+  public static WifiServices getWifiServices(String url, boolean followRedirects) {
+    return getInstance(url, followRedirects).create(WifiServices.class);
   }
 
   /**
@@ -130,18 +130,18 @@ public class ServiceManger {
    * only applies to types Gson declines. Answers reach the callbacks on the main thread, as
    * Retrofit gives them on Android, also where it does not see Android (a JVM host).
    */
-  private static Retrofit getInstance(String url, boolean redirectUrl) {
+  private static Retrofit getInstance(String url, boolean followRedirects) {
     return new Retrofit.Builder()
         .baseUrl(url == null?Constantes.getRUTA_SERVICIOS_CONFIGURACION():url)
         .callbackExecutor(new Handler(Looper.getMainLooper())::post)
-        .client(createHttpClient(redirectUrl))
+        .client(createHttpClient(followRedirects))
         .addConverterFactory(GsonConverterFactory.create())
         .addConverterFactory(ScalarsConverterFactory.create())
         .build();
   }
 
   /**
-   * The followRedirects flag comes from the redirectUrl argument; with false, a 3xx reply reaches
+   * The followRedirects flag comes from the caller's argument; with false, a 3xx reply reaches
    * the caller as a response instead of being followed.
    */
   private static OkHttpClient createHttpClient(boolean followRedirects) {
