@@ -62,8 +62,8 @@ class OnBoardingPresenterKT : Presenter<OnBoardingPresenterKT.View>() {
         if (isConnectionNetwork(activity)) {
             when (operacion) {
                 Operations.ValidateNumber -> {
-                    val lookup = loadAdaptersGlobalConfig().validateNumber
-                    getValidateNumber(lookup, request)
+                    val adapter = loadAdaptersGlobalConfig().validateNumber
+                    getValidateNumber(adapter, request)
                 }
                 Operations.Lookup -> {
                     val lookup = loadAdaptersGlobalConfig().lookup
