@@ -50,9 +50,9 @@ public interface AssociatedAccountsDAO {
     Maybe<Integer> getAccountsNumber();
 
     /**
-     * The Integer status parameter may be null, unlike the primitive amounts used elsewhere.
+     * The Integer remaining-days parameter may be null, unlike the primitive amounts used elsewhere.
      */
-    Completable updateAssociatedAccountInfo(String accountId, String accountName, Integer accountStatus, String lob);
+    Completable updateAssociatedAccountInfo(String startDate, String endDate, Integer remainingDays, String accountId);
 
     Maybe<AssociatedAccountEntity> getAssociatedAccount(String accountId);
 
@@ -71,7 +71,7 @@ public interface AssociatedAccountsDAO {
 
     Maybe<Integer> getAccountsNumberTemp();
 
-    Completable updateAssociatedAccountInfoTemp(String accountId, String accountName, Integer accountStatus, String lob);
+    Completable updateAssociatedAccountInfoTemp(String startDate, String endDate, Integer remainingDays, String accountId);
 
     Completable deleteAccountsInfoTemp();
 
