@@ -21,12 +21,12 @@ import java.util.List;
  * <p>
  * <getAssociatedServices> is the method that will return the full list of associated services.
  * <p>
- * <getMobileServices> is the method that will return a list of services according to the given account identifier,
- * service identifier and Line of Business.
+ * <getMobileServices> is the method that will return a list of services according to the given Line of Business
+ * codes (mobile, PCS and B2B).
  * <p>
  * <getPospaid_HybridServices> is the method that will return a list of Postpaid and Hybrid services.
  * <p>
- * <getPrepaidServices> is the method that will return the Prepaid services information according to the given account identifier.
+ * <getPrepaidServices> is the method that will return the Prepaid services information according to the given Line of Business.
  * <p>
  * <getPrepaid_HybridServices> is the method that will return the list of Prepaid and Hybrid services.
  * <p>
@@ -110,13 +110,13 @@ public interface AssociatedServicesDAO {
      */
     Maybe<List<AssociatedServicesEntity>> getAssociatedServices(String accountId);
 
-    Maybe<List<AssociatedServicesEntity>> getMobileServices(String accountId, String serviceId, String lob);
+    Maybe<List<AssociatedServicesEntity>> getMobileServices(String lineaMovil, String pcs, String b2b);
 
-    Maybe<List<AssociatedServicesEntity>> getPospaid_HybridServices(String accountId, String serviceType);
+    Maybe<List<AssociatedServicesEntity>> getPospaid_HybridServices(String lineaNegocio0, String lineaNegocio1);
 
-    Maybe<List<AssociatedServicesEntity>> getPrepaidServices(String accountId);
+    Maybe<List<AssociatedServicesEntity>> getPrepaidServices(String lineaNegocio);
 
-    Maybe<List<AssociatedServicesEntity>> getPrepaid_HybridServices(String accountId, String serviceType);
+    Maybe<List<AssociatedServicesEntity>> getPrepaid_HybridServices(String lineaNegocio0, String lineaNegocio1);
 
     Maybe<List<Integer>> getServiceTypes();
 
@@ -130,23 +130,23 @@ public interface AssociatedServicesDAO {
      * The amounts are boxed Doubles, so null values can be passed, unlike the primitive amount in
      * updateAssociatedServicesInfo.
      */
-    Completable updateAssociatedServicesBillInfo(String accountId, String serviceId, Double debtBalance,
-                                                                      Double payment, Double balance, String dueDate, String billDate, String billCycle,
-                                                                        String billCode, String billName, String billDescription);
+    Completable updateAssociatedServicesBillInfo(String fecvenc, String totfor, Double total,
+                                                                      Double subtot, Double impuestos, String referencia, String currency, String zb1,
+                                                                        String zb2, String state, String idcuenta);
 
     /**
      * Takes the same arguments as updateAssociatedServicesBillInfo but writes to the temporary
      * table, so both signatures must stay in step.
      */
-    Completable updateAssociatedServicesBillInfoTemp(String accountId, String serviceId, Double debtBalance,
-                                                                      Double payment, Double balance, String dueDate, String billDate, String billCycle,
-                                                                        String billCode, String billName, String billDescription);
+    Completable updateAssociatedServicesBillInfoTemp(String fecvenc, String totfor, Double total,
+                                                                      Double subtot, Double impuestos, String referencia, String currency, String zb1,
+                                                                        String zb2, String state, String idcuenta);
 
     /**
      * Amount is a primitive double here and cannot be null.
      */
-    Completable updateAssociatedServicesInfo(String accountId, String serviceId, String serviceName, String status,
-                                                                  double amount, String lob, String category);
+    Completable updateAssociatedServicesInfo(String idplan, String nombreplan, String descplan, String domplan,
+                                                                  double costplan, String idcuenta, String idservicio);
 
     Completable updateP2RServices();
 
@@ -172,7 +172,7 @@ public interface AssociatedServicesDAO {
 
     Completable updateTodoClaroTemp(Integer state, String accountId, String serviceId);
 
-    Maybe<List<AssociatedServicesEntity>> getLinesByContractIdGroup(int serviceType);
+    Maybe<List<AssociatedServicesEntity>> getLinesByContractIdGroup(int contratoId);
 
     Completable deleteServicesbyId(String serviceId);
 
@@ -185,9 +185,9 @@ public interface AssociatedServicesDAO {
     Completable resetRCDIState();
 
     /**
-     * This overload also sets the sum state; the three-argument form does not take one.
+     * This overload also sets the shared flag; the three-argument form does not take one.
      */
-    Completable updateRCDIState(Integer state, String accountId, String serviceId, Integer sumState);
+    Completable updateRCDIState(Integer rcdistate, String accountID, String serviceID, Integer isShared);
 
     Completable updateRCDIState(Integer state, String accountId, String serviceId);
 
@@ -195,7 +195,7 @@ public interface AssociatedServicesDAO {
 
     Maybe<Integer> getRCDISumState(String accountId, String serviceId);
 
-    Completable updateRCDIUsageSumState(Integer state, String accountId, String serviceId, Integer sumState);
+    Completable updateRCDIUsageSumState(Integer rcdisumstate, String accountID, String serviceID, Integer isShared);
 
     Completable resetRCDISumState();
 
@@ -219,8 +219,8 @@ public interface AssociatedServicesDAO {
      * Field-by-field update of the temporary table, mirroring the updateAssociatedServicesInfo
      * overload with the same parameters.
      */
-    Completable updateAssociatedServicesInfoTemp(String accountId, String serviceId, String serviceName , String status,
-                                                                      double amount, String lob, String category);
+    Completable updateAssociatedServicesInfoTemp(String idplan, String nombreplan, String descplan , String domplan,
+                                                                      double costplan, String idcuenta, String idservicio);
 
     Maybe<List<AssociatedServicesEntity>> getTodoClaroServices();
 
@@ -241,7 +241,7 @@ public interface AssociatedServicesDAO {
      */
     Maybe<AssociatedServicesEntity> getOneAssociatedService();
 
-    Maybe<List<String>> getCategoryByServiceType(int serviceType, String category);
+    Maybe<List<String>> getCategoryByServiceType(int tipoServicio, String idCuenta);
 
     Maybe<List<String>> getLOBS();
 
@@ -262,7 +262,7 @@ public interface AssociatedServicesDAO {
 
     Maybe<Integer> verifyCards();
 
-    Maybe<Integer> validateOnlyPrepaid(String accountId);
+    Maybe<Integer> validateOnlyPrepaid(String lineaNegocio);
 
     Maybe<List<AssociatedServicesEntity>> getSummaryHomeLinesTodoClaroServices();
 
