@@ -56,7 +56,7 @@ public interface BenefitDAO {
     /**
      * Both the category and the sub category are passed to narrow the promotions returned.
      */
-    Maybe<List<tblPromotions>> getPromotionsByCategory(String category, String subCategory);
+    Maybe<List<tblPromotions>> getPromotionsByCategory(String category, String order);
 
     Maybe<List<tblCompanyMap>> getCompanies();
 

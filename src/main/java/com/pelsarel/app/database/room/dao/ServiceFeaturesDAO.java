@@ -14,20 +14,20 @@ import java.util.List;
  */
 public interface ServiceFeaturesDAO {
 
-    Completable insertServiceFeatures(ServiceFeaturesEntity result);
+    Completable insertServiceFeatures(ServiceFeaturesEntity serviceFeaturesEntity);
 
     Completable insertServiceFeatures(List<ServiceFeaturesEntity> serviceFeaturesEntities);
 
-    Completable insertServiceFeaturesTemp(ServiceFeaturesEntityTemp result);
+    Completable insertServiceFeaturesTemp(ServiceFeaturesEntityTemp serviceFeaturesEntityTemp);
 
     Completable insertServiceFeaturesTemp(List<ServiceFeaturesEntityTemp> serviceFeaturesEntities);
 
     /**
-     * Both lookups filter by category and platformType. Each returns a Maybe that carries a list
-     * of matching features.
+     * Both lookups filter by account and by service or line of business. Each returns a Maybe
+     * that carries a list of matching features.
      */
-    Maybe<List<ServiceFeaturesEntity>> getServiceFeatures(String category, String platformType);
+    Maybe<List<ServiceFeaturesEntity>> getServiceFeatures(String idCuenta, String idServicio);
 
-    Maybe<List<ServiceFeaturesEntity>> getTodoClaroFeatures(String category, String platformType);
+    Maybe<List<ServiceFeaturesEntity>> getTodoClaroFeatures(String idCuenta, String lineaNegocio);
 
 }

@@ -17,11 +17,11 @@ public interface SubsCriptionsDAO {
 
     Completable insertSubscription(SubsCriptionEntity subsCriptionEntity);
 
-    Maybe<SubsCriptionEntity> getSubscription(String id_Cuenta);
+    Maybe<SubsCriptionEntity> getSubscription(String idSubscripcion);
 
     Completable updateSuscription(SubsCriptionEntity subsCriptionEntity);
 
-    Completable deleteSubscription(String id_Cuenta);
+    Completable deleteSubscription(String lineSelected);
 
     /**
      * The no-argument overloads of deleteSubscription and deleteSubscriptions act on all rows
@@ -32,13 +32,13 @@ public interface SubsCriptionsDAO {
     Completable deleteSubscriptions();
 
     /**
-     * Status is boxed here, so callers may pass null, while updateSubscriptionStatusBlackList
-     * takes a primitive int.
+     * The subscription type is boxed here, so callers may pass null, while
+     * updateSubscriptionStatusBlackList takes its status as a primitive int.
      */
-    Maybe<List<SubsCriptionsEntity>> getActiveSubscriptions(String id_Cuenta, Integer status);
+    Maybe<List<SubsCriptionsEntity>> getActiveSubscriptions(String idSubscripcion, Integer subscriptionType);
 
-    Completable updateSubscriptionStatusBlackList(int status, String id_Cuenta);
+    Completable updateSubscriptionStatusBlackList(int statusBlackList, String idSuscription);
 
-    Maybe<List<SubsCriptionsEntity>> getStatusBlackList(String id_Cuenta, Integer status);
+    Maybe<List<SubsCriptionsEntity>> getStatusBlackList(String idSubscripcion, Integer subscriptionType);
 
 }
