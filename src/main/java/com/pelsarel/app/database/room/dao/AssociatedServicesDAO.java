@@ -209,7 +209,7 @@ public interface AssociatedServicesDAO {
     /**
      * Takes a list of service identifiers; an empty list still yields a Completable.
      */
-    Completable setTodoClaro(List<String> serviceId);
+    Completable setTodoClaro(List<String> serviceIds);
 
     Completable insertAssociatedServicesTemp(List<AssociatedServicesEntityTemp> services);
 
@@ -232,7 +232,7 @@ public interface AssociatedServicesDAO {
 
     Maybe<List<AssociatedServicesEntityTemp>> getAssociatedServicesTemp();
 
-    Completable setTodoClaroTemp(List<String> serviceId);
+    Completable setTodoClaroTemp(List<String> serviceIds);
 
     Maybe<Integer> getIsShareState(String accountId, String serviceId);
 

@@ -24,20 +24,20 @@ import java.util.List;
 public interface AssociatedSubServicesDAO {
 
     /**
-     * The two-argument form applies no service type filter; the three-argument overload adds one.
+     * The two-argument form applies no sub-service filter; the three-argument overload adds one.
      */
     Maybe<List<AssociatedSubServicesEntity>> getAssociatedSubServices(String accountId, String serviceId);
 
     Completable insertAssociatedSubServices(List<AssociatedSubServicesEntity> subServices);
 
-    Maybe<List<AssociatedSubServicesEntity>> getAssociatedSubServices(String accountId, String serviceId, String serviceType);
+    Maybe<List<AssociatedSubServicesEntity>> getAssociatedSubServices(String accountId, String serviceId, String subServiceId);
 
     Maybe<String> getServicesBusinessType(String serviceId);
 
     Maybe<List<AssociatedSubServicesEntity>> getAssociatedSubServicesByServiceSubType(String accountId, String serviceId, String serviceType);
 
     /*Account_Id, Associated_Id and Service_Type*/
-    Maybe<List<AssociatedSubServicesEntity>> getAssociatedSubServicesByServiceType(String accountId, String serviceId, String serviceType);
+    Maybe<List<AssociatedSubServicesEntity>> getAssociatedSubServicesByServiceType(String accountId, String serviceId, String subServiceId);
 
     /**
      * The Sum methods read the summarized sub services, which deleteSubServicesSum clears.
@@ -52,7 +52,7 @@ public interface AssociatedSubServicesDAO {
      * Unlike the other Sum readers, this one returns the summary entity type rather than the plain
      * sub service entity.
      */
-    Maybe<List<AssociatedSubServicesSumEntity>> getAssociatedSubServicesByServiceTypeSum(String accountId, String serviceId, String serviceType);
+    Maybe<List<AssociatedSubServicesSumEntity>> getAssociatedSubServicesByServiceTypeSum(String accountId, String serviceId, String subServiceId);
 
     Maybe<List<AssociatedSubServicesSumEntity>> getAssociatedSubServicesTypeSum(String accountId, String serviceId);
 
