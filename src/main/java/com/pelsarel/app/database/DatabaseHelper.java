@@ -390,9 +390,9 @@ public class DatabaseHelper extends MultiThreadSQLiteOpenHelper {
         }
     }
 
-    public void setAssociatedAccountsCycle(Activity activity, String accountAssociatedId, String statusCode, Integer dayCycle, String lineType, boolean temp) {
+    public void setAssociatedAccountsCycle(Activity activity, String startDate, String endDate, Integer remainingDays, String accountId, boolean temp) {
         if (temp) {
-            DataBaseRoom.getInstance(activity).getAssociatedAccountsDAO().updateAssociatedAccountInfoTemp(accountAssociatedId, statusCode, dayCycle, lineType)
+            DataBaseRoom.getInstance(activity).getAssociatedAccountsDAO().updateAssociatedAccountInfoTemp(startDate, endDate, remainingDays, accountId)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new CompletableObserver() {
@@ -411,7 +411,7 @@ public class DatabaseHelper extends MultiThreadSQLiteOpenHelper {
                         }
                     });
         } else {
-            DataBaseRoom.getInstance(activity).getAssociatedAccountsDAO().updateAssociatedAccountInfo(accountAssociatedId, statusCode, dayCycle, lineType)
+            DataBaseRoom.getInstance(activity).getAssociatedAccountsDAO().updateAssociatedAccountInfo(startDate, endDate, remainingDays, accountId)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new CompletableObserver() {
