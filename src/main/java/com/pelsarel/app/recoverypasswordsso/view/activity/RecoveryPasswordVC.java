@@ -702,25 +702,20 @@ public class RecoveryPasswordVC extends BaseActivity implements RecoveryPassword
 
         switch (operations) {
             case SetToken:
-                SetTokenResponse setTokenResponse = (SetTokenResponse) response;
-                getTempPassword(setTokenResponse);
+                getTempPassword((SetTokenResponse) response);
                 break;
             case ValidateToken:
-                ValidateTokenResponse validateTokenResponse = (ValidateTokenResponse) response;
-                validateTempPassword(validateTokenResponse);
+                validateTempPassword((ValidateTokenResponse) response);
                 break;
             case Lookup:
                 newPassword = edt_password_1.getText().toString();
-                LookupResponse lookupResponse = (LookupResponse) response;
-                validateLookUp(lookupResponse);
+                validateLookUp((LookupResponse) response);
                 break;
             case Modify:
-                ModifyResponse modifyResponse = (ModifyResponse) response;
-                modifyResponse(modifyResponse);
+                modifyResponse((ModifyResponse) response);
                 break;
             case UpdatePassword:
-                UpdatePasswordResponse responseUpdatePassword = (UpdatePasswordResponse) response;
-                updatePassword(responseUpdatePassword);
+                updatePassword((UpdatePasswordResponse) response);
                 break;
         }
         cleanEditTexts();
