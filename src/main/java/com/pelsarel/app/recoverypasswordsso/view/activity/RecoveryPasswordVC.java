@@ -215,13 +215,13 @@ public class RecoveryPasswordVC extends BaseActivity implements RecoveryPassword
      */
     private void validaBack() {
         switch (steps) {
-            case 1:
+            case STEP_1:
                 finish();
                 break;
-            case 2:
+            case STEP_2:
                 setView1();
                 break;
-            case 3:
+            case STEP_3:
                 setView2();
                 break;
         }
