@@ -56,7 +56,7 @@ class PaidsWebViewResultVCKT : ReturnBaseActivity() {
                 // A Payment_Status of -1 means success (set when the payment activity returns
                 // RESULT_OK); any other value, including a missing key read as 0, shows the
                 // failure screen.
-                if (bundle.getInt("Payment_Status") == -1) {
+                if (bundle.getInt("Payment_Status") == RESULT_OK) {
                     binding.recargaIvLogo.setBackgroundResource(R.drawable.ic_alerta_gracias)
                     binding.recargaTvTittle.text = Tools.lstTextTranslate["successPayment"]
                     binding.recargaTvDescription.text = ""

@@ -209,7 +209,7 @@ class PaidsWebViewVCKT : ReturnBaseActivity() {
 
             if (resultCode == Activity.RESULT_OK) {
 
-                bundle.putInt("Payment_Status", -1)
+                bundle.putInt("Payment_Status", Activity.RESULT_OK)
                 Tools.showScreen(this, PaidsWebViewResultVCKT::class.java, bundle, 0)
                 finish()
             } else {

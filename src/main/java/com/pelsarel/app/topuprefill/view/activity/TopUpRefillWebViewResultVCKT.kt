@@ -53,7 +53,7 @@ class TopUpRefillWebViewResultVCKT : ReturnBaseActivity() {
                 // Payment_Status -1 matches Activity.RESULT_OK, the value the payment screen
                 // writes on success; any other value, or a missing key (getInt gives 0), shows the
                 // failure screen.
-                if (bundle.getInt("Payment_Status") == -1) {
+                if (bundle.getInt("Payment_Status") == RESULT_OK) {
                     binding.recargaIvLogo.setBackgroundResource(R.drawable.ic_alerta_gracias)
                     binding.recargaTvTittle.text = Tools.lstTextTranslate["khipuSuccess"]
                     binding.recargaTvDescription.text = ""

@@ -181,7 +181,7 @@ class TopUpRefillWebViewVCKT : ReturnBaseActivity() {
 
             if (resultCode == Activity.RESULT_OK) {
                 // MENSAJE DE RESPUESTA Y DE VUELTA AL HOME
-                bundle.putInt("Payment_Status", -1)
+                bundle.putInt("Payment_Status", Activity.RESULT_OK)
                 Tools.showScreen(
                     this,TopUpRefillWebViewResultVCKT::class.java,bundle, 0
                 )
