@@ -78,8 +78,7 @@ class CACDatesScheduleVCKT : ReturnBaseActivity(), CACDatesPresenter.View,
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityOnlineDatescheduleBinding.inflate(layoutInflater)
-        val view = binding.root
-        setContentView(view)
+        setContentView(binding.root)
 
         DeserializeAsync(this, "objeto_configuracion", object : DeserializeCallback {
             override fun onResponse(obj: Any?) {

@@ -83,8 +83,7 @@ class CACDatesStoresVCKT : ReturnBaseActivity(), View.OnClickListener, CACDatesP
         super.onCreate(savedInstanceState)
 
         binding = ActivityCacSucursalBinding.inflate(layoutInflater)
-        val view = binding.root
-        setContentView(view)
+        setContentView(binding.root)
         // The configuration has to be read before initView runs, because initView needs it and so
         // do the error dialogs later. If reading fails, the alert shown here closes the activity.
         DeserializeAsync(this, "objeto_configuracion", object : DeserializeCallback {

@@ -41,8 +41,7 @@ class CACDatesVCKT : ReturnBaseActivity() {
             finish()
         }
         binding = ActivityCacDatesBinding.inflate(layoutInflater)
-        val view = binding.root
-        setContentView(view)
+        setContentView(binding.root)
 
         // Views get their texts and listeners only after the stored configuration is deserialized.
         // Until then the rows are not clickable.

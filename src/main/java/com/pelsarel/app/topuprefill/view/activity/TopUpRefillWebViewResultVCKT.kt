@@ -20,8 +20,7 @@ class TopUpRefillWebViewResultVCKT : ReturnBaseActivity() {
         super.onCreate(savedInstanceState)
 
         binding = ActivityTopUpRefillVcBinding.inflate(layoutInflater)
-        val view = binding.root
-        setContentView(view)
+        setContentView(binding.root)
 
         DeserializeAsync(this, "objeto_configuracion", object : DeserializeCallback {
             override fun onResponse(result: Any?) {

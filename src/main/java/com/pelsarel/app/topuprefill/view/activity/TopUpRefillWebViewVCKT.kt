@@ -42,8 +42,7 @@ class TopUpRefillWebViewVCKT : ReturnBaseActivity() {
         }
 
         binding = ActivityWebviewBinding.inflate(layoutInflater)
-        val view = binding.root
-        setContentView(view)
+        setContentView(binding.root)
 
         invokeActionBar(Tools.lstTextTranslate["header_top_mobile"])
 
