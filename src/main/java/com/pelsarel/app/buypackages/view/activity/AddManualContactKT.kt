@@ -42,8 +42,7 @@ class AddManualContactKT : BaseActivity() {
 
         invokeActionBar(Tools.lstTextTranslate["frequentNumbersEditContactTitle"])
 
-        val analyticsAdobe = AnalyticsAdobe.getInstance(this)
-        analyticsAdobe.getStateCompraPaquetesNumerosFavoritosAgregarContactoManual()
+        AnalyticsAdobe.getInstance(this).getStateCompraPaquetesNumerosFavoritosAgregarContactoManual()
 
         getExtrasBundle()
         setTextTranslate()
@@ -69,8 +68,7 @@ class AddManualContactKT : BaseActivity() {
             // In edit mode only the alias can change, so only the alias is checked on save.
             binding.edtNoMovilFNEdit.isEnabled = false
             binding.btnSaveFNEdit.setOnClickListener {
-                val analyticsAdobe = AnalyticsAdobe.getInstance(this)
-                analyticsAdobe.getActionCompraPaquetesNumerosFavoritosAgregarContactoManualGuardar()
+                AnalyticsAdobe.getInstance(this).getActionCompraPaquetesNumerosFavoritosAgregarContactoManualGuardar()
 
                 // On any device below this level the save button does nothing.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD) {
@@ -83,8 +81,7 @@ class AddManualContactKT : BaseActivity() {
             }
         } else {
             binding.btnSaveFNEdit.setOnClickListener {
-                val analyticsAdobe = AnalyticsAdobe.getInstance(this)
-                analyticsAdobe.getActionCompraPaquetesNumerosFavoritosAgregarContactoManualGuardar()
+                AnalyticsAdobe.getInstance(this).getActionCompraPaquetesNumerosFavoritosAgregarContactoManualGuardar()
 
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD) {
                     if (binding.edtNicknameFNEdit.text.toString().isNotEmpty()
@@ -116,8 +113,7 @@ class AddManualContactKT : BaseActivity() {
     }
 
     private fun showCustomAlertError() {
-        val analyticsAdobe = AnalyticsAdobe.getInstance(this)
-        analyticsAdobe.getStateCompraPaquetesNumerosFavoritosAgregarNumeroModal()
+        AnalyticsAdobe.getInstance(this).getStateCompraPaquetesNumerosFavoritosAgregarNumeroModal()
 
         NativeAlertBuilder(
             Operations.ErrorDialog,

@@ -64,8 +64,7 @@ class NotificationsSettingsVCKT : ReturnBaseActivity(),
     /** Set view and analytics . */
     private fun setView() {
         invokeActionBar(Tools.lstTextTranslate.get("pushNotificationsConfTitle"))
-        val analyticAdobe = AnalyticsAdobe.getInstance(this)
-        analyticAdobe.getStateConfiguracion()
+        AnalyticsAdobe.getInstance(this).getStateConfiguracion()
 
         binding.txtTitlePush.text = Tools.lstTextTranslate.get("pushNotificationsPush")
         binding.txtSwitchTitlePush.text = Tools.lstTextTranslate.get("pushNotificationsActivate")
@@ -114,9 +113,8 @@ class NotificationsSettingsVCKT : ReturnBaseActivity(),
     }
 
     override fun onCheckedChanged(buttonView: CompoundButton?, isChecked: Boolean) {
-        val analyticAdobe = AnalyticsAdobe.getInstance(this)
         // The analytics action is sent on every toggle, before the checks below can return early.
-        analyticAdobe.getActionConfiguracionNotificacionesPush()
+        AnalyticsAdobe.getInstance(this).getActionConfiguracionNotificacionesPush()
 
         // With the SDK disabled or HMS present, the switch can move but no preference or SDK state
         // is saved, and the status text stays as it was.

@@ -55,12 +55,9 @@ class FHomeNotificationVCKT : Fragment() {
         binding.tabMenu.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
 
-                val analyticAdobe = AnalyticsAdobe.getInstance(
-                    activity
-                )
                 // The logged value is the tab position, not the id passed to newInstance. Because
                 // the ids run 0, 1, 3, 2, position 2 maps to id 3.
-                analyticAdobe.analyticsNotificacionesClickTab(tab!!.position)
+                AnalyticsAdobe.getInstance(activity).analyticsNotificacionesClickTab(tab!!.position)
             }
 
             override fun onTabUnselected(tab: TabLayout.Tab?) {
@@ -97,8 +94,7 @@ class FHomeNotificationVCKT : Fragment() {
     /** Se encarga de registrar los eventos de analytics para la vista */
     override fun onResume() {
         super.onResume()
-        val analyticAdobe = AnalyticsAdobe.getInstance(activity)
-        analyticAdobe.getStateCentroNotificaciones()
+        AnalyticsAdobe.getInstance(activity).getStateCentroNotificaciones()
     }
 
     override fun onDestroyView() {

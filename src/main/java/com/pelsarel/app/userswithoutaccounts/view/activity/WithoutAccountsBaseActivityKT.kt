@@ -50,8 +50,7 @@ open class WithoutAccountsBaseActivityKT : AppCompatActivity() {
 
     fun addFragment(fragment: Fragment, containerViewId: Int, addBackStag: Boolean) {
 
-        val fm = supportFragmentManager
-        val fragmentTransaction = fm.beginTransaction()
+        val fragmentTransaction = supportFragmentManager.beginTransaction()
 
         if (addBackStag) {
             fragmentTransaction.replace(containerViewId, fragment, fragment.javaClass.simpleName)

@@ -187,8 +187,7 @@ class WithoutAccountsVCKT : WithoutAccountsBaseActivityKT() {
         // && binds tighter than ||, so this reads (fragment != null && fragment is FProfileVCKT)
         // || fragment is FHireVC. super is never called, so otherwise back does nothing.
         if (fragment != null && fragment is FProfileVCKT || fragment is FHireVC) {
-            val fragmentManager = supportFragmentManager
-            val fragmentTransaction = fragmentManager.beginTransaction()
+            val fragmentTransaction = supportFragmentManager.beginTransaction()
 
             // The field keeps the removed fragment, so the next profile tap reuses the same
             // instance.
