@@ -180,27 +180,23 @@ class EditProfileInformationVCKT : BaseActivity(), View.OnClickListener,
             //Nombre
             binding.profileRlName.visibility =
                 if (profile!!.isNameViewable) View.VISIBLE else View.GONE
-            val colorFondo = if (profile.isNameEditable) R.color.white else R.color.color_gris
-            binding.profileRlName.setBackgroundColor(resources.getColor(colorFondo))
+            binding.profileRlName.setBackgroundColor(resources.getColor(if (profile.isNameEditable) R.color.white else R.color.color_gris))
             binding.editProfileTilNamehint.isEnabled = profile.isNameEditable
             binding.editProfileEtName.isEnabled = profile.isNameEditable
 
             //Apellido paterno
             binding.profileRlLastname.visibility =
                 if (profile.isLastNameViewable) View.VISIBLE else View.GONE
-            val colorFondo2 = if (profile.isLastNameEditable) R.color.white else R.color.color_gris
-            binding.profileRlLastname.setBackgroundColor(resources.getColor(colorFondo2))
+            binding.profileRlLastname.setBackgroundColor(resources.getColor(if (profile.isLastNameEditable) R.color.white else R.color.color_gris))
             binding.editProfileTilLastnamehint.isEnabled = profile.isLastNameEditable
             binding.editProfileEtLastname.isEnabled = profile.isLastNameEditable
 
             //Apellido materno
             binding.profileRlSecondlastname.visibility =
                 if (profile.isSecondLastNameViewable) View.VISIBLE else View.GONE
-            val colorFondo3 =
-                if (profile.isSecondLastNameEditable) R.color.white else R.color.color_gris
             binding.profileRlSecondlastname.setBackgroundColor(
                 resources
-                    .getColor(colorFondo3)
+                    .getColor(if (profile.isSecondLastNameEditable) R.color.white else R.color.color_gris)
             )
             binding.editProfileTilSecondlastnamehint.isEnabled = profile.isSecondLastNameEditable
             binding.editProfileEtSecondlastname.isEnabled = profile.isSecondLastNameEditable
@@ -208,8 +204,7 @@ class EditProfileInformationVCKT : BaseActivity(), View.OnClickListener,
             //Alias
             binding.profileRlAlias.visibility =
                 if (profile.isAliasViewable) View.VISIBLE else View.GONE
-            val colorFondo4 = if (profile.isAliasEditable) R.color.white else R.color.color_gris
-            binding.profileRlAlias.setBackgroundColor(resources.getColor(colorFondo4))
+            binding.profileRlAlias.setBackgroundColor(resources.getColor(if (profile.isAliasEditable) R.color.white else R.color.color_gris))
             binding.editProfileTilAliashint.isEnabled = profile.isAliasEditable
             binding.editProfileEtAlias.isEnabled = profile.isAliasEditable
             binding.editProfileEtAlias.filters =  arrayOf<InputFilter>(
@@ -234,17 +229,14 @@ class EditProfileInformationVCKT : BaseActivity(), View.OnClickListener,
             //Telefono
             binding.profileRlPhone.visibility =
                 if (profile.isMobileNumberViewable) View.VISIBLE else View.GONE
-            val colorFondo6 =
-                if (profile.isMobileNumberEditable) R.color.white else R.color.color_gris
-            binding.profileRlPhone.setBackgroundColor(resources.getColor(colorFondo6))
+            binding.profileRlPhone.setBackgroundColor(resources.getColor(if (profile.isMobileNumberEditable) R.color.white else R.color.color_gris))
             binding.editProfileTilPhonehint.isEnabled = profile.isMobileNumberEditable
             binding.editProfileEtPhone.isEnabled = profile.isMobileNumberEditable
 
             //Mail
             binding.profileRlMail.visibility =
                 if (profile.isEmailViewable) View.VISIBLE else View.GONE
-            val colorFondo7 = if (profile.isEmailEditable) R.color.white else R.color.color_gris
-            binding.profileRlMail.setBackgroundColor(resources.getColor(colorFondo7))
+            binding.profileRlMail.setBackgroundColor(resources.getColor(if (profile.isEmailEditable) R.color.white else R.color.color_gris))
             binding.editProfileTilMailhint.isEnabled = profile.isEmailEditable
             binding.editProfileEtMail.isEnabled = profile.isEmailEditable
         } catch (e: Exception) {
@@ -361,9 +353,7 @@ class EditProfileInformationVCKT : BaseActivity(), View.OnClickListener,
         // The currently shown image is re-saved under the user's profile ID, so a cropped photo
         // becomes the stored profile photo only when the update succeeds.
         if (binding.editProfileIvProfileimage.drawable != null) {
-            val imagen_perfil_bitmap = binding.editProfileIvProfileimage.drawable as BitmapDrawable
-            val bitmap = imagen_perfil_bitmap.bitmap
-            Tools.saveCropImage(bitmap, user!!.userProfileID + ".jpg", this)
+            Tools.saveCropImage((binding.editProfileIvProfileimage.drawable as BitmapDrawable).bitmap, user!!.userProfileID + ".jpg", this)
         }
 
         NativeAlertBuilder(
