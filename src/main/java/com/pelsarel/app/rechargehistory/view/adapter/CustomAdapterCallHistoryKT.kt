@@ -43,8 +43,7 @@ class CustomAdapterCallHistoryKT (
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyViewHolder {
-        val from = LayoutInflater.from(parent.context)
-        val binding = ItemCallHistoryBinding.inflate(from, parent, false)
+        val binding = ItemCallHistoryBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return MyViewHolder(binding)
     }
 

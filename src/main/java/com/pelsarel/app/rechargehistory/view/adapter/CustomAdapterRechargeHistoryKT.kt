@@ -81,8 +81,7 @@ class CustomAdapterRechargeHistoryKT (
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyViewHolder {
-        val from = LayoutInflater.from(parent.context)
-        val binding = ItemRechargeHistoryBinding.inflate(from, parent, false)
+        val binding = ItemRechargeHistoryBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return MyViewHolder(binding)
     }
 

@@ -230,8 +230,7 @@ class CACDatesStoresVCKT : ReturnBaseActivity(), View.OnClickListener, CACDatesP
 
         val fechaVencimiento = Tools.parsearFechaVencimiento(date, this@CACDatesStoresVCKT)
         val array = fechaVencimiento.split("/")
-        val datesComplete = """${array[0]} de ${array[1]}"""
-        binding.txtFecha.text = datesComplete
+        binding.txtFecha.text = """${array[0]} de ${array[1]}"""
         // The reason selector stays disabled until RetrieveTOLServices returns the list of
         // services, so the spinner never opens with an empty list.
         binding.rllSpinnerDate.isEnabled = false
