@@ -499,10 +499,10 @@ class FCallHistoryVCKT : Fragment(), NativeDialogSpinner.UpdateListener,
         // built. The next picker opens with default bounds, and both dates must be picked again
         // before getDatePicker refetches.
         emptyVar()
-        val uri = CallHistoryPresenter()
-        uri.setView(this as CallHistoryPresenter.View)
+        val callHistoryPresenter = CallHistoryPresenter()
+        callHistoryPresenter.setView(this as CallHistoryPresenter.View)
         // The request object is wrapped in brackets so it is sent as a one-element JSON array.
-        uri.execute(Operations.RetrieveCallHistory, "[$mJsonRequest]", lifecycleActivity as Activity)
+        callHistoryPresenter.execute(Operations.RetrieveCallHistory, "[$mJsonRequest]", lifecycleActivity as Activity)
     }
 
     private fun emptyVar(){
