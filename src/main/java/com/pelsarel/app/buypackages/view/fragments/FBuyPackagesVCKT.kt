@@ -19,6 +19,7 @@ import com.pelsarel.app.utils.commons.AnalyticsAdobe
 import com.pelsarel.app.utils.commons.Operations
 import com.pelsarel.app.utils.commons.asyncTask.DeserializeAsync
 import com.pelsarel.app.utils.commons.callbacks.DeserializeCallback
+import com.pelsarel.app.utils.commons.utils.Constantes
 import com.pelsarel.app.utils.commons.utils.GeneralConfigurationAC
 import com.pelsarel.app.utils.commons.utils.Tools
 import com.pelsarel.app.utils.model.UserDTO
@@ -101,7 +102,7 @@ class FBuyPackagesVCKT : Fragment() {
                 Tools.webViewGenerico(
                     lifecycleActivity,
                     webViewList[3].url,
-                    3012,
+                    Constantes.BUY_BAGS_WEBV,
                     userInfo
                 )
 
