@@ -270,23 +270,23 @@ class FCallHistoryVCKT : Fragment(), NativeDialogSpinner.UpdateListener,
         binding.txvPagCounter.text =
             "${Tools.lstTextTranslate["pageCounter"]} ${numPAG + 1} de $pageCounter"
 
-        val mDataists = mutableListOf<CallList>()
+        val pageCallList = mutableListOf<CallList>()
 
         // This walks one page window of numItems slots. Slots past the end are skipped, so page 2
         // of 13 items holds only index 12.
         for (i in numPAG * numItems until (numPAG * numItems) + numItems) {
             if (i < callHistoryList?.size!!) {
-                mDataists.add(callHistoryList!![i])
+                pageCallList.add(callHistoryList!![i])
             }
         }
 
-        initRecyclerView(mDataists, isPermission)
+        initRecyclerView(pageCallList, isPermission)
     }
 
-    private fun initRecyclerView(mDataists: List<CallList>, isPermission: Boolean) {
+    private fun initRecyclerView(pageCallList: List<CallList>, isPermission: Boolean) {
         binding.recyclerViewCH.visibility = View.VISIBLE
         val mAdapter = CustomAdapterCallHistoryKT(
-            mDataists,
+            pageCallList,
             isPermission,
             context,
             lifecycleActivity as Activity
