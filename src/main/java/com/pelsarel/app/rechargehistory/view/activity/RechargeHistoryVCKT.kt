@@ -233,9 +233,8 @@ class RechargeHistoryVCKT : ReturnBaseActivity(), NativeDialogSpinner.UpdateList
         }
         pageCounter = (rechargeHistoryList!!.size / numItems) + rest
 
-        val strPageCount =
+        binding.txvPagCounter.text =
             "${Tools.lstTextTranslate["pageCounter"]} ${increment + 1} de $pageCounter"
-        binding.txvPagCounter.text = strPageCount
 
         val ansFilterList = ArrayList<RechargeHistoryList>()
 
