@@ -907,11 +907,11 @@ class BuyPackagesVCKT: BaseActivity(), NativeDialogSpinner.UpdateListener,
                         DeserializeAsync(this, "objeto_configuracion", object : DeserializeCallback {
                             override fun onResponse(result: Any) {
                                 val paidServices: Array<PaidServices> = (result as GeneralConfiguration).paidServices
-                                val intentN = Intent(applicationContext, TopUpRefillWebViewVCKT::class.java)
+                                val topUpIntent = Intent(applicationContext, TopUpRefillWebViewVCKT::class.java)
                                 val bundle = Bundle()
                                 bundle.putString("url", paidServices[0].recarga.url)
-                                intentN.putExtras(bundle)
-                                startActivity(intentN)
+                                topUpIntent.putExtras(bundle)
+                                startActivity(topUpIntent)
                             }
                             override fun onFail(error: String?) {
                                Tools.mensajeInformativoAlert(activity, lstTextTranslate["genericError"], true)

@@ -346,19 +346,19 @@ class CACDatesStoresVCKT : ReturnBaseActivity(), View.OnClickListener, CACDatesP
 
         binding.txvPagCounter.text =
             "${Tools.lstTextTranslate!!["pageCounter"]} " + (increment + 1) + " de "+ pageCount
-        val newlist: ArrayList<com.pelsarel.app.utils.domain.modelo.CACDates.response.Branch> = ArrayList()
+        val pageBranchList: ArrayList<com.pelsarel.app.utils.domain.modelo.CACDates.response.Branch> = ArrayList()
         // The page index picks a window of at most NUM_ITEMS_PAGE branches. For page 2 (increment
         // 2) that is items 12 to 17, and the loop also stops at the list size, so the last page
         // may be shorter.
         var contItemsPage = NUM_ITEMS_PAGE * increment
         val finalListPage = contItemsPage + NUM_ITEMS_PAGE
         while (contItemsPage < finalListPage && contItemsPage < branchArrayList.size) {
-            newlist.add(branchArrayList[contItemsPage])
+            pageBranchList.add(branchArrayList[contItemsPage])
             contItemsPage++
         }
         val adapter =
             DatePlacesAdapterKT(
-                newlist
+                pageBranchList
             ) { view -> onClick(view) }
         binding.sucursalRclLocations.adapter = adapter
         // Every page rebuilds the adapter and scrolls the parent back to the bottom of the reason
