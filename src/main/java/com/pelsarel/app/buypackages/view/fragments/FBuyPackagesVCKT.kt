@@ -132,8 +132,7 @@ class FBuyPackagesVCKT : Fragment() {
                         AnalyticsAdobe.getInstance(lifecycleActivity)
                             .getActionCompraPaquetesNumerosFavoritosOpc1()
                         // BuyPackagesVCKT opens only after READ_CONTACTS is granted.
-                        val intent = Intent(lifecycleActivity, BuyPackagesVCKT::class.java)
-                        startActivity(intent)
+                        startActivity(Intent(lifecycleActivity, BuyPackagesVCKT::class.java))
                     }
 
                     override fun onPermissionDenied(response: PermissionDeniedResponse) {

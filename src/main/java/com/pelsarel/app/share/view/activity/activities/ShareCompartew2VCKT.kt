@@ -311,8 +311,7 @@ class ShareCompartew2VCKT : ReturnBaseActivity(), SharePresenter.View{
     override fun onBackPressed() {
         // Back always returns to ShareComparteVCKT and finishes this screen instead of popping the
         // back stack.
-        val intent = Intent(this, ShareComparteVCKT::class.java)
-        startActivity(intent)
+        startActivity(Intent(this, ShareComparteVCKT::class.java))
         finish()
     }
 
