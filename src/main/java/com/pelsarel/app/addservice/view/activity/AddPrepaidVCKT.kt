@@ -395,7 +395,7 @@ class AddPrepaidVCKT: BaseActivity(), AddPrepaidPresenter.View {
                     lstTextTranslate["addServiceSuccess"],
                     false,
                     this
-                ) as NativeAlertBuilder
+                )
                 ).showDialog(object : CallbackDialog {
             override fun onConfirmButton() {
                 AnalyticsAdobe.getInstance(this@AddPrepaidVCKT)
@@ -423,7 +423,7 @@ class AddPrepaidVCKT: BaseActivity(), AddPrepaidPresenter.View {
                     lstTextTranslate["smsSend"],
                     false,
                     this
-                ) as NativeAlertBuilder
+                )
                 ).showDialog(object : CallbackDialog {
             override fun onConfirmButton() {
                 AnalyticsAdobe.getInstance(this@AddPrepaidVCKT)
@@ -592,7 +592,7 @@ class AddPrepaidVCKT: BaseActivity(), AddPrepaidPresenter.View {
                             ),
                             false,
                             this
-                        ) as NativeAlertBuilder
+                        )
                         ).showDialog(null)
             }
         } ?: run {

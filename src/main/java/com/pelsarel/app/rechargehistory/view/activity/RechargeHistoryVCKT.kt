@@ -137,7 +137,7 @@ class RechargeHistoryVCKT : ReturnBaseActivity(), NativeDialogSpinner.UpdateList
                         NativeDialogSpinner(
                             this,
                             Tools.lstTextTranslate["mobile"],
-                            this as NativeDialogSpinner.UpdateListener
+                            this
                         )
                     nativeSpinner?.setAssociatedServiceORM(
                         associatedServicesList,

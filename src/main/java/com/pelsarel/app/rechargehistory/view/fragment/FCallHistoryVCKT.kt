@@ -500,7 +500,7 @@ class FCallHistoryVCKT : Fragment(), NativeDialogSpinner.UpdateListener,
         // before getDatePicker refetches.
         emptyVar()
         val callHistoryPresenter = CallHistoryPresenter()
-        callHistoryPresenter.setView(this as CallHistoryPresenter.View)
+        callHistoryPresenter.setView(this)
         // The request object is wrapped in brackets so it is sent as a one-element JSON array.
         callHistoryPresenter.execute(Operations.RetrieveCallHistory, "[$mJsonRequest]", lifecycleActivity as Activity)
     }
