@@ -2,7 +2,7 @@ package com.pelsarel.app.utils.view.interfaces;
 
 public interface TokenSSOlistener {
     /**
-     * Delivers the authorization value and refresh token after a successful SSO token fetch.
+     * Delivers the access token and the user's name after a successful SSO token fetch.
      */
-    void onTokenSuccess(String authorization, String refreshToken);
+    void onTokenSuccess(String accessToken, String user);
 }
