@@ -853,7 +853,7 @@ final class MobileFirst {
 
     /** Subscribes the TV service to a premium channel or ends it, and gives the order's ticket. */
     private JsonObject updateChannel(JsonElement request) {
-        JsonObject line = offerOf(find(request, "ServiceId"));
+        JsonObject line = lineOfOffer(find(request, "ServiceId"));
         if (line == null) line = line(request, "RetrieveChannelsOffer");
         String channel = find(request, "Channel");
         if (line == null) return failure("UpdateChannelStatus", "NOT_FOUND", "Servicio no valido");
@@ -871,7 +871,7 @@ final class MobileFirst {
     }
 
     /** The line whose channel offer carries the service id (ServId) that the app sends back. */
-    private JsonObject offerOf(String serviceId) {
+    private JsonObject lineOfOffer(String serviceId) {
         for (Map.Entry<String, JsonElement> e : server.data.getAsJsonObject("lines").entrySet()) {
             JsonObject offer = e.getValue().getAsJsonObject().getAsJsonObject("RetrieveChannelsOffer");
             if (offer != null && BackendServer.text(offer, "ServId").equals(serviceId)) return e.getValue().getAsJsonObject();
