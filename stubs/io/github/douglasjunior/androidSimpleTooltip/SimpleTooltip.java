@@ -11,6 +11,7 @@ package io.github.douglasjunior.androidSimpleTooltip;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.drawable.ColorDrawable;
@@ -98,7 +99,7 @@ public class SimpleTooltip {
             return true;
         });
         popup = new PopupWindow(root, MATCH, MATCH, builder.modal);
-        popup.setBackgroundDrawable(new ColorDrawable(0));
+        popup.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         popup.setOnDismissListener(this::dismiss);
         popup.showAtLocation(anchor.getRootView(), Gravity.NO_GRAVITY, 0, 0);
         root.post(() -> place(root, anchor));
