@@ -28,10 +28,10 @@ public class PlanRequestCCPT extends BaseGeneric {
      * The first five arguments go unchanged, in order, to the BaseGeneric constructor; the
      * remaining seven map one to one onto this class's fields.
      */
-    public PlanRequestCCPT (String arg1,String arg2,String arg3,String arg4,String arg5, String name, String rut, String mobileContactNumber, String emailContactAddress, String originalPlan, String requestedPlan, String selectedLine){
+    public PlanRequestCCPT (String countryCode,String userProfileId,String lineOfBusiness,String version,String token, String name, String rut, String mobileContactNumber, String emailContactAddress, String originalPlan, String requestedPlan, String selectedLine){
         // Must stay the first statement, as Java requires; the setters below only fill this
         // class's own fields.
-        super(arg1,arg2,arg3,arg4,arg5);
+        super(countryCode,userProfileId,lineOfBusiness,version,token);
         this.setName(name);
         this.setRut(rut);
         this.setMobileContactNumber(mobileContactNumber);

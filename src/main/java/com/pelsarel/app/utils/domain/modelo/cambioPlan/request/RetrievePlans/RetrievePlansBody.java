@@ -14,8 +14,8 @@ public class RetrievePlansBody extends BaseGeneric {
      * The argument order differs from the assignment order: userProfileId comes before accountId
      * in the signature.
      */
-    public RetrievePlansBody (String arg1, String arg2, String arg3, String arg4, String arg5, String lineOfBusiness, String userProfileId, String accountId){
-        super(arg1,arg2,arg3,arg4,arg5);
+    public RetrievePlansBody (String countryCode, String baseUserProfileId, String baseLineOfBusiness, String version, String token, String lineOfBusiness, String userProfileId, String accountId){
+        super(countryCode,baseUserProfileId,baseLineOfBusiness,version,token);
         // setLineOfBusiness is inherited from BaseGeneric; this class declares no field for it.
         this.setLineOfBusiness(lineOfBusiness);
         this.setAccountId(accountId);
