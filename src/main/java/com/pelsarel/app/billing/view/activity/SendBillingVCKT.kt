@@ -82,11 +82,11 @@ class SendBillingVCKT : ReturnBaseActivity(), BillingPresenter.View {
             // The `!!` throws if the extras bundle exists but this key is missing. The null check
             // above covers only the bundle itself.
             associatedService = gson.fromJson(intent.getStringExtra("associatedServiceObj")!!, type)
-            val gson1 = Gson()
-            val type1: Type =
+            val billDetailsGson = Gson()
+            val billDetailsType: Type =
                 object : TypeToken<BillDetails>() {}.type
             billDetails =
-                gson1.fromJson(intent.getStringExtra("billDetailsObj")!!, type1)
+                billDetailsGson.fromJson(intent.getStringExtra("billDetailsObj")!!, billDetailsType)
 
             // The stored email prefills the field and enables the button right away. With no
             // stored email, the button keeps its layout state until the user types.
