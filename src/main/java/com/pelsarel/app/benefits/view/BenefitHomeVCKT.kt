@@ -683,13 +683,10 @@ class BenefitHomeVCKT : ReturnBaseActivity(), BenefitHomePresenter.View,
                     // default map screen. Both paths send the same analytics action.
                     if (!Tools.isHMSAviable(application)) {
                         AnalyticsAdobe.getInstance(this@BenefitHomeVCKT).getActionClaroFanExploraBeneficios()
-                        val bundleBenefit = Intent(application, BenefitsMapVCKT::class.java)
-                        startActivity(bundleBenefit)
+                        startActivity(Intent(application, BenefitsMapVCKT::class.java))
                     } else {
                         AnalyticsAdobe.getInstance(this@BenefitHomeVCKT).getActionClaroFanExploraBeneficios()
-                        val bundleBenefit =
-                            Intent(application,  BenefitsMapVCHuaweiKT::class.java)
-                        startActivity(bundleBenefit)
+                        startActivity(Intent(application,  BenefitsMapVCHuaweiKT::class.java))
                     }
                 } else if (report.isAnyPermissionPermanentlyDenied) {
                     showCustomDialogPermissions()

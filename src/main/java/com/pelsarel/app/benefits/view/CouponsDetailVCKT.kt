@@ -103,8 +103,7 @@ class CouponsDetailVCKT : ReturnBaseActivity(), BenefitCompanyCouponsPresenter.V
         }
         presenter = BenefitCompanyCouponsPresenter()
         presenter.setView(this)
-        val finalJson = json
-        presenter.executeMobileFirst(operation, "[$finalJson]", this)
+        presenter.executeMobileFirst(operation, "[$json]", this)
     }
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when (item.itemId) {
