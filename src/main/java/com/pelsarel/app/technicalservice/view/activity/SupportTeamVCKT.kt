@@ -27,7 +27,6 @@ import com.pelsarel.app.utils.commons.utils.Tools
 import com.pelsarel.app.utils.domain.modelo.OrderTicket.response.AcceptTroubleTicketRepairResponse
 import com.pelsarel.app.utils.domain.modelo.OrderTicket.response.RetrieveTroubleTicketResponse
 import com.pelsarel.app.utils.domain.modelo.OrderTicket.response.array
-import com.pelsarel.app.utils.domain.modelo.OrderTicket.response.itemPrice
 import com.pelsarel.app.utils.domain.modelo.OrderTicket.response.statusChange
 import com.pelsarel.app.utils.model.configuracion.GeneralConfiguration
 import com.pelsarel.app.utils.view.interfaces.CallbackDialog
@@ -715,15 +714,15 @@ class SupportTeamVCKT : AppCompatActivity(),
         // The price and unit come from the item matching the chosen step. Only "MXN" gets a "$"
         // prefix. For example, value 450 with unit "MXN" shows "$450", while any other unit shows
         // the bare number.
-        var price = (retrieveTroubleTicket!!.retrieveTroubleTicketResponseBody.narray[position]!!.nitemPrice[Stepposition]!! as itemPrice).nprice!!.ndutyFreeAmount.value
-        val unit = (retrieveTroubleTicket!!.retrieveTroubleTicketResponseBody.narray[position]!!.nitemPrice[Stepposition]!! as itemPrice).nprice!!.ndutyFreeAmount.unit
+        var price = retrieveTroubleTicket!!.retrieveTroubleTicketResponseBody.narray[position]!!.nitemPrice[Stepposition]!!.nprice!!.ndutyFreeAmount.value
+        val unit = retrieveTroubleTicket!!.retrieveTroubleTicketResponseBody.narray[position]!!.nitemPrice[Stepposition]!!.nprice!!.ndutyFreeAmount.unit
         // The ticket is kept in a field because AcceptTroubleTicketRepair sends it and the
         // post-acceptance reload searches by it.
         ticket = retrieveTroubleTicket!!.retrieveTroubleTicketResponseBody.narray[position].id
         binding.trackingSupportDeviceDetail.apply {
             imvStepDetailIcon.setImageResource(if (typeRepair == "false") R.drawable.ic_ico_equipo_centro_de_atencion else R.drawable.ic_ico_informe_tecnico)
-            txvTitleStatus.setText(if (typeRepair == "false") (retrieveTroubleTicket!!.retrieveTroubleTicketResponseBody.narray[position]!!.nitemPrice[Stepposition]!! as itemPrice).name else Tools.lstTextTranslate["quoteTrackingDeviceTitle"])
-            txvTitleStatusDes.setText((if (typeRepair == "false") (retrieveTroubleTicket!!.retrieveTroubleTicketResponseBody.narray[position]!!.nitemPrice[Stepposition]!! as itemPrice).description else Tools.lstTextTranslate["quoteTrackingDeviceSubTitle"]))
+            txvTitleStatus.setText(if (typeRepair == "false") retrieveTroubleTicket!!.retrieveTroubleTicketResponseBody.narray[position]!!.nitemPrice[Stepposition]!!.name else Tools.lstTextTranslate["quoteTrackingDeviceTitle"])
+            txvTitleStatusDes.setText((if (typeRepair == "false") retrieveTroubleTicket!!.retrieveTroubleTicketResponseBody.narray[position]!!.nitemPrice[Stepposition]!!.description else Tools.lstTextTranslate["quoteTrackingDeviceSubTitle"]))
             rvCost.visibility =(if(typeRepair == "false") View.GONE else View.VISIBLE)
             llNameClient.visibility= (if(typeRepair == "false") View.VISIBLE else View.GONE)
             llNumberPhone.visibility= (if(typeRepair == "false") View.VISIBLE else View.GONE)
@@ -743,7 +742,7 @@ class SupportTeamVCKT : AppCompatActivity(),
             txvEquipmentDes.setText(retrieveTroubleTicket!!.retrieveTroubleTicketResponseBody.narray[position]!!.nrelatedEntity[0]!!.name)
             // The IMEI field is always blank here.
             txvImeiDes.setText("")
-            txvDescriptionRepairDes.setText((if (typeRepair == "false") (retrieveTroubleTicket!!.retrieveTroubleTicketResponseBody.narray[position]!!.nitemPrice[Stepposition]!! as itemPrice).description else retrieveTroubleTicket!!.retrieveTroubleTicketResponseBody.narray[position].description))
+            txvDescriptionRepairDes.setText((if (typeRepair == "false") retrieveTroubleTicket!!.retrieveTroubleTicketResponseBody.narray[position]!!.nitemPrice[Stepposition]!!.description else retrieveTroubleTicket!!.retrieveTroubleTicketResponseBody.narray[position].description))
             btnCancel.setText((if(typeRepair == "false") Tools.lstTextTranslate["detailTrackingDeviceBackButton"] else Tools.lstTextTranslate["quoteTrackingDeviceCancelButton"]))
 
             llTechnicalReport.setOnClickListener(this@SupportTeamVCKT::onClick)
