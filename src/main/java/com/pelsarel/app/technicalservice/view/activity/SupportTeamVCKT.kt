@@ -312,27 +312,27 @@ class SupportTeamVCKT : AppCompatActivity(),
 
             // SetData3 reads the order at position, which is set by an order card tag or forced to
             // 0 for "TRK". retrieveTroubleTicket must already hold a response with a body.
-            var narray : List<array> = retrieveTroubleTicket!!.retrieveTroubleTicketResponseBody.narray
+            var orders : List<array> = retrieveTroubleTicket!!.retrieveTroubleTicketResponseBody.narray
             txvNumberOrderSSDes.setText(user!!.movil)
             // An empty expectedResolutionDate clears the field instead of parsing it. The input
             // format expects "yyyy-MM-dd'T'HH:mm:ss", for example "2023-05-04T10:30:00" becomes
             // "04 May 2023" in the device locale.
-            if(narray.get(position).expectedResolutionDate == ""){
+            if(orders.get(position).expectedResolutionDate == ""){
                 txvEstimatedDate.setText("")
             }else{
                 try {
-                    fdate = input.parse(narray.get(position).expectedResolutionDate)
+                    fdate = input.parse(orders.get(position).expectedResolutionDate)
                 } catch (e: ParseException) {
                     e.printStackTrace()
                 }
                 txvEstimatedDate.setText(outputDateExpected.format(fdate))
             }
 
-            steps = narray.get(position).nstatusChange
-            currentStep = narray.get(position).status
+            steps = orders.get(position).nstatusChange
+            currentStep = orders.get(position).status
             //activar pasos en avance
 
-            for (change in narray.get(position).nstatusChange){
+            for (change in orders.get(position).nstatusChange){
                 if(change.status == "EQUIPO_CAC"){
                     // Every matched status writes txvAdvancePerc. A match that is not the current
                     // status writes "", which overwrites any percentage set earlier. The shown
