@@ -438,13 +438,13 @@ class BillingVCKT : ReturnBaseActivity(), BillingPresenter.View, TaskAssociatedS
      * Switches off the bill date picker and every action while a history request is in flight.
      * getHistoryList switches them back on once a response with a history body arrives.
      */
-    private fun enableDisableViews(boolean: Boolean) {
-        binding.containerSpinnerDate.isEnabled = boolean
-        binding.llyBillingContainer.layoutEditarLlCorreo.isEnabled = boolean
-        binding.llyBillingContainer.layoutEstadocuentaLlDescargar.isEnabled = boolean
-        binding.llyBillingContainer.layoutBoletasLlDescargar.isEnabled = boolean
-        binding.llyBillingContainer.layoutBoletasLlEnviar.isEnabled = boolean
-        binding.llyBillingContainer.layoutBoletasLlActivar.isEnabled = boolean
+    private fun enableDisableViews(enabled: Boolean) {
+        binding.containerSpinnerDate.isEnabled = enabled
+        binding.llyBillingContainer.layoutEditarLlCorreo.isEnabled = enabled
+        binding.llyBillingContainer.layoutEstadocuentaLlDescargar.isEnabled = enabled
+        binding.llyBillingContainer.layoutBoletasLlDescargar.isEnabled = enabled
+        binding.llyBillingContainer.layoutBoletasLlEnviar.isEnabled = enabled
+        binding.llyBillingContainer.layoutBoletasLlActivar.isEnabled = enabled
     }
 
     //Implementation Click from view
@@ -510,10 +510,10 @@ class BillingVCKT : ReturnBaseActivity(), BillingPresenter.View, TaskAssociatedS
                     if (loadConfigurationBillingModule().isEnableSendBill) {
                         val intent = Intent(this, SendBillingVCKT::class.java)
                         val gson = Gson()
-                        val objServices = gson.toJson(itemServicesSelected, object : TypeToken<AssociatedServiceORM>() {}.type)
-                        val objClaroBoletas = gson.toJson(itemBillSelected, object : TypeToken<BillDetails>() {}.type)
-                        intent.putExtra("associatedServiceObj", objServices)
-                        intent.putExtra("billDetailsObj", objClaroBoletas)
+                        val serviceJson = gson.toJson(itemServicesSelected, object : TypeToken<AssociatedServiceORM>() {}.type)
+                        val billDetailsJson = gson.toJson(itemBillSelected, object : TypeToken<BillDetails>() {}.type)
+                        intent.putExtra("associatedServiceObj", serviceJson)
+                        intent.putExtra("billDetailsObj", billDetailsJson)
                         startActivity(intent)
                     } else {
                         getDataServices(itemServicesSelected, Operations.SendBillNotification)
