@@ -407,17 +407,15 @@ class FSupportVC : Fragment() {
                     // plain denial both lead to the same settings dialog.
                     if (report.areAllPermissionsGranted()) {
                         if (!Tools.isHMSAviable(getLifecycleActivity())) {
-                            val intent = Intent(
+                            startActivity(Intent(
                                 getLifecycleActivity(),
                                 HelpCentersVC::class.java
-                            )
-                            startActivity(intent)
+                            ))
                         } else {
-                            val intent = Intent(
+                            startActivity(Intent(
                                 getLifecycleActivity(),
                                 HelpCentersVCHuawei::class.java
-                            )
-                            startActivity(intent)
+                            ))
                         }
                     } else if (report.isAnyPermissionPermanentlyDenied()) {
                         showCustomDialogPermissions()
