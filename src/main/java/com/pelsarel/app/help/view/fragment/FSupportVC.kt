@@ -566,14 +566,14 @@ class FSupportVC : Fragment() {
                 getLifecycleActivity()?.let {
                     AnalyticsAdobe.getInstance(getLifecycleActivity())
                         .getActionSoporteAcercaClaroApp()
-                    val acercaVC = Intent(requireActivity(), AboutVelreNixVC::class.java)
+                    val aboutIntent = Intent(requireActivity(), AboutVelreNixVC::class.java)
                     // The about screen gets its address from the configuration's help.aboutUrl,
                     // passed under the "url" extra.
-                    acercaVC.putExtra(
+                    aboutIntent.putExtra(
                         "url",
                         generalConfiguration.help.aboutUrl
                     )
-                    startActivity(acercaVC)
+                    startActivity(aboutIntent)
                 }
             }
         }
