@@ -15,7 +15,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 
 class CustomAdapterOrderListKT(
-        private var orderType: List<array>,
+        private var orders: List<array>,
         private var listener: View.OnClickListener
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
@@ -46,7 +46,7 @@ class CustomAdapterOrderListKT(
     }
 
     override fun getItemCount(): Int {
-        return orderType.size
+        return orders.size
     }
 
     inner class OrderViewHolder(private val binding: ItemOrderBinding) : RecyclerView.ViewHolder(binding.root) {
@@ -59,18 +59,18 @@ class CustomAdapterOrderListKT(
             binding.cvOrder.setOnClickListener(listener)
 
             binding.txvOrder.text = Tools.lstTextTranslate["supportDevicesCardTitle"]
-            binding.txvOrderDes.text = orderType[adapterPosition].id
+            binding.txvOrderDes.text = orders[adapterPosition].id
 
             // An empty date blanks both values, but the date and hour labels keep whatever text a
             // recycled view last had.
-            if (orderType[adapterPosition].creationDate == "") {
+            if (orders[adapterPosition].creationDate == "") {
                 binding.txvDateDes.text = ""
                 binding.txvHourDes.text = ""
             } else {
                 // An unparseable date is logged and shown as blank fields instead of crashing the
                 // list.
                 val inputDate: Date? = try {
-                    input.parse(orderType[adapterPosition].creationDate)
+                    input.parse(orders[adapterPosition].creationDate)
                 } catch (e: ParseException) {
                     e.printStackTrace()
                     null
