@@ -122,8 +122,7 @@ class SupportTeamVCKT : AppCompatActivity(),
     private fun setTextTranslate(){
         // The translation key must exist. A missing header text throws here, as it does in
         // showView.
-        val title : String = Tools.lstTextTranslate["supportDeviceHeader"]!!
-        actionBar(title)
+        actionBar(Tools.lstTextTranslate["supportDeviceHeader"]!!)
         binding?.apply {
             btnSupportTeamConfirm.setOnClickListener(this@SupportTeamVCKT::onClick)
             btnSupportTeamReturn.setOnClickListener(this@SupportTeamVCKT::onClick)
@@ -807,8 +806,7 @@ class SupportTeamVCKT : AppCompatActivity(),
                 binding.llSupportSteps.visibility = View.GONE
                 binding.llStepDetail.visibility = View.GONE
                 vistaActual = 1
-                val title = Tools.lstTextTranslate["supportDeviceHeader"]!!
-                actionBar(title)
+                actionBar(Tools.lstTextTranslate["supportDeviceHeader"]!!)
                 setVisibilityVelreNix(true)
 
                 if(IdentifierType.equals("CED")){
@@ -829,8 +827,7 @@ class SupportTeamVCKT : AppCompatActivity(),
                 binding.llSupportSteps.visibility = View.GONE
                 binding.llStepDetail.visibility = View.GONE
                 vistaActual = 2
-                val title = Tools.lstTextTranslate["supportDevicesHeader"]!!
-                actionBar(title)
+                actionBar(Tools.lstTextTranslate["supportDevicesHeader"]!!)
                 setTextTranslate2()
                 setDataOrder()
                 setVisibilityVelreNix(false)
@@ -843,8 +840,7 @@ class SupportTeamVCKT : AppCompatActivity(),
                 binding.llSupportSteps.visibility = View.VISIBLE
                 binding.llStepDetail.visibility = View.GONE
                 vistaActual = 3
-                val title = Tools.lstTextTranslate["trackingDeviceHeader"]!!
-                actionBar(title)
+                actionBar(Tools.lstTextTranslate["trackingDeviceHeader"]!!)
                 // The order matters. cleardata blanks the previous order, setTextTranslate3 sets
                 // the labels, and SetData3 fills and enables the steps.
                 cleardata()
@@ -864,8 +860,7 @@ class SupportTeamVCKT : AppCompatActivity(),
                 binding.trackingSupportDeviceDetail.chbTermCond.isChecked =false
                 binding.trackingSupportDeviceDetail.chbTermCond.setOnClickListener(this@SupportTeamVCKT::listenerTermCond)
                 binding.trackingSupportDeviceDetail.btnAcceptRepair.isEnabled = false
-                val title = Tools.lstTextTranslate["detailTrackingDeviceHeader"]!!
-                actionBar(title)
+                actionBar(Tools.lstTextTranslate["detailTrackingDeviceHeader"]!!)
                 // setTextTranslate4 must come first. setData4 then overrides some shared labels,
                 // such as txvTitleStatus and btnCancel, according to the step type.
                 setTextTranslate4()
