@@ -13,7 +13,6 @@ import com.pelsarel.app.utils.domain.modelo.reporter.request.ReporterRequest;
 import com.pelsarel.app.utils.domain.modelo.reporter.response.ReporterResponse;
 
 import java.net.HttpURLConnection;
-import java.util.Objects;
 
 import retrofit2.Call;
 import retrofit2.Callback;
