@@ -64,6 +64,11 @@ public class ConfigurationTextsTest {
     }
 
     @Test
+    public void anOptionalUpdateIsDescribedByItsOwnText() {
+        assertEquals("Update optional description", Tools.lstTextTranslate.get("updateOptionalDescription"));
+    }
+
+    @Test
     public void regularExpressionsOfProfilesAndPasswords() {
         assertTrue(Tools.matchRegularExpression(Arrays.asList("1", "3"), "13"));
         assertFalse(Tools.matchRegularExpression(Arrays.asList("1", "3"), "2"));

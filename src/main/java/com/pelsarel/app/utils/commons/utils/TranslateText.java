@@ -38,7 +38,7 @@ public class TranslateText {
     public HashMap<String, String> getTextTranslate() {
         HashMap<String, String> settings = new HashMap<>();
         settings.put("updateOptionalTitle", translationsData.getNewUpdateTexts().getUpdateOptionalTitle());
-        settings.put("updateOptionalDescription", translationsData.getNewUpdateTexts().getUpdateForcedDescription());
+        settings.put("updateOptionalDescription", translationsData.getNewUpdateTexts().getUpdateOptionalDescription());
         settings.put("updateOptionalDescription2", translationsData.getNewUpdateTexts().getUpdateOptionalDescription2());
         settings.put("updateForcedTitle", translationsData.getNewUpdateTexts().getUpdateForcedTitle());
         settings.put("updateForcedDescription", translationsData.getNewUpdateTexts().getUpdateForcedDescription());
