@@ -18,6 +18,8 @@ import com.pelsarel.app.database.room.interfaces.TaskAssociatedServices;
 import com.pelsarel.app.services.utils.DialogDesasociarServicio;
 import com.pelsarel.app.utils.commons.utils.Tools;
 import com.pelsarel.app.utils.domain.modelo.main.AssociatedServiceORM;
+import com.pelsarel.app.utils.domain.modelo.main.DisassociateAccount.response.DisassociateAccountResponse;
+import com.google.gson.Gson;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,6 +30,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -108,5 +112,12 @@ public class RemoveServiceTest {
         screen.pause().stop().saveInstanceState(state).destroy();
         AppCompatActivity again = Robolectric.buildActivity(AppCompatActivity.class).setup(state).get();
         assertTrue(again.getSupportFragmentManager().findFragmentByTag("dialog") instanceof DialogDesasociarServicio);
+    }
+
+    @Test
+    public void aRemovalsAnswerWithItsHeadersCanBeSerialized() throws Exception {
+        DisassociateAccountResponse answer = new Gson().fromJson(
+                "{\"isSuccessful\":true,\"responseHeaders\":{\"Server\":\"stand-in\"}}", DisassociateAccountResponse.class);
+        new ObjectOutputStream(new ByteArrayOutputStream()).writeObject(answer);
     }
 }

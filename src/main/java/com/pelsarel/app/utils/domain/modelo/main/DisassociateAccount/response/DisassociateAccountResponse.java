@@ -18,10 +18,6 @@ public class DisassociateAccountResponse implements Serializable {
      */
     @SerializedName("isSuccessful")
     private boolean isSuccessful;
-    /**
-     * ResponseHeaders does not implement Serializable. Java-serializing this object with a
-     * non-null responseHeaders throws NotSerializableException.
-     */
     @SerializedName("responseHeaders")
     private ResponseHeaders responseHeaders;
     @SerializedName("statusReason")

@@ -2,11 +2,13 @@ package com.pelsarel.app.utils.domain.modelo.main.DisassociateAccount.response;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
  * HTTP response headers echoed inside the JSON body, keyed by their header names. Every value is
  * kept as a String, including Content-Length and Date, so callers must parse them themselves.
  */
-public class ResponseHeaders {
+public class ResponseHeaders implements Serializable {
 
     @SerializedName("Access-Control-Allow-Headers")
     private String accessControlAllowHeaders;
