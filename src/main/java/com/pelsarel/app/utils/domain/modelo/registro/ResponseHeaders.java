@@ -1,4 +1,6 @@
 package com.pelsarel.app.utils.domain.modelo.registro;
 
-public class ResponseHeaders {
+import java.io.Serializable;
+
+public class ResponseHeaders implements Serializable {
 }
