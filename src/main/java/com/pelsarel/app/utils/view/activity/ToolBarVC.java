@@ -28,8 +28,9 @@ public abstract class ToolBarVC extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(getLayoutResource());
-        // The fields are only filled if a subclass binds views; without binding, toolbar is null
-        // here and no action bar is set up.
+        // A subclass binds its views only after this returns, so the toolbar is looked up here;
+        // a layout without one sets up no action bar.
+        toolbar = findViewById(R.id.toolbar);
         if (toolbar != null) {
             setSupportActionBar(toolbar);
             if (getSupportActionBar() != null) {
