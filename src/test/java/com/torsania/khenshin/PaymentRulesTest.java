@@ -14,12 +14,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.DialogInterface;
+import android.os.Bundle;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 
 import backend.BackendServer;
 
@@ -27,6 +30,8 @@ import com.torsania.khenshin.activities.AutomataFormActivity;
 import com.torsania.khenshin.activities.ExitActivity;
 import com.torsania.khenshin.activities.KabutoFormActivity;
 import com.torsania.khenshin.activities.KhenshinActivity;
+import com.torsania.khenshin.widgets.DataTable;
+import com.torsania.khenshin.widgets.DataTableCell;
 
 import org.junit.After;
 import org.junit.Before;
@@ -38,6 +43,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.Collections;
 
 /**
  * The rules and error paths of a payment: what the engine does when the server, the bank's script
@@ -163,6 +170,20 @@ public class PaymentRulesTest {
         ((CompoundButton) page.get().findViewById(R.id.switchField)).setChecked(true);
         page.recreate();
         assertTrue(((CompoundButton) page.get().findViewById(R.id.switchField)).isChecked());
+    }
+
+    @Test
+    public void aDataTableKeepsItsRowsWhenTheScreenIsRecreated() {
+        ActivityController<FragmentActivity> screen = Robolectric.buildActivity(FragmentActivity.class).setup();
+        DataTableCell cell = new DataTableCell();
+        cell.table.rows.add(new DataTable.DataRow(Collections.singletonList(
+                new DataTable.DataCell("Total", "bold", "normal", "", "start", "", ""))));
+        screen.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, cell, "table").commitNow();
+        Bundle state = new Bundle();
+        screen.pause().stop().saveInstanceState(state).destroy();
+        FragmentActivity again = Robolectric.buildActivity(FragmentActivity.class).setup(state).get();
+        DataTableCell restored = (DataTableCell) again.getSupportFragmentManager().findFragmentByTag("table");
+        assertEquals(1, ((ViewGroup) restored.requireView()).getChildCount());
     }
 
     @Test

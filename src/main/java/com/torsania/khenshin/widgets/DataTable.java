@@ -26,7 +26,7 @@ import java.util.List;
 /**
  * Rows of styled text cells, rendered into a vertical LinearLayout by createDataTableView.
  */
-public class DataTable {
+public class DataTable implements Serializable {
 
     public List<DataRow> rows = new LinkedList<DataRow>();
 

@@ -35,8 +35,7 @@ public class DataTableCell extends AbstractCell {
     public void onCreate(Bundle state) {
         super.onCreate(state);
         if (state != null) {
-            // Only the border flag is restored from the bundle; the rows themselves are not.
-            table.border = state.getBoolean("border");
+            table = (DataTable) state.getSerializable("table");
         }
     }
 
@@ -52,7 +51,7 @@ public class DataTableCell extends AbstractCell {
 
     @Override
     public void onSaveInstanceState(Bundle state) {
-        state.putBoolean("border", table.border);
+        state.putSerializable("table", table);
         super.onSaveInstanceState(state);
     }
 
