@@ -33,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 /** A forgotten password: replaced with the code or the temporary password that the back end sends. */
 @RunWith(RobolectricTestRunner.class)
@@ -122,6 +123,26 @@ public class RecoveryTest {
 
         shadowOf(screen).receiveResult(done, Activity.RESULT_OK, new Intent().putExtra("resultData", true));
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void anEmailTypedInCapitalsIsCheckedInTheLowercaseThatItsCodeWasSentFor() {
+        Tools.setUserId("", backend.activity);
+        RecoveryPasswordVC screen = Robolectric.buildActivity(RecoveryPasswordVC.class,
+                new Intent(backend.activity, RecoveryPasswordVC.class)).setup().get();
+        type(screen, R.id.edt_ingresa_email, "Ana.Lopez@example.com");
+        tap(screen, R.id.chb_terminos_condiciones_rut_id);
+        tap(screen, R.id.btnValidEmail);
+        assertEquals(Tools.lstTextTranslate.get("smsSend"), alert());
+        String code = backend.server.lastMessageTo(Backend.USER).replaceAll("\\D", "");
+        int[] digits = {R.id.fldSecurityCodeInputCode, R.id.fldSecurityCodeInputCodetwo, R.id.fldSecurityCodeInputCodethree,
+                R.id.fldSecurityCodeInputCodefour, R.id.fldSecurityCodeInputCodefive, R.id.fldSecurityCodeInputCodesix};
+        for (int i = 0; i < digits.length; i++) type(screen, digits[i], code.substring(i, i + 1));
+        tap(screen, R.id.btn_valid_code);
+        View step3 = screen.findViewById(R.id.container_step_3);
+        assertNotNull(Backend.await(() -> step3.getVisibility() == View.VISIBLE ? step3 : null));
+        String validateToken = ReflectionHelpers.getField(screen, "jsonRequest");
+        assertTrue(validateToken, validateToken.contains(Backend.USER));
     }
 
     @Test

@@ -384,7 +384,7 @@ public class RecoveryPasswordVC extends BaseActivity implements RecoveryPassword
                         .concat(fldSecurityCodeInputCodeSix.getText().toString().trim());
 
                 jsonRequest = JSONRequestParser.obtenerJSONRequestNewServices(Operations.ValidateToken, RecoveryPasswordVC.this,  "0",
-                        setTokenNumberValue, userProfile,
+                        setTokenNumberValue, GeneralConfigurationAC.loadConfigurationServices().isEnableECLowercase() ? userProfile.toLowerCase() : userProfile,
                         verificationCode, "", "",
                         valueToValid == 1,
                         "","");
