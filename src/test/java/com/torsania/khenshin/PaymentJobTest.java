@@ -160,4 +160,10 @@ public class PaymentJobTest {
         assertNotNull(shadowOf(exit).getResultIntent());
         assertEquals("https://return", shadowOf(exit).getResultIntent().getStringExtra("EXTRA_INTENT_URL"));
     }
+
+    @Test
+    public void theBanksScriptReadsAPlainHttpAddress() throws Exception {
+        ExitActivity exit = next(startPayment("pay-net"), ExitActivity.class);
+        assertEquals("Pago exitoso", ((TextView) exit.findViewById(R.id.exitTitle)).getText().toString());
+    }
 }

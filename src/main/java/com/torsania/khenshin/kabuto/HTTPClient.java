@@ -18,6 +18,7 @@ import java.net.CookieManager;
 import java.net.CookiePolicy;
 import java.security.cert.Certificate;
 import java.security.cert.CertificateEncodingException;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -225,8 +226,8 @@ public class HTTPClient implements NetworkInterface {
 		}
 		json.put("headers", headers);
 
-		//we obtain the certificate sha1 fingerprint
-		List<Certificate> certificates = response.handshake().peerCertificates();
+		//we obtain the certificate sha1 fingerprint; a plain HTTP response has no handshake
+		List<Certificate> certificates = response.handshake() != null ? response.handshake().peerCertificates() : Collections.emptyList();
 		if (certificates.size() > 0) {
 			try {
 				//first certificate
