@@ -2993,12 +2993,12 @@ public class DatabaseHelper extends MultiThreadSQLiteOpenHelper {
     }
 
     /**
-     * Both branches call the same DAO method setTodoClaro, so esInicial does not change which
-     * table is written. Errors are reported as success here as well.
+     * esInicial marks the services in the temporary table, otherwise in the permanent one. Errors
+     * are reported as success here as well.
      */
     public void setTodoClaro(Activity activity, List<String> servicios, boolean esInicial, final TaskBooleanOperation result){
         if (esInicial){
-            DataBaseRoom.getInstance(activity).getAssociatedServicesDAO().setTodoClaro(servicios)
+            DataBaseRoom.getInstance(activity).getAssociatedServicesDAO().setTodoClaroTemp(servicios)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new CompletableObserver() {

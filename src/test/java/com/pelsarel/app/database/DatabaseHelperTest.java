@@ -223,6 +223,30 @@ public class DatabaseHelperTest {
         assertEquals("2030-01-31", item.getFecha_Limite_Uso());
     }
 
+    @Test
+    public void theFirstAssociationMarksTodoClaroInTheTemporaryTable() throws Exception {
+        helper.setAssociatedAccounts(activity, Collections.singletonList(
+                new AssociatedAccountList("1", "100", "ACTIVE", "N", Tools.LOB_TOKEN_POSTPAID)), true, done());
+        assertEquals("done", await());
+        helper.setAssociatedServices(activity, "2", accountDetails("100"), true, done());
+        assertEquals("done", await());
+
+        helper.setTodoClaro(activity, Collections.singletonList("56911"), true, done());
+        assertEquals("done", await());
+        helper.getAssociatedServices(activity, "100", true, new TaskAssociatedServices() {
+            @Override
+            public void onSuccess(List<AssociatedServiceORM> services) {
+                reply(services);
+            }
+
+            @Override
+            public void onError(String code) {
+                reply(code);
+            }
+        });
+        assertEquals(1, ((AssociatedServiceORM) ((List<?>) await()).get(0)).getTodo_Claro());
+    }
+
     private TaskAssociatedSubServices subServices() {
         return new TaskAssociatedSubServices() {
             @Override
