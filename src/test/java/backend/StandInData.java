@@ -22,6 +22,16 @@ public final class StandInData {
         }
     }
 
+    /** The end dates of a line's two balance buckets, as its bill answer tells them (PrepaidStatusInfo). */
+    public static void bucketEndDates(BackendServer server, String line, String zb1, String zb2) {
+        synchronized (server) {
+            JsonObject status = server.data.getAsJsonObject("lines").getAsJsonObject(line)
+                    .getAsJsonObject("RetrieveBillDetails").getAsJsonObject("PrepaidStatusInfo");
+            status.addProperty("ZB1EndDate", zb1);
+            status.addProperty("ZB2EndDate", zb2);
+        }
+    }
+
     /** Adds a bucket, given as JSON, to the usage that a line's consumption answer lists. */
     public static void usageBucket(BackendServer server, String line, String bucket) {
         synchronized (server) {

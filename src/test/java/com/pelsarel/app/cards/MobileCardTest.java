@@ -93,6 +93,17 @@ public class MobileCardTest {
         CardsApp.waitFor(() -> CardsApp.shows(card, "VOZ"));
     }
 
+    /** A line whose first bucket has ended, and its second not yet, tells the bill expired. */
+    @Test
+    public void aLineWhoseFirstBucketHasEndedShowsItExpired() {
+        StandInData.bucketEndDates(app.server, "55501234", "2020-01-31", "2099-12-31");
+        AppStart.homeLoadsTheBalanceOf(app.activity, "55501234");
+        Tools.lstTextTranslate.put("HoyMenorQueIgual5", "Vence en %s dias");
+        Tools.lstTextTranslate.put("ZB1EndDateMenorQueZB2EndDateTitulo", "Vencio el %s");
+        View card = CardsApp.host(FBalanceVCKT.newInstance()).getWindow().getDecorView();
+        CardsApp.waitFor(() -> CardsApp.shows(card, Tools.lstTextTranslate.get("expired")));
+    }
+
     private static void assertNoAlert() {
         assertFalse(ShadowDialog.getShownDialogs().stream().anyMatch(dialog -> dialog.isShowing() && !(dialog instanceof ProgressDialog)));
     }

@@ -2104,7 +2104,7 @@ class FMobileVCKT : BaseViewStubFragmentKT(), FMobilePresenter.View, NativeDialo
                     } else {
                         tvVencimiento!!.visibility = View.VISIBLE
                     }
-                } else if (zb1Dif <= 5) {
+                } else if (zb1Dif in 1..5) {
                     llFechaVencimiento!!.visibility = View.VISIBLE
                     tvVencimiento!!.visibility = View.GONE
                     // Translated texts may carry escaping backslashes that must not reach the HTML
