@@ -3016,9 +3016,8 @@ class FMobileVCKT : BaseViewStubFragmentKT(), FMobilePresenter.View, NativeDialo
             ) { ssn, _ ->
 
                 hideLoading()
-                val validForm: ValidFormKT = (activity as ValidFormKT?)!!
-                // The result is forced non-null below; the cast also throws if the host activity
-                // is not a ValidFormKT.
+                val validForm: ValidFormKT = ValidFormKT()
+                // The result is forced non-null below.
                 val validCount = validForm.getCountSession()
 
                 // With a session count of at least 15, the rewards view opens straight away using
