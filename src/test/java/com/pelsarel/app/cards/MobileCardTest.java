@@ -98,8 +98,6 @@ public class MobileCardTest {
     public void aLineWhoseFirstBucketHasEndedShowsItExpired() {
         StandInData.bucketEndDates(app.server, "55501234", "2020-01-31", "2099-12-31");
         AppStart.homeLoadsTheBalanceOf(app.activity, "55501234");
-        Tools.lstTextTranslate.put("HoyMenorQueIgual5", "Vence en %s dias");
-        Tools.lstTextTranslate.put("ZB1EndDateMenorQueZB2EndDateTitulo", "Vencio el %s");
         View card = CardsApp.host(FBalanceVCKT.newInstance()).getWindow().getDecorView();
         CardsApp.waitFor(() -> CardsApp.shows(card, Tools.lstTextTranslate.get("expired")));
     }
