@@ -30,6 +30,7 @@ import com.torsania.khenshin.activities.AutomataFormActivity;
 import com.torsania.khenshin.activities.ExitActivity;
 import com.torsania.khenshin.activities.KabutoFormActivity;
 import com.torsania.khenshin.activities.KhenshinActivity;
+import com.torsania.khenshin.widgets.ChoiceSelectorCell;
 import com.torsania.khenshin.widgets.DataTable;
 import com.torsania.khenshin.widgets.DataTableCell;
 
@@ -184,6 +185,20 @@ public class PaymentRulesTest {
         FragmentActivity again = Robolectric.buildActivity(FragmentActivity.class).setup(state).get();
         DataTableCell restored = (DataTableCell) again.getSupportFragmentManager().findFragmentByTag("table");
         assertEquals(1, ((ViewGroup) restored.requireView()).getChildCount());
+    }
+
+    @Test
+    public void aChoiceKeepsItsOptionsWhenTheScreenIsRecreated() {
+        ActivityController<FragmentActivity> screen = Robolectric.buildActivity(FragmentActivity.class).setup();
+        ChoiceSelectorCell cell = ChoiceSelectorCell.getInstance("combo");
+        cell.options.add(new ChoiceSelectorCell.ChoiceOption("Ahorro", "1", true, new DataTable()));
+        cell.options.add(new ChoiceSelectorCell.ChoiceOption("Corriente", "2", false, new DataTable()));
+        screen.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, cell, "choice").commitNow();
+        Bundle state = new Bundle();
+        screen.pause().stop().saveInstanceState(state).destroy();
+        FragmentActivity again = Robolectric.buildActivity(FragmentActivity.class).setup(state).get();
+        ChoiceSelectorCell restored = (ChoiceSelectorCell) again.getSupportFragmentManager().findFragmentByTag("choice");
+        assertEquals("1", restored.getValue()[0]);
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.torsania.khenshin.widgets;
 
+import java.io.Serializable;
 import java.util.LinkedList;
 import java.util.List;
 
@@ -13,7 +14,7 @@ public abstract class ChoiceSelectorCell extends AbstractCell {
 	public String label;
 	public List<ChoiceOption> options = new LinkedList<ChoiceOption>();
 
-	static public class ChoiceOption {
+	static public class ChoiceOption implements Serializable {
 
 		public ChoiceOption(String label, String value, boolean selected, DataTable dataTable) {
 			this.label = label;

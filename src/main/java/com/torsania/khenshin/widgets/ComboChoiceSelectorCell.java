@@ -21,6 +21,9 @@ import com.torsania.khenshin.R;
 import com.torsania.khenshin.Util;
 import com.google.android.material.textfield.TextInputLayout;
 
+import java.util.LinkedList;
+import java.util.List;
+
 /**
  * Single choice shown as a read-only field. With more than one option, tapping it opens a list
  * dialog; otherwise the fixed layout is used.
@@ -56,6 +59,7 @@ public class ComboChoiceSelectorCell extends ChoiceSelectorCell {
 
         if (savedInstanceState != null) {
             this.label = savedInstanceState.getString("label");
+            this.options = (List<ChoiceOption>) savedInstanceState.getSerializable("options");
             // The index is restored only if it was saved; otherwise the constructor default of 0
             // stays.
             if (savedInstanceState.containsKey("selectedIndex")) {
@@ -239,6 +243,7 @@ public class ComboChoiceSelectorCell extends ChoiceSelectorCell {
     public void onSaveInstanceState(Bundle outState) {
 
         outState.putString("label", label);
+        outState.putSerializable("options", (LinkedList<ChoiceOption>) options);
         if (null != this.selectedIndex) {
             outState.putInt("selectedIndex", this.selectedIndex);
         }

@@ -14,6 +14,9 @@ import com.torsania.khenshin.Util;
 
 import info.hoang8f.android.segmented.SegmentedGroup;
 
+import java.util.LinkedList;
+import java.util.List;
+
 /**
  * Choice selector drawn as segmented buttons; the chosen option's data table is shown below them.
  */
@@ -40,6 +43,7 @@ public class SegmentedChoiceSelectorCell extends ChoiceSelectorCell {
         super.onCreate(savedInstanceState);
         if (savedInstanceState != null) {
             label = savedInstanceState.getString("label");
+            options = (List<ChoiceOption>) savedInstanceState.getSerializable("options");
             if (savedInstanceState.containsKey("selectedIndex")) {
                 selectedIndex = savedInstanceState.getInt("selectedIndex");
             }
@@ -115,6 +119,7 @@ public class SegmentedChoiceSelectorCell extends ChoiceSelectorCell {
 
     public void onSaveInstanceState(Bundle savedInstanceState) {
         savedInstanceState.putString("label", label);
+        savedInstanceState.putSerializable("options", (LinkedList<ChoiceOption>) options);
         if (selectedIndex != null) {
             savedInstanceState.putInt("selectedIndex", selectedIndex);
         }
