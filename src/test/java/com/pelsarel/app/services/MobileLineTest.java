@@ -76,6 +76,8 @@ public class MobileLineTest {
         backend.stop();
         mobile(Operations.RetrieveBillHistoryList,
                 JSONRequestParser.obtieneJSONRequestRetrieveBillHistoryList(backend.activity, "3", LINE), "onErrorServices");
+        mobile(Operations.RetrieveConsumptionDetailInformation, JSONRequestParser.ObtenerJSONRetrieveConsumptionDetailInformation(
+                backend.activity, false, "3", LINE), "retrieveConsumptionDetailInformation");
         Backend.Recorder<BuyPackagesPresenter.View> view = Backend.view(BuyPackagesPresenter.View.class);
         BuyPackagesPresenter presenter = new BuyPackagesPresenter();
         presenter.setView(view.view);

@@ -222,8 +222,8 @@ public class FMobilePresenter extends Presenter<FMobilePresenter.View>{
 
 
     /**
-     * Only a 200 reaches retrieveConsumptionDetailInformation. Every other outcome calls
-     * retrieveCycleInformation with null.
+     * Only a 200 passes the body to retrieveConsumptionDetailInformation. Every other outcome
+     * calls it with null.
      */
     private void getConsumptionDetailsInformation(String adapter, String methodBodyStr) {
         try {
@@ -237,22 +237,22 @@ public class FMobilePresenter extends Presenter<FMobilePresenter.View>{
                             getView().retrieveConsumptionDetailInformation(result.body(), presenterDTO);
                         } else {
                             showReporterService(adapter, result.code(), result.toString(), "Cards|Movil");
-                            getView().retrieveCycleInformation(null, presenterDTO);
+                            getView().retrieveConsumptionDetailInformation(null, presenterDTO);
                         }
                     } catch (Exception e) {
                         showReporterService(adapter, result.code(), Tools.parseMessage(e.getMessage()), "Cards|Movil");
-                        getView().retrieveCycleInformation(null, presenterDTO);
+                        getView().retrieveConsumptionDetailInformation(null, presenterDTO);
                     }
                 }
 
                 @Override
                 public void onFailure(Call<RetrieveConsumptionDetailInfoResponseAdapter> call, Throwable t) {
                     showReporterService(adapter, Constantes.UNKNOWN_CODE, t.getMessage(), "Cards|Movil");
-                    getView().retrieveCycleInformation(null, presenterDTO);
+                    getView().retrieveConsumptionDetailInformation(null, presenterDTO);
                 }
             });
         } catch (Exception e) {
-            getView().retrieveCycleInformation(null, presenterDTO);
+            getView().retrieveConsumptionDetailInformation(null, presenterDTO);
         }
     }
 
