@@ -75,6 +75,16 @@ public class HomeTest {
     }
 
     @Test
+    public void theHomeFragmentsHighlightedBenefitsAreServed() {
+        Backend.Recorder<FHomePresenter.View> fHome = Backend.view(FHomePresenter.View.class);
+        FHomePresenter presenter = new FHomePresenter();
+        presenter.setView(fHome.view);
+        presenter.executeMobileFirst(Operations.RetrieveBenefitAndPromotionHighlight, "[" + JSONRequestParser.ObtenerJSONGBenefits(3,
+                Backend.USER, null, null, Operations.RetrieveBenefitAndPromotionHighlight) + "]", backend.activity);
+        Backend.assertHas(fHome.await("getBenefitsAndPromotions")[1], "Cafe Central");
+    }
+
+    @Test
     public void aStoppedServerLeavesTheCardsEmpty() {
         backend.stop();
         assertNull(home(Operations.RetrieveBillDetails,

@@ -8,6 +8,7 @@ import com.pelsarel.app.utils.commons.utils.Constantes;
 import com.pelsarel.app.utils.commons.utils.GeneralConfigurationAC;
 import com.pelsarel.app.utils.commons.utils.Tools;
 import com.pelsarel.app.utils.domain.modelo.PresenterDTO;
+import com.pelsarel.app.utils.domain.modelo.benefits.RetrieveBenefitAndPromotionResponse;
 import com.pelsarel.app.utils.domain.modelo.main.response.RetrieveConsumptionDetailInformation.RetrieveConsumptionDetailInfoResponseAdapter;
 import com.pelsarel.app.utils.domain.modelo.reporter.request.ReporterRequest;
 import com.pelsarel.app.utils.domain.modelo.reporter.response.ReporterResponse;
@@ -18,8 +19,8 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Presenter for the home fragment that fetches consumption details through the MobileFirst server
- * and reports failed calls to AppDynamics and the reporter service.
+ * Presenter for the home fragment that fetches consumption details and the highlighted benefits
+ * through the MobileFirst server and reports failed calls to AppDynamics and the reporter service.
  */
 public class FHomePresenter extends Presenter<FHomePresenter.View> {
 
@@ -31,12 +32,14 @@ public class FHomePresenter extends Presenter<FHomePresenter.View> {
 
 
     /**
-     * Every failure path calls retrieveConsumptionDetailInformation with both arguments null, so
-     * implementations must treat a null response as a failed load.
+     * Every failure path calls retrieveConsumptionDetailInformation with both arguments null, or
+     * getBenefitsAndPromotions with null, so implementations must treat a null response as a
+     * failed load.
      */
     public interface View extends Presenter.View {
         void showMessageError(String messageError, Operations operation);
         void retrieveConsumptionDetailInformation(RetrieveConsumptionDetailInfoResponseAdapter response, PresenterDTO presenterDTO);
+        void getBenefitsAndPromotions(RetrieveBenefitAndPromotionResponse response);
     }
 
     public FHomePresenter() {
@@ -87,11 +90,14 @@ public class FHomePresenter extends Presenter<FHomePresenter.View> {
             // report body.
             this.globalActivity = null;
             this.globalActivity = activity;
-            // Only RetrieveConsumptionDetailInformation is handled here; any other operation sends
-            // no request and gives the view no callback.
+            // Only RetrieveConsumptionDetailInformation and RetrieveBenefitAndPromotionHighlight are
+            // handled here; any other operation sends no request and gives the view no callback.
             switch (this.operation) {
                 case RetrieveConsumptionDetailInformation:
                     getConsumptionDetailsInformation(GeneralConfigurationAC.loadAdaptersGlobalConfig().getRetrieveConsumptionDetailInformation(), headerValue);
+                    break;
+                case RetrieveBenefitAndPromotionHighlight:
+                    getBenefitsAndPromotionsHighlight(GeneralConfigurationAC.loadAdaptersGlobalConfig().getRetrieveBenefitAndPromotionHighlight(), headerValue);
                     break;
             }
 
@@ -143,6 +149,41 @@ public class FHomePresenter extends Presenter<FHomePresenter.View> {
             getView().retrieveConsumptionDetailInformation(null, null);
         }
 
+    }
+
+    private void getBenefitsAndPromotionsHighlight(String adapter, String value) {
+        try {
+            ServiceManger.getCoreServices(this.server_url, true).getBenefitsAndPromotionsHighlight(adapter, value).enqueue(new Callback<RetrieveBenefitAndPromotionResponse>() {
+                @Override
+                public void onResponse(Call<RetrieveBenefitAndPromotionResponse> call, Response<RetrieveBenefitAndPromotionResponse> response) {
+                    try {
+                        if (response.code() == HttpURLConnection.HTTP_OK) {
+                            if (getView() != null)
+                                getView().getBenefitsAndPromotions(response.body());
+                        }
+                        else
+                        {
+                            showReporterService(adapter, response.code(), response.toString(), "Fragment Home");
+                            if (getView() != null)
+                                getView().getBenefitsAndPromotions(null);
+                        }
+                    } catch (Exception ex) {
+                        showReporterService(adapter, response.code(), ex.getMessage(), "Fragment Home");
+                        if (getView() != null)
+                            getView().getBenefitsAndPromotions(null);
+                    }
+                }
+
+                @Override
+                public void onFailure(Call<RetrieveBenefitAndPromotionResponse> call, Throwable t) {
+                    showReporterService(adapter, Constantes.UNKNOWN_CODE, t.getMessage(), "Fragment Home");
+                    if (getView() != null)
+                        getView().getBenefitsAndPromotions(null);
+                }
+            });
+        } catch (Exception ex) {
+            getView().getBenefitsAndPromotions(null);
+        }
     }
 
     /**

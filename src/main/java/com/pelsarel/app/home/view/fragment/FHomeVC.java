@@ -970,6 +970,11 @@ public class FHomeVC extends Fragment implements FHomePresenter.View, CACDatesPr
 
     }
 
+    @Override
+    public void getBenefitsAndPromotions(RetrieveBenefitAndPromotionResponse response) {
+        populatePagerBenefits(response);
+    }
+
     /////======== INIT INTERFACES ========//////////
 
     @Override
