@@ -114,6 +114,24 @@ public class HomeAccountsTest {
         HomeApp.waitFor(() -> text(home, R.id.home_tv_cantidad).contains("250"));
     }
 
+    /** Home made anew, as a turn of the phone makes it, shows the mixed user's line again, with nothing thrown on the main thread. */
+    @Test
+    public void aMixedUsersHomeTurnedShowsItsLineAgain() throws Exception {
+        Throwable[] thrown = {null};
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> thrown[0] = e);
+        try {
+            HomeVC first = open("ana.lopez@example.com");
+            HomeApp.waitFor(() -> shown(first) instanceof FHomeMixedVC && text(first, R.id.home_tv_cantidad).contains("199"));
+            HomeVC home = screen.recreate().get();
+            HomeApp.waitFor(() -> shown(home) instanceof FHomeMixedVC && text(home, R.id.home_tv_cantidad).contains("199"));
+            app.stop();
+            app = null;
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(null);
+        }
+        assertNull("thrown on the main thread: " + thrown[0], thrown[0]);
+    }
+
     /** Home of the user: the fragment that fits its lines, once it shows the given summary. */
     private void homeOf(String user, Class<?> kind, String summary) throws Exception {
         HomeVC home = open(user);

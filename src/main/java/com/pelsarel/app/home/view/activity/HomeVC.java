@@ -256,6 +256,10 @@ public class HomeVC extends HomeBaseVC implements HomePresenter.View, IMenuListe
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Home builds its fragments anew below: the ones that a recreation brought back are
+        // dropped before they load, or their answers would reach the new ones before these have views.
+        for (Fragment restored : getSupportFragmentManager().getFragments())
+            getSupportFragmentManager().beginTransaction().remove(restored).commitNow();
         setContentView(getLayoutResource());
         ButterKnife.bind(this);
         homeObservable = new HomeObservable();
