@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -308,6 +309,37 @@ public class HomeAccountsTest {
             ViewPager pager = home.findViewById(R.id.viewPagerParent);
             HomeApp.waitFor(() -> pager.isShown() && !shown(home).getView().isShown() && HomeApp.tabs(home).equals(pages));
             // stopped here, once the app's answers have come back, so an answer to a page taken off counts
+            app.stop();
+            app = null;
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(null);
+        }
+        assertNull("thrown on the main thread: " + thrown[0], thrown[0]);
+    }
+
+    /**
+     * jorge.mixto@'s services pages, the phone turned while the mobile card waits for its consumption (the stand-in
+     * holds its answer): the answer reaches the card of the old Home without a throw, and the new Home's services
+     * pages load and show the line's consumption.
+     */
+    @Test
+    public void servicesPagesTurnedBeforeTheConsumptionComesShowItAgain() throws Exception {
+        Throwable[] thrown = {null};
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> thrown[0] = e);
+        try {
+            HomeVC first = open("jorge.mixto@example.com");
+            HomeApp.waitFor(() -> shown(first) instanceof FHomeMixedHybridVC && shown(first).getView() != null);
+            HomeVC home;
+            synchronized (app.server) {
+                first.OnItemMenuClick("resumen", true);
+                AppStart.dialog(ProgressDialog.class);
+                home = screen.recreate().get();
+            }
+            HomeApp.waitFor(() -> shown(home) instanceof FHomeMixedHybridVC && shown(home).getView() != null);
+            home.OnItemMenuClick("resumen", true);
+            int consumption = com.pelsarel.app.cards.R.id.fmovil_rv_consumo;
+            HomeApp.waitFor(() -> home.findViewById(consumption) != null && ((RecyclerView) home.findViewById(consumption)).getAdapter() != null
+                    && ((RecyclerView) home.findViewById(consumption)).getAdapter().getItemCount() > 0);
             app.stop();
             app = null;
         } finally {

@@ -966,6 +966,9 @@ class FMobileVCKT : BaseViewStubFragmentKT(), FMobilePresenter.View, NativeDialo
      * cached usageConsumption.
      */
     override fun retrieveUsageConsumptionInfo(usageConsumptionResponse: UsageConsumptionResponse?, presenterDTO: PresenterDTO?) {
+        // Returns once the activity is gone (the answer came after a turn of the phone), since
+        // the casts below would throw; the new activity's card requests it again.
+        if (lifecycleActivity == null) return
         if(usageConsumptionResponse != null){
             // Stays 0 when usageConsumption is absent or validateIsShare throws, so a bad bucket
             // list counts as not shared.
