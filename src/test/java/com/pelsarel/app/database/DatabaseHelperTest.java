@@ -192,17 +192,7 @@ public class DatabaseHelperTest {
 
         helper.setAssociatedServices(activity, "2", accountDetails("100"), false, done());
         assertEquals("done", await());
-        helper.getAssociatedServices(activity, "100", false, new TaskAssociatedServices() {
-            @Override
-            public void onSuccess(List<AssociatedServiceORM> services) {
-                reply(services);
-            }
-
-            @Override
-            public void onError(String code) {
-                reply(code);
-            }
-        });
+        helper.getAssociatedServices(activity, "100", false, services());
         AssociatedServiceORM service = (AssociatedServiceORM) ((List<?>) await()).get(0);
         assertEquals("56911", service.getId_Servicio());
         assertEquals(1, service.getIsRecurrent());
@@ -233,7 +223,12 @@ public class DatabaseHelperTest {
 
         helper.setTodoClaro(activity, Collections.singletonList("56911"), true, done());
         assertEquals("done", await());
-        helper.getAssociatedServices(activity, "100", true, new TaskAssociatedServices() {
+        helper.getAssociatedServices(activity, "100", true, services());
+        assertEquals(1, ((AssociatedServiceORM) ((List<?>) await()).get(0)).getTodo_Claro());
+    }
+
+    private TaskAssociatedServices services() {
+        return new TaskAssociatedServices() {
             @Override
             public void onSuccess(List<AssociatedServiceORM> services) {
                 reply(services);
@@ -243,8 +238,7 @@ public class DatabaseHelperTest {
             public void onError(String code) {
                 reply(code);
             }
-        });
-        assertEquals(1, ((AssociatedServiceORM) ((List<?>) await()).get(0)).getTodo_Claro());
+        };
     }
 
     private TaskAssociatedSubServices subServices() {
@@ -293,17 +287,7 @@ public class DatabaseHelperTest {
 
         helper.cleanAccountsInformation(activity, false, done());
         assertEquals("done", await());
-        helper.getAssociatedServices(activity, "100", false, new TaskAssociatedServices() {
-            @Override
-            public void onSuccess(List<AssociatedServiceORM> services) {
-                reply(services);
-            }
-
-            @Override
-            public void onError(String code) {
-                reply(code);
-            }
-        });
+        helper.getAssociatedServices(activity, "100", false, services());
         assertTrue(((List<?>) await()).isEmpty());
     }
 
