@@ -70,6 +70,17 @@ public class RecoveryTest {
         return view.await(callback);
     }
 
+    /** Types the code last sent to the user, digit by digit, and waits for the new password's step. */
+    private void enterTheSentCode(Activity screen) {
+        String code = backend.server.lastMessageTo(Backend.USER).replaceAll("\\D", "");
+        int[] digits = {R.id.fldSecurityCodeInputCode, R.id.fldSecurityCodeInputCodetwo, R.id.fldSecurityCodeInputCodethree,
+                R.id.fldSecurityCodeInputCodefour, R.id.fldSecurityCodeInputCodefive, R.id.fldSecurityCodeInputCodesix};
+        for (int i = 0; i < digits.length; i++) type(screen, digits[i], code.substring(i, i + 1));
+        tap(screen, R.id.btn_valid_code);
+        View step3 = screen.findViewById(R.id.container_step_3);
+        assertNotNull(Backend.await(() -> step3.getVisibility() == View.VISIBLE ? step3 : null));
+    }
+
     private static void type(Activity screen, int id, String text) {
         ((EditText) screen.findViewById(id)).setText(text);
     }
@@ -102,13 +113,7 @@ public class RecoveryTest {
         type(screen, R.id.edt_ingresa_email, Backend.USER);
         tap(screen, R.id.btnValidEmail);
         assertEquals(Tools.lstTextTranslate.get("smsSend"), alert());
-        String code = backend.server.lastMessageTo(Backend.USER).replaceAll("\\D", "");
-        int[] digits = {R.id.fldSecurityCodeInputCode, R.id.fldSecurityCodeInputCodetwo, R.id.fldSecurityCodeInputCodethree,
-                R.id.fldSecurityCodeInputCodefour, R.id.fldSecurityCodeInputCodefive, R.id.fldSecurityCodeInputCodesix};
-        for (int i = 0; i < digits.length; i++) type(screen, digits[i], code.substring(i, i + 1));
-        tap(screen, R.id.btn_valid_code);
-        View step3 = screen.findViewById(R.id.container_step_3);
-        assertNotNull(Backend.await(() -> step3.getVisibility() == View.VISIBLE ? step3 : null));
+        enterTheSentCode(screen);
 
         type(screen, R.id.edt_password_1, NEW_PASSWORD);
         type(screen, R.id.edt_password_2, NEW_PASSWORD + "x");
@@ -134,13 +139,7 @@ public class RecoveryTest {
         tap(screen, R.id.chb_terminos_condiciones_rut_id);
         tap(screen, R.id.btnValidEmail);
         assertEquals(Tools.lstTextTranslate.get("smsSend"), alert());
-        String code = backend.server.lastMessageTo(Backend.USER).replaceAll("\\D", "");
-        int[] digits = {R.id.fldSecurityCodeInputCode, R.id.fldSecurityCodeInputCodetwo, R.id.fldSecurityCodeInputCodethree,
-                R.id.fldSecurityCodeInputCodefour, R.id.fldSecurityCodeInputCodefive, R.id.fldSecurityCodeInputCodesix};
-        for (int i = 0; i < digits.length; i++) type(screen, digits[i], code.substring(i, i + 1));
-        tap(screen, R.id.btn_valid_code);
-        View step3 = screen.findViewById(R.id.container_step_3);
-        assertNotNull(Backend.await(() -> step3.getVisibility() == View.VISIBLE ? step3 : null));
+        enterTheSentCode(screen);
         String validateToken = ReflectionHelpers.getField(screen, "jsonRequest");
         assertTrue(validateToken, validateToken.contains(Backend.USER));
     }
