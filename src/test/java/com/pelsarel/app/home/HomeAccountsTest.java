@@ -118,19 +118,33 @@ public class HomeAccountsTest {
     /** Home made anew, as a turn of the phone makes it, shows the mixed user's line again, with nothing thrown on the main thread. */
     @Test
     public void aMixedUsersHomeTurnedShowsItsLineAgain() throws Exception {
-        Throwable[] thrown = {null};
-        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> thrown[0] = e);
-        try {
+        nothingThrownWhile(() -> {
             HomeVC first = open("ana.lopez@example.com");
             HomeApp.waitFor(() -> shown(first) instanceof FHomeMixedVC && text(first, R.id.home_tv_cantidad).contains("199"));
             HomeVC home = screen.recreate().get();
             HomeApp.waitFor(() -> shown(home) instanceof FHomeMixedVC && text(home, R.id.home_tv_cantidad).contains("199"));
+        });
+    }
+
+    /**
+     * Runs the steps, then stops the app here, once its answers have come back, so that an answer to a page taken
+     * off counts; fails on anything thrown on the main thread meanwhile.
+     */
+    private void nothingThrownWhile(Steps steps) throws Exception {
+        Throwable[] thrown = {null};
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> thrown[0] = e);
+        try {
+            steps.run();
             app.stop();
             app = null;
         } finally {
             Thread.currentThread().setUncaughtExceptionHandler(null);
         }
         assertNull("thrown on the main thread: " + thrown[0], thrown[0]);
+    }
+
+    private interface Steps {
+        void run() throws Exception;
     }
 
     /** Home of the user: the fragment that fits its lines, once it shows the given summary. */
@@ -296,9 +310,7 @@ public class HomeAccountsTest {
     @Test
     public void theSideMenusBagShopThenSubscriptionsShowTheServicesPages() throws Exception {
         String pages = "[balances FBalanceVCKT, personal FPersonalVCKT, important FImportantVCKT]";
-        Throwable[] thrown = {null};
-        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> thrown[0] = e);
-        try {
+        nothingThrownWhile(() -> {
             HomeVC home = open("jorge.mixto@example.com");
             HomeApp.waitFor(() -> shown(home) instanceof FHomeMixedHybridVC && shown(home).getView() != null);
             sideMenu(home, "Resumen");
@@ -308,13 +320,7 @@ public class HomeAccountsTest {
             sideMenu(home, "Suscripciones");
             ViewPager pager = home.findViewById(R.id.viewPagerParent);
             HomeApp.waitFor(() -> pager.isShown() && !shown(home).getView().isShown() && HomeApp.tabs(home).equals(pages));
-            // stopped here, once the app's answers have come back, so an answer to a page taken off counts
-            app.stop();
-            app = null;
-        } finally {
-            Thread.currentThread().setUncaughtExceptionHandler(null);
-        }
-        assertNull("thrown on the main thread: " + thrown[0], thrown[0]);
+        });
     }
 
     /**
@@ -324,9 +330,7 @@ public class HomeAccountsTest {
      */
     @Test
     public void servicesPagesTurnedBeforeTheConsumptionComesShowItAgain() throws Exception {
-        Throwable[] thrown = {null};
-        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> thrown[0] = e);
-        try {
+        nothingThrownWhile(() -> {
             HomeVC first = open("jorge.mixto@example.com");
             HomeApp.waitFor(() -> shown(first) instanceof FHomeMixedHybridVC && shown(first).getView() != null);
             HomeVC home;
@@ -340,12 +344,7 @@ public class HomeAccountsTest {
             int consumption = com.pelsarel.app.cards.R.id.fmovil_rv_consumo;
             HomeApp.waitFor(() -> home.findViewById(consumption) != null && ((RecyclerView) home.findViewById(consumption)).getAdapter() != null
                     && ((RecyclerView) home.findViewById(consumption)).getAdapter().getItemCount() > 0);
-            app.stop();
-            app = null;
-        } finally {
-            Thread.currentThread().setUncaughtExceptionHandler(null);
-        }
-        assertNull("thrown on the main thread: " + thrown[0], thrown[0]);
+        });
     }
 
     @Test
